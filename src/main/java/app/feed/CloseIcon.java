@@ -1,0 +1,65 @@
+package app.feed;
+
+import o0.k0_2;
+
+import w.v0_2;
+
+import y.b1_2;
+
+public final class CloseIcon extends x3.i_2 implements w3.p_2 {
+   public static final CloseIcon INSTANCE = new CloseIcon();
+
+   public CloseIcon() {
+      super(2);
+   }
+
+   @Override
+   public final Object invoke(Object composerObj, Object changedObj) {
+      y.h_2 composer = (y.h_2)composerObj;
+      if ((((Number)changedObj).intValue() & 11) == 2 && composer.k()) {
+         composer.i();
+      } else {
+         // g4.z_2.q_3 is a process-wide cache. Once it is set, later runs skip building and reuse
+         // the same vector.
+         s0.c_2 icon = g4.z_2.q_3;
+         // Build the vector on first use and cache it
+         if (icon == null) {
+            // The path calls run in drawing order, and the path is closed by b(). Moving, adding
+            // or dropping one changes the outline.
+            s0.c_2.a_2 builder = new s0.c_2.a_2("Rounded.Close");
+            int fillType = s0.m_2.a;
+            o0.r_2.a_2 colorCompanion = o0.r_2.b;
+            long color = o0.r_2.c;
+            k0_2 fill = new k0_2(color);
+            b1_2 path = new b1_2(1);
+            path.f(18.3F, 5.71F);
+            path.c(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
+            path.d(12.0F, 10.59F);
+            path.d(7.11F, 5.7F);
+            path.c(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
+            path.c(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
+            path.d(10.59F, 12.0F);
+            path.d(5.7F, 16.89F);
+            path.c(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
+            path.c(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
+            path.d(12.0F, 13.41F);
+            path.e(4.89F, 4.89F);
+            path.c(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
+            path.c(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
+            path.d(13.41F, 12.0F);
+            path.e(4.89F, -4.89F);
+            path.c(0.38F, -0.38F, 0.38F, -1.02F, 0.0F, -1.4F);
+            path.b();
+            // The path and fill must be added before builder.e() creates the vector; the vector is
+            // stored after that.
+            s0.c_2.a_2.c(builder, path.a, fill);
+            icon = builder.e();
+            g4.z_2.q_3 = icon;
+         }
+
+         v0_2.b(icon, "", null, 0L, composer, 48, 12);
+      }
+
+      return m3.j_2.a;
+   }
+}

@@ -1,0 +1,2221 @@
+package app.feed;
+
+import androidx.compose.ui.platform.b2_2;
+import androidx.compose.ui.platform.c1_2$a;
+import androidx.compose.ui.platform.m0_2;
+
+import app.model.LoadState;
+import app.model.MenuAction;
+
+import h.q1_2;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+import java.util.Objects;
+
+import k.d1_2;
+import k.d_2$b;
+import k.f1;
+import k.m1_2;
+import k.p1_2;
+import k.t0_2;
+import k.w0_2;
+import k.y0_2;
+
+import w.k1_2;
+import w.k3_2;
+import w.o2_2;
+import w.p3_2;
+import w.q3_2;
+import w.v0_2;
+
+import y.h_2$a_2$a;
+import y.k2_2;
+import y.u0_2;
+import y.u1_2;
+import y.w1_2;
+import y.x0_2;
+
+// Shared Compose components.
+public final class ComposeComponents {
+
+    /**
+     * Text button that calls onClick with text as its label; style defaults to the value read from
+     * q3_2.a_5. Like every component here, it takes changed and defaults after its own parameters.
+     * changed holds one 3-bit group per parameter, in order from bit 1: modifier 1-3, text 4-6,
+     * style 7-9, onClick 10-12. Bit 0 is set only by the restart lambda. defaults has one bit per
+     * parameter in the same order, and a set bit means the passed value is replaced below.
+     */
+    public static final void TextButton(j0.h_2 modifier, String text, k1.x_2 style, w3.a_2<m3.j_2> onClick,
+            y.h_2 parentComposer, int changed, int defaults) {
+        // dirty starts from the caller's flags; each block below fills a group only when the
+        // caller left that group at 0.
+        int dirty = changed;
+        g4.z_2.R(text, "text");
+        g4.z_2.R(onClick, "onClick");
+        y.h_2 composer = parentComposer.a(-521138839);
+        int modifierDefault = defaults & 1;
+        j0.h_2 currentModifier;
+        if (modifierDefault != 0) {
+            // A defaulted parameter gets 6 in its group, which the skip check below treats like
+            // the value 2.
+            dirty = changed | 6;
+            currentModifier = modifier;
+        } else if ((changed & 0xe) == 0) {
+            currentModifier = modifier;
+            dirty = (composer.B(modifier) ? 4 : 2) | changed;
+        } else {
+            currentModifier = modifier;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= composer.B(text) ? 32 : 16;
+        }
+        k1.x_2 currentStyle;
+        // The style group is filled with 128 even when the style is defaulted, so a defaulted
+        // style never blocks the skip.
+        if ((changed & 0x380) == 0) {
+            int styleFlag;
+            if ((defaults & 4) == 0) {
+                currentStyle = style;
+                if (composer.B(style)) {
+                    styleFlag = 256;
+                } else {
+                    styleFlag = 128;
+                }
+            } else {
+                currentStyle = style;
+                styleFlag = 128;
+            }
+            dirty |= styleFlag;
+        } else {
+            currentStyle = style;
+        }
+        if ((defaults & 8) != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0x1c00) == 0) {
+            dirty |= composer.B(onClick) ? 2048 : 1024;
+        }
+        // 0x16db keeps bit 0 plus the low and high bit of each 3-bit group. 1170 is 2 + 16 + 128 +
+        // 1024, the value written when composer.B returned false, in every group. A group holding
+        // 6 from a default still matches, and a group holding 4 does not. A set bit 0 from the
+        // restart lambda never matches.
+        if ((dirty & 0x16db) == 1170 && composer.k()) {
+            composer.i();
+        } else {
+            composer.P();
+            // Bit 0 of changed is set only when the restart lambda re-invokes this function. On
+            // that path, unless composer.L() is true, defaults are not recomputed, because the
+            // lambda already passes the resolved modifier and style. A defaulted style still has
+            // its group cleared, so its flags are not forwarded to the label as if the caller had
+            // passed it.
+            if ((changed & 1) != 0 && !composer.L()) {
+                composer.i();
+                if ((defaults & 4) != 0) {
+                    dirty &= ~0x380;
+                }
+            } else {
+                if (modifierDefault != 0) {
+                    currentModifier = j0.h_2.a_2.j;
+                }
+                if ((defaults & 4) != 0) {
+                    currentStyle = ((p3_2) composer.h(q3_2.a_5)).k;
+                    dirty &= ~0x380;
+                }
+            }
+            composer.w();
+            j0.h_2 sizedModifier = m1_2.m(currentModifier, 38);
+            y0_2 contentPadding = a3.c_2.o();
+            k1.x_2 labelStyle = currentStyle;
+            // Captured for the label lambda. flags >> 3 & 0xe moves the text group from bits 4-6
+            // to bits 1-3. flags << 9 & 0x70000 moves the style group from bits 7-9 to bits 16-18
+            // of the text call.
+            int labelDirty = dirty;
+            final class TextButtonLabel extends x3.i_2 implements w3.q_2 {
+                @Override
+                public final Object k0(Object scopeArg, Object composerArg, Object changedArg) {
+                    f1 rowScope = (f1) scopeArg;
+                    y.h_2 innerComposer = (y.h_2) composerArg;
+                    int innerChanged = ((Number) changedArg).intValue();
+                    g4.z_2.R(rowScope, "$this$TextButton");
+                    // 0x51 keeps bit 0 and bits 4 and 6; the label is skipped only when bit 4
+                    // alone of these is set, that is 16.
+                    if ((innerChanged & 0x51) == 16 && innerComposer.k()) {
+                        innerComposer.i();
+                    } else {
+                        x0_2 trace = y.p_2.a;
+                        String label = text;
+                        k1.x_2 textStyle = labelStyle;
+                        int flags = labelDirty;
+                        k3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle,
+                                innerComposer, flags >> 3 & 0xe, flags << 9 & 0x70000, 32766);
+                    }
+                    return m3.j_2.a;
+                }
+
+                public TextButtonLabel() {
+                    super(3);
+                }
+            }
+            // dirty >> 9 & 0xe moves the onClick group from bits 10-12 into the first group,
+            // matching onClick's place as the first argument here.
+            w.n_2.c(onClick, sizedModifier, false, null, null, null, null, contentPadding, null,
+                    (w3.q_2) a3.c_2.I(composer, 645519910, new TextButtonLabel()), composer,
+                    dirty >> 9 & 0xe | 0x30c00000, 380);
+        }
+        // A restart lambda is registered whether the body ran or was skipped, but only when
+        // composer.C() returns non-null. It re-invokes this function with the resolved values,
+        // changed | 1 and the same defaults.
+        u1_2 restartScope = composer.C();
+        if (restartScope != null) {
+            j0.h_2 restartModifier = currentModifier;
+            k1.x_2 restartStyle = currentStyle;
+            final class TextButtonRestart extends x3.i_2 implements w3.p_2 {
+                @Override
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    y.h_2 nextComposer = (y.h_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    ComposeComponents.TextButton(restartModifier, text, restartStyle, onClick, nextComposer,
+                            changed | 1, defaults);
+                    return m3.j_2.a;
+                }
+
+                public TextButtonRestart() {
+                    super(2);
+                }
+            }
+            restartScope.a(new TextButtonRestart());
+        }
+    }
+
+    /**
+     * A column with an image, the text and, only when onRetry is non-null, a retry button labelled
+     * retryText. onRetry defaults to null, so with defaults no button is drawn. retryText defaults
+     * to R.string.retry.
+     */
+    public static final void ErrorView(j0.h_2 modifier, String text, String retryText, w3.a_2<m3.j_2> onRetry,
+            y.h_2 parentComposer, int changed, int defaults) {
+        int dirty = changed;
+        g4.z_2.R(text, "text");
+        y.h_2 composer = parentComposer.a(-1388104951);
+        int modifierDefault = defaults & 1;
+        j0.h_2 currentModifier;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+            currentModifier = modifier;
+        } else if ((changed & 0xe) == 0) {
+            currentModifier = modifier;
+            dirty = (composer.B(modifier) ? 4 : 2) | changed;
+        } else {
+            currentModifier = modifier;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= composer.B(text) ? 32 : 16;
+        }
+        String currentRetryText;
+        if ((changed & 0x380) == 0) {
+            int retryTextFlag;
+            if ((defaults & 4) == 0) {
+                currentRetryText = retryText;
+                if (composer.B(retryText)) {
+                    retryTextFlag = 256;
+                } else {
+                    retryTextFlag = 128;
+                }
+            } else {
+                currentRetryText = retryText;
+                retryTextFlag = 128;
+            }
+            dirty |= retryTextFlag;
+        } else {
+            currentRetryText = retryText;
+        }
+        int onRetryDefault = defaults & 8;
+        w3.a_2<m3.j_2> currentOnRetry;
+        if (onRetryDefault != 0) {
+            dirty |= 0xc00;
+            currentOnRetry = onRetry;
+        } else if ((changed & 0x1c00) == 0) {
+            currentOnRetry = onRetry;
+            dirty |= composer.B(onRetry) ? 2048 : 1024;
+        } else {
+            currentOnRetry = onRetry;
+        }
+        if ((dirty & 0x16db) == 1170 && composer.k()) {
+            composer.i();
+        } else {
+            composer.P();
+            // Same restart rule as in TextButton; a defaulted retryText keeps the value passed by
+            // the restart lambda.
+            if ((changed & 1) != 0 && !composer.L()) {
+                composer.i();
+                if ((defaults & 4) != 0) {
+                    dirty &= ~0x380;
+                }
+            } else {
+                if (modifierDefault != 0) {
+                    currentModifier = j0.h_2.a_2.j;
+                }
+                if ((defaults & 4) != 0) {
+                    currentRetryText = a2.b_2.g0(com.knowlgraph.sayniceandroid.R.string.retry, composer);
+                    dirty &= ~0x380;
+                }
+                if (onRetryDefault != 0) {
+                    // A null onRetry, given or defaulted, removes the retry button below.
+                    currentOnRetry = null;
+                }
+            }
+            composer.w();
+            j0.h_2 fillModifier = m1_2.g(currentModifier);
+            k.d_2 arrangement = ((k.d_2) null).a;
+            d_2$b verticalArrangement = ((k.d_2) null).f;
+            j0.b_2.a_2 horizontalAlignment = j0.a_2.a_3.l;
+            composer.l(-483455358);
+            c1.d0_2 measurePolicy = ((k.h_2) null).a(verticalArrangement, horizontalAlignment, composer);
+            composer.l(-1323940314);
+            w1.b_2 density = (w1.b_2) composer.h(m0_2.e_4);
+            w1.j_2 layoutDirection = (w1.j_2) composer.h(m0_2.k_3);
+            b2_2 viewConfiguration = (b2_2) composer.h(m0_2.o_3);
+            Objects.requireNonNull(e1.f_2.a_5);
+            e1.v_2$a nodeFactory = e1.f_2.a_2.b_4;
+            w3.q_2<w1_2<e1.f_2>, y.h_2, Integer, m3.j_2> skippableUpdate = c1.r_2.a(fillModifier);
+            if (!(composer.A() instanceof y.d_2)) {
+                g4.z_2.L0();
+                throw null;
+            }
+            composer.j();
+            if (composer.H()) {
+                composer.D(nodeFactory);
+            } else {
+                composer.M();
+            }
+            composer.v();
+            g4.z_2.y1(composer, measurePolicy, e1.f_2.a_2.e_4);
+            g4.z_2.y1(composer, density, e1.f_2.a_2.d_4);
+            g4.z_2.y1(composer, layoutDirection, e1.f_2.a_2.f);
+            w1_2 updater = androidx.activity.g_2.j(composer, viewConfiguration, e1.f_2.a_2.g, composer);
+            Integer zero = 0;
+            ((f0.b_2) (Object) skippableUpdate).k0(updater, composer, zero);
+            composer.l(2058660585);
+            composer.l(-1163856341);
+            r0.b_2 errorPainter = q.x0_2.s0(com.knowlgraph.sayniceandroid.R.drawable.ic__404, composer);
+            j0.h_2.a_2 companion = j0.h_2.a_2.j;
+            // dirty & 0x70 keeps the text group at bits 4-6, the slot text takes as the second
+            // argument here.
+            v0_2.a(errorPainter, text, m1_2.m(companion, 96), 0L, composer, dirty & 0x70 | 0x188, 8);
+            a3.b_2.j(m1_2.l(companion, 12), composer, 6);
+            k1.x_2 textStyle = ((p3_2) composer.h(q3_2.a_5)).g;
+            v1.f_2 textAlign = new v1.f_2(3);
+            int labelDirty = dirty;
+            y.h_2 textComposer;
+            composer = textComposer = composer;
+            // dirty >> 3 & 0xe moves the text group into the first group, since text is the first
+            // argument of this call.
+            k3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, null, textStyle,
+                    textComposer, dirty >> 3 & 0xe, 0, 32254);
+            a3.b_2.j(m1_2.l(companion, 24), composer, 6);
+            // With onRetry null, retryText is resolved but never drawn.
+            if (currentOnRetry != null) {
+                String retryLabel = currentRetryText;
+                final class ErrorRetryLabel extends x3.i_2 implements w3.q_2 {
+                    @Override
+                    public final Object k0(Object scopeArg, Object composerArg, Object changedArg) {
+                        f1 rowScope = (f1) scopeArg;
+                        y.h_2 innerComposer = (y.h_2) composerArg;
+                        int innerChanged = ((Number) changedArg).intValue();
+                        g4.z_2.R(rowScope, "$this$OutlinedButton");
+                        if ((innerChanged & 0x51) == 16 && innerComposer.k()) {
+                            innerComposer.i();
+                        } else {
+                            x0_2 trace = y.p_2.a;
+                            // labelDirty >> 6 & 0xe moves the retryText group from bits 7-9 into
+                            // the first group.
+                            k3_2.b(retryLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                                    null, innerComposer, labelDirty >> 6 & 0xe, 0, 65534);
+                        }
+                        return m3.j_2.a;
+                    }
+
+                    public ErrorRetryLabel() {
+                        super(3);
+                    }
+                }
+                // labelDirty >> 9 & 0xe moves the onRetry group from bits 10-12 into the first
+                // group.
+                w.n_2.b(currentOnRetry, null, false, null, null, null, null, null, null,
+                        (w3.q_2) a3.c_2.I(composer, -1341790580, new ErrorRetryLabel()), composer,
+                        labelDirty >> 9 & 0xe | 0x30000000, 510);
+            }
+            composer.q();
+            composer.q();
+            composer.r();
+            composer.q();
+            composer.q();
+        }
+        u1_2 restartScope = composer.C();
+        if (restartScope != null) {
+            j0.h_2 restartModifier = currentModifier;
+            String restartRetryText = currentRetryText;
+            w3.a_2 restartOnRetry = currentOnRetry;
+            final class ErrorViewRestart extends x3.i_2 implements w3.p_2 {
+                @Override
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    y.h_2 nextComposer = (y.h_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    ComposeComponents.ErrorView(restartModifier, text, restartRetryText, restartOnRetry, nextComposer,
+                            changed | 1, defaults);
+                    return m3.j_2.a;
+                }
+
+                public ErrorViewRestart() {
+                    super(2);
+                }
+            }
+            restartScope.a(new ErrorViewRestart());
+        }
+    }
+
+    /**
+     * A row with text and, after it, a button labelled retryText that calls onClick. Unlike
+     * ErrorView, onClick is required and the button is always drawn. retryText defaults to
+     * R.string.retry.
+     */
+    public static final void RetryButton(j0.h_2 modifier, String text, String retryText, w3.a_2<m3.j_2> onClick,
+            y.h_2 parentComposer, int changed, int defaults) {
+        int dirty = changed;
+        g4.z_2.R(text, "text");
+        g4.z_2.R(onClick, "onClick");
+        y.h_2 composer = parentComposer.a(1166148603);
+        int modifierDefault = defaults & 1;
+        j0.h_2 currentModifier;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+            currentModifier = modifier;
+        } else if ((changed & 0xe) == 0) {
+            currentModifier = modifier;
+            dirty = (composer.B(modifier) ? 4 : 2) | changed;
+        } else {
+            currentModifier = modifier;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= composer.B(text) ? 32 : 16;
+        }
+        String currentRetryText;
+        if ((changed & 0x380) == 0) {
+            int retryTextFlag;
+            if ((defaults & 4) == 0) {
+                currentRetryText = retryText;
+                if (composer.B(retryText)) {
+                    retryTextFlag = 256;
+                } else {
+                    retryTextFlag = 128;
+                }
+            } else {
+                currentRetryText = retryText;
+                retryTextFlag = 128;
+            }
+            dirty |= retryTextFlag;
+        } else {
+            currentRetryText = retryText;
+        }
+        if ((defaults & 8) != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0x1c00) == 0) {
+            dirty |= composer.B(onClick) ? 2048 : 1024;
+        }
+        if ((dirty & 0x16db) == 1170 && composer.k()) {
+            composer.i();
+        } else {
+            composer.P();
+            if ((changed & 1) != 0 && !composer.L()) {
+                composer.i();
+                if ((defaults & 4) != 0) {
+                    dirty &= ~0x380;
+                }
+            } else {
+                if (modifierDefault != 0) {
+                    currentModifier = j0.h_2.a_2.j;
+                }
+                if ((defaults & 4) != 0) {
+                    currentRetryText = a2.b_2.g0(com.knowlgraph.sayniceandroid.R.string.retry, composer);
+                    dirty &= ~0x380;
+                }
+            }
+            composer.w();
+            j0.h_2 fillModifier = m1_2.i(currentModifier);
+            j0.b_2.b_3 verticalAlignment = j0.a_2.a_3.j;
+            composer.l(693286680);
+            k.d_2 arrangement = ((k.d_2) null).a;
+            c1.d0_2 measurePolicy = d1_2.a(((k.d_2) null).b, verticalAlignment, composer);
+            composer.l(-1323940314);
+            w1.b_2 density = (w1.b_2) composer.h(m0_2.e_4);
+            w1.j_2 layoutDirection = (w1.j_2) composer.h(m0_2.k_3);
+            b2_2 viewConfiguration = (b2_2) composer.h(m0_2.o_3);
+            Objects.requireNonNull(e1.f_2.a_5);
+            e1.v_2$a nodeFactory = e1.f_2.a_2.b_4;
+            w3.q_2<w1_2<e1.f_2>, y.h_2, Integer, m3.j_2> skippableUpdate = c1.r_2.a(fillModifier);
+            if (!(composer.A() instanceof y.d_2)) {
+                g4.z_2.L0();
+                throw null;
+            }
+            composer.j();
+            if (composer.H()) {
+                composer.D(nodeFactory);
+            } else {
+                composer.M();
+            }
+            composer.v();
+            g4.z_2.y1(composer, measurePolicy, e1.f_2.a_2.e_4);
+            g4.z_2.y1(composer, density, e1.f_2.a_2.d_4);
+            g4.z_2.y1(composer, layoutDirection, e1.f_2.a_2.f);
+            w1_2 updater = androidx.activity.g_2.j(composer, viewConfiguration, e1.f_2.a_2.g, composer);
+            Integer zero = 0;
+            ((f0.b_2) (Object) skippableUpdate).k0(updater, composer, zero);
+            composer.l(2058660585);
+            composer.l(-678309503);
+            k1.x_2 textStyle = ((p3_2) composer.h(q3_2.a_5)).i;
+            // The weight is the constant 1.0, so this check cannot throw as written; a weight of
+            // zero or less would.
+            if ((1.0F > 0.0 ? 1 : 0) == 0) {
+                throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
+            }
+            // dirty >> 3 & 0xe moves the text group into the first group.
+            k3_2.b(text, new t0_2(true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle,
+                    composer, dirty >> 3 & 0xe, 0, 32764);
+            float startPadding;
+            float endPadding = startPadding = 12;
+            a3.b_2.j(new p1_2(startPadding, 0.0F, endPadding, 0.0F, false, 10), composer, 6);
+            int labelDirty = dirty;
+            String retryLabel = currentRetryText;
+            final class RetryButtonLabel extends x3.i_2 implements w3.q_2 {
+                @Override
+                public final Object k0(Object scopeArg, Object composerArg, Object changedArg) {
+                    f1 rowScope = (f1) scopeArg;
+                    y.h_2 innerComposer = (y.h_2) composerArg;
+                    int innerChanged = ((Number) changedArg).intValue();
+                    g4.z_2.R(rowScope, "$this$OutlinedButton");
+                    if ((innerChanged & 0x51) == 16 && innerComposer.k()) {
+                        innerComposer.i();
+                    } else {
+                        x0_2 trace = y.p_2.a;
+                        k3_2.b(retryLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                                null, innerComposer, labelDirty >> 6 & 0xe, 0, 65534);
+                    }
+                    return m3.j_2.a;
+                }
+
+                public RetryButtonLabel() {
+                    super(3);
+                }
+            }
+            // labelDirty >> 9 & 0xe moves the onClick group from bits 10-12 into the first group.
+            w.n_2.b(onClick, null, false, null, null, null, null, null, null,
+                    (w3.q_2) a3.c_2.I(composer, 451422693, new RetryButtonLabel()), composer,
+                    labelDirty >> 9 & 0xe | 0x30000000, 510);
+            composer.q();
+            composer.q();
+            composer.r();
+            composer.q();
+            composer.q();
+            currentRetryText = retryLabel;
+        }
+        u1_2 restartScope = composer.C();
+        if (restartScope != null) {
+            j0.h_2 restartModifier = currentModifier;
+            String restartRetryText = currentRetryText;
+            final class RetryButtonRestart extends x3.i_2 implements w3.p_2 {
+                @Override
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    y.h_2 nextComposer = (y.h_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    ComposeComponents.RetryButton(restartModifier, text, restartRetryText, onClick, nextComposer,
+                            changed | 1, defaults);
+                    return m3.j_2.a;
+                }
+
+                public RetryButtonRestart() {
+                    super(2);
+                }
+            }
+            restartScope.a(new RetryButtonRestart());
+        }
+    }
+
+    /**
+     * A row holding a checkbox and a text, with a click handler built below. A click calls
+     * onCheckedChange with the negation of checked. Nothing here changes checked itself, so the
+     * caller must pass the new value back. Defaults: alignment a_3.k, which puts the checkbox
+     * first, checked false, and text "".
+     */
+    public static final void ToggleRow(j0.h_2 modifier, j0.a_2.b_2 checkboxAlignment, boolean checked, String text,
+            w3.l_2<? super Boolean, m3.j_2> onCheckedChange, y.h_2 parentComposer, int changed, int defaults) {
+        int dirty = changed;
+        y.h_2 composer = parentComposer.a(810156281);
+        int modifierDefault = defaults & 1;
+        j0.h_2 currentModifier;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+            currentModifier = modifier;
+        } else if ((changed & 0xe) == 0) {
+            currentModifier = modifier;
+            dirty = (composer.B(modifier) ? 4 : 2) | changed;
+        } else {
+            currentModifier = modifier;
+        }
+        int alignmentDefault = defaults & 2;
+        j0.a_2.b_2 currentAlignment;
+        if (alignmentDefault != 0) {
+            dirty |= 0x30;
+            currentAlignment = checkboxAlignment;
+        } else if ((changed & 0x70) == 0) {
+            currentAlignment = checkboxAlignment;
+            dirty |= composer.B(checkboxAlignment) ? 32 : 16;
+        } else {
+            currentAlignment = checkboxAlignment;
+        }
+        int checkedDefault = defaults & 4;
+        if (checkedDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x380) == 0) {
+            dirty |= composer.e(checked) ? 256 : 128;
+        }
+        int textDefault = defaults & 8;
+        String currentText;
+        if (textDefault != 0) {
+            dirty |= 0xc00;
+            currentText = text;
+        } else if ((changed & 0x1c00) == 0) {
+            currentText = text;
+            dirty |= composer.B(text) ? 2048 : 1024;
+        } else {
+            currentText = text;
+        }
+        // A defaulted onCheckedChange gets its group set but no replacement value; the passed
+        // value is used as is.
+        if ((defaults & 0x10) != 0) {
+            dirty |= 0x6000;
+        } else if ((0xe000 & changed) == 0) {
+            dirty |= composer.B(onCheckedChange) ? 16384 : 8192;
+        }
+        // 0xb6db keeps bit 0 and five groups; 9362 is 2 + 16 + 128 + 1024 + 8192.
+        if ((0xb6db & dirty) == 9362 && composer.k()) {
+            composer.i();
+        } else {
+            // There is no restart-bit branch here: defaults are resolved on every pass, and the
+            // restart lambda passes the same defaults mask, so they are replaced again.
+            if (modifierDefault != 0) {
+                currentModifier = j0.h_2.a_2.j;
+            }
+            if (alignmentDefault != 0) {
+                currentAlignment = j0.a_2.a_3.k;
+            }
+            if (checkedDefault != 0) {
+                checked = false;
+            }
+            if (textDefault != 0) {
+                currentText = "";
+            }
+            j0.h_2 clippedModifier = a3.b_2.F(currentModifier, ((p.f_2) null).a(16));
+            q1_2 indication = v.q_2.a(false, 0.0F, ((w.s_2) composer.h(w.t.a_5)).t(), composer, 0, 3);
+            composer.l(-492369756);
+            Object remembered = composer.s();
+            h_2$a_2$a empty = y.h_2.a_2.b;
+            if (remembered == empty) {
+                remembered = new j.m_2();
+                composer.f(remembered);
+            }
+            composer.q();
+            j.l_2 interactionSource = (j.l_2) remembered;
+            Boolean checkedKey = checked;
+            composer.l(511388516);
+            // The click lambda captures both checked and onCheckedChange. It is rebuilt when
+            // composer.B returns true for either of them, so it never sends the negation of an
+            // older checked.
+            boolean callbackChanged = composer.B(onCheckedChange);
+            boolean invalid = composer.B(checkedKey) | callbackChanged;
+            Object onClickValue = composer.s();
+            if (invalid || onClickValue == empty) {
+                boolean currentChecked = checked;
+                final class ToggleClick extends x3.i_2 implements w3.a_2 {
+                    @Override
+                    public final Object C() {
+                        w3.l_2<? super Boolean, m3.j_2> callback = onCheckedChange;
+                        if (callback != null) {
+                            // A null callback makes the click do nothing.
+                            callback.y0(!currentChecked);
+                        }
+                        return m3.j_2.a;
+                    }
+
+                    public ToggleClick() {
+                        super(0);
+                    }
+                }
+                onClickValue = new ToggleClick();
+                composer.f(onClickValue);
+            }
+            composer.q();
+            j0.h_2 clickableModifier = h.r_2.c(clippedModifier, interactionSource, indication, false, null,
+                    (w3.a_2) onClickValue, 28);
+            w.j_2 heightDefaults = w.j_2.a;
+            j0.h_2 heightModifier = m1_2.l(clickableModifier, w.j_2.f);
+            // The same 12 is used as the gap between checkbox and text below.
+            float spacing = 12;
+            j0.h_2 paddedModifier = a3.c_2.w0(heightModifier, spacing);
+            composer.l(693286680);
+            k.d_2 arrangement = ((k.d_2) null).a;
+            c1.d0_2 measurePolicy = d1_2.a(((k.d_2) null).b, j0.a_2.a_3.i, composer);
+            composer.l(-1323940314);
+            w1.b_2 density = (w1.b_2) composer.h(m0_2.e_4);
+            w1.j_2 layoutDirection = (w1.j_2) composer.h(m0_2.k_3);
+            b2_2 viewConfiguration = (b2_2) composer.h(m0_2.o_3);
+            Objects.requireNonNull(e1.f_2.a_5);
+            e1.v_2$a nodeFactory = e1.f_2.a_2.b_4;
+            w3.q_2<w1_2<e1.f_2>, y.h_2, Integer, m3.j_2> skippableUpdate = c1.r_2.a(paddedModifier);
+            if (!(composer.A() instanceof y.d_2)) {
+                g4.z_2.L0();
+                throw null;
+            }
+            composer.j();
+            if (composer.H()) {
+                composer.D(nodeFactory);
+            } else {
+                composer.M();
+            }
+            composer.v();
+            g4.z_2.y1(composer, measurePolicy, e1.f_2.a_2.e_4);
+            g4.z_2.y1(composer, density, e1.f_2.a_2.d_4);
+            g4.z_2.y1(composer, layoutDirection, e1.f_2.a_2.f);
+            w1_2 updater = androidx.activity.g_2.j(composer, viewConfiguration, e1.f_2.a_2.g, composer);
+            Integer zero = 0;
+            ((f0.b_2) (Object) skippableUpdate).k0(updater, composer, zero);
+            androidx.activity.result.c_2.g(composer, 2058660585, -678309503, 907715990);
+            // The checkbox is placed before or after the text depending on the alignment.
+            if (g4.z_2.B(currentAlignment, j0.a_2.a_3.k)) {
+                j0.h_2.a_2 companion = j0.h_2.a_2.j;
+                // dirty >> 6 & 0xe moves the checked group from bits 7-9 into the first group, the
+                // checked argument of the checkbox.
+                w.q_2.a(checked, null, new k.u1_2(), false, null, null, composer, dirty >> 6 & 0xe | 0x30, 56);
+                a3.b_2.j(m1_2.o(companion, spacing), composer, 6);
+            }
+            composer.q();
+            j0.h_2.a_2 companion = j0.h_2.a_2.j;
+            // dirty >> 9 & 0xe moves the text group from bits 10-12 into the first group. Defaults
+            // 4 leaves the color to BodyText, so the 0L is ignored.
+            BodyText(currentText, new k.u1_2(), 0L, composer, dirty >> 9 & 0xe, 4);
+            // Only a_3.k and a_3.m draw a checkbox; any other alignment leaves the text alone in
+            // the row.
+            if (g4.z_2.B(currentAlignment, j0.a_2.a_3.m)) {
+                a3.b_2.j(m1_2.o(companion, spacing), composer, 6);
+                w.q_2.a(checked, null, new k.u1_2(), false, null, null, composer, dirty >> 6 & 0xe | 0x30, 56);
+            }
+            composer.q();
+            composer.q();
+            composer.r();
+            composer.q();
+            composer.q();
+        }
+        u1_2 restartScope = composer.C();
+        if (restartScope != null) {
+            j0.h_2 restartModifier = currentModifier;
+            j0.a_2.b_2 restartAlignment = currentAlignment;
+            boolean restartChecked = checked;
+            String restartText = currentText;
+            final class ToggleRowRestart extends x3.i_2 implements w3.p_2 {
+                @Override
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    y.h_2 nextComposer = (y.h_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    ComposeComponents.ToggleRow(restartModifier, restartAlignment, restartChecked, restartText,
+                            onCheckedChange, nextComposer, changed | 1, defaults);
+                    return m3.j_2.a;
+                }
+
+                public ToggleRowRestart() {
+                    super(2);
+                }
+            }
+            restartScope.a(new ToggleRowRestart());
+        }
+    }
+
+    public static final void Caption(String text, j0.h_2 modifier, y.h_2 parentComposer, int changed, int defaults) {
+        g4.z_2.R(text, "text");
+        y.h_2 composer = parentComposer.a(-1319677663);
+        int dirty;
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            dirty = (composer.B(text) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int modifierDefault = defaults & 2;
+        if (modifierDefault != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= composer.B(modifier) ? 32 : 16;
+        }
+        // 0x5b keeps bit 0 and two groups; 18 is 2 + 16.
+        if ((dirty & 0x5b) == 18 && composer.k()) {
+            composer.i();
+        } else {
+            if (modifierDefault != 0) {
+                modifier = j0.h_2.a_2.j;
+            }
+            // Caption takes (text, modifier) but WrappedText takes (modifier, text). So dirty >> 3
+            // & 0xe moves the modifier group down to bits 1-3, and dirty << 3 & 0x70 moves the
+            // text group up to bits 4-6. Defaults 24 is 8 + 16, so WrappedText uses its own color
+            // and blank-line height and ignores the 0L and 0.0F passed here.
+            WrappedText(modifier, text, ((p3_2) composer.h(q3_2.a_5)).f, 0L, 0.0F, composer,
+                    dirty >> 3 & 0xe | dirty << 3 & 0x70, 24);
+        }
+        u1_2 restartScope = composer.C();
+        if (restartScope != null) {
+            j0.h_2 restartModifier = modifier;
+            final class CaptionRestart extends x3.i_2 implements w3.p_2 {
+                @Override
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    y.h_2 nextComposer = (y.h_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    ComposeComponents.Caption(text, restartModifier, nextComposer, changed | 1, defaults);
+                    return m3.j_2.a;
+                }
+
+                public CaptionRestart() {
+                    super(2);
+                }
+            }
+            restartScope.a(new CaptionRestart());
+        }
+    }
+
+    /**
+     * The caller's modifier goes to the indicator itself, not to the column around it, which
+     * always uses its own modifier built with 1.0F.
+     */
+    public static final void LoadingIndicator(j0.h_2 modifier, y.h_2 parentComposer, int changed, int defaults) {
+        y.h_2 composer = parentComposer.a(-810912293);
+        int modifierDefault = defaults & 1;
+        int dirty;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            dirty = (composer.B(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // 0xb keeps bit 0 and the modifier group; only the value 2 or 6 lets it skip.
+        if ((dirty & 0xb) == 2 && composer.k()) {
+            composer.i();
+        } else {
+            if (modifierDefault != 0) {
+                modifier = j0.h_2.a_2.j;
+            }
+            j0.h_2 columnModifier = m1_2.h(j0.h_2.a_2.j, 1.0F);
+            j0.b_2.a_2 horizontalAlignment = j0.a_2.a_3.l;
+            composer.l(-483455358);
+            k.d_2 arrangement = ((k.d_2) null).a;
+            c1.d0_2 measurePolicy = ((k.h_2) null).a(((k.d_2) null).d, horizontalAlignment, composer);
+            composer.l(-1323940314);
+            w1.b_2 density = (w1.b_2) composer.h(m0_2.e_4);
+            w1.j_2 layoutDirection = (w1.j_2) composer.h(m0_2.k_3);
+            b2_2 viewConfiguration = (b2_2) composer.h(m0_2.o_3);
+            Objects.requireNonNull(e1.f_2.a_5);
+            e1.v_2$a nodeFactory = e1.f_2.a_2.b_4;
+            w3.q_2<w1_2<e1.f_2>, y.h_2, Integer, m3.j_2> skippableUpdate = c1.r_2.a(columnModifier);
+            if (!(composer.A() instanceof y.d_2)) {
+                g4.z_2.L0();
+                throw null;
+            }
+            composer.j();
+            if (composer.H()) {
+                composer.D(nodeFactory);
+            } else {
+                composer.M();
+            }
+            composer.v();
+            g4.z_2.y1(composer, measurePolicy, e1.f_2.a_2.e_4);
+            g4.z_2.y1(composer, density, e1.f_2.a_2.d_4);
+            g4.z_2.y1(composer, layoutDirection, e1.f_2.a_2.f);
+            w1_2 updater = androidx.activity.g_2.j(composer, viewConfiguration, e1.f_2.a_2.g, composer);
+            Integer zero = 0;
+            ((f0.b_2) (Object) skippableUpdate).k0(updater, composer, zero);
+            composer.l(2058660585);
+            composer.l(-1163856341);
+            // dirty & 0xe forwards the modifier group unshifted, as modifier is the first argument
+            // in both.
+            k1_2.a(modifier, 0L, 0.0F, composer, dirty & 0xe, 6);
+            composer.q();
+            composer.q();
+            composer.r();
+            composer.q();
+            composer.q();
+        }
+        u1_2 restartScope = composer.C();
+        if (restartScope != null) {
+            j0.h_2 restartModifier = modifier;
+            final class LoadingIndicatorRestart extends x3.i_2 implements w3.p_2 {
+                @Override
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    y.h_2 nextComposer = (y.h_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    ComposeComponents.LoadingIndicator(restartModifier, nextComposer, changed | 1, defaults);
+                    return m3.j_2.a;
+                }
+
+                public LoadingIndicatorRestart() {
+                    super(2);
+                }
+            }
+            restartScope.a(new LoadingIndicatorRestart());
+        }
+    }
+
+    /**
+     * A button that toggles a dropdown holding reply, reject and share items. The open state
+     * starts false, is flipped by the button and set false by the menu's dismiss callback. Each
+     * omitted callback is replaced by the no-op singleton assigned below.
+     */
+    public static final void ActionMenu(w3.a_2<m3.j_2> onReply, w3.a_2<m3.j_2> onReject, w3.a_2<m3.j_2> onShare,
+            y.h_2 parentComposer, int changed, int defaults) {
+        int dirty = changed;
+        y.h_2 composer = parentComposer.a(-575771753);
+        int replyDefault = defaults & 1;
+        w3.a_2 currentOnReply;
+        if (replyDefault != 0) {
+            dirty = changed | 6;
+            currentOnReply = onReply;
+        } else if ((changed & 0xe) == 0) {
+            currentOnReply = onReply;
+            dirty = (composer.B(onReply) ? 4 : 2) | changed;
+        } else {
+            currentOnReply = onReply;
+        }
+        int rejectDefault = defaults & 2;
+        w3.a_2 currentOnReject;
+        if (rejectDefault != 0) {
+            dirty |= 0x30;
+            currentOnReject = onReject;
+        } else if ((changed & 0x70) == 0) {
+            currentOnReject = onReject;
+            dirty |= composer.B(onReject) ? 32 : 16;
+        } else {
+            currentOnReject = onReject;
+        }
+        int shareDefault = defaults & 4;
+        w3.a_2 currentOnShare;
+        if (shareDefault != 0) {
+            dirty |= 0x180;
+            currentOnShare = onShare;
+        } else if ((changed & 0x380) == 0) {
+            currentOnShare = onShare;
+            dirty |= composer.B(onShare) ? 256 : 128;
+        } else {
+            currentOnShare = onShare;
+        }
+        // 0x2db keeps bit 0 and three groups; 146 is 2 + 16 + 128.
+        if ((dirty & 0x2db) == 146 && composer.k()) {
+            composer.i();
+        } else {
+            if (replyDefault != 0) {
+                currentOnReply = OnRetryNoOp.INSTANCE;
+            }
+            if (rejectDefault != 0) {
+                currentOnReject = OnRefreshNoOp.INSTANCE;
+            }
+            if (shareDefault != 0) {
+                currentOnShare = OnCancelNoOp.INSTANCE;
+            }
+            composer.l(-492369756);
+            Object remembered = composer.s();
+            h_2$a_2$a empty = y.h_2.a_2.b;
+            if (remembered == empty) {
+                remembered = g4.z_2.Y0(Boolean.FALSE);
+                composer.f(remembered);
+            }
+            composer.q();
+            u0_2 expanded = (u0_2) remembered;
+            j0.h_2.a_2 companion = j0.h_2.a_2.j;
+            j0.h_2 boxModifier = a3.c_2.w0(companion, 4);
+            composer.l(733328855);
+            c1.d0_2 measurePolicy = ((k.f_2) null).d(j0.a_2.a_3.b, false, composer);
+            composer.l(-1323940314);
+            w1.b_2 density = (w1.b_2) composer.h(m0_2.e_4);
+            w1.j_2 layoutDirection = (w1.j_2) composer.h(m0_2.k_3);
+            b2_2 viewConfiguration = (b2_2) composer.h(m0_2.o_3);
+            Objects.requireNonNull(e1.f_2.a_5);
+            e1.v_2$a nodeFactory = e1.f_2.a_2.b_4;
+            w3.q_2<w1_2<e1.f_2>, y.h_2, Integer, m3.j_2> skippableUpdate = c1.r_2.a(boxModifier);
+            if (!(composer.A() instanceof y.d_2)) {
+                g4.z_2.L0();
+                throw null;
+            }
+            composer.j();
+            if (composer.H()) {
+                composer.D(nodeFactory);
+            } else {
+                composer.M();
+            }
+            composer.v();
+            g4.z_2.y1(composer, measurePolicy, e1.f_2.a_2.e_4);
+            g4.z_2.y1(composer, density, e1.f_2.a_2.d_4);
+            g4.z_2.y1(composer, layoutDirection, e1.f_2.a_2.f);
+            w1_2 updater = androidx.activity.g_2.j(composer, viewConfiguration, e1.f_2.a_2.g, composer);
+            Integer zero = 0;
+            ((f0.b_2) (Object) skippableUpdate).k0(updater, composer, zero);
+            composer.l(2058660585);
+            composer.l(-2137368960);
+            j0.h_2 buttonModifier = a3.c_2.w0(m1_2.m(companion, 38), 8);
+            composer.l(1157296644);
+            // The toggle lambda captures expanded, so it is rebuilt when composer.B returns true
+            // for it.
+            boolean expandedChanged = composer.B(expanded);
+            Object toggleValue = composer.s();
+            if (expandedChanged || toggleValue == empty) {
+                final class ToggleMenu extends x3.i_2 implements w3.a_2 {
+                    @Override
+                    public final Object C() {
+                        u0_2<Boolean> state = expanded;
+                        // The same button both opens and closes the menu.
+                        ComposeComponents.setChecked(state, !ComposeComponents.isChecked(state));
+                        return m3.j_2.a;
+                    }
+
+                    public ToggleMenu() {
+                        super(0);
+                    }
+                }
+                toggleValue = new ToggleMenu();
+                composer.f(toggleValue);
+            }
+            composer.q();
+            w3.a_2 onToggle = (w3.a_2) toggleValue;
+            FeedComposableSingletons singletons = FeedComposableSingletons.INSTANCE;
+            f0.b_2 menuIcon = FeedComposableSingletons.menuButtonContent;
+            u0_2 menuState = expanded;
+            w.u0_2.a(onToggle, buttonModifier, false, null, null, (w3.p_2) menuIcon, composer, 196656, 28);
+            j0.h_2 menuModifier = a3.c_2.w0(companion, 0);
+            boolean isExpanded = (Boolean) menuState.getValue();
+            composer.l(1157296644);
+            u0_2 dismissState = menuState;
+            boolean dismissChanged = composer.B(dismissState);
+            Object dismissValue = composer.s();
+            if (dismissChanged || dismissValue == empty) {
+                final class DismissMenu extends x3.i_2 implements w3.a_2 {
+                    @Override
+                    public final Object C() {
+                        // Dismissing only closes the menu; none of the three callbacks runs.
+                        ComposeComponents.setChecked(dismissState, false);
+                        return m3.j_2.a;
+                    }
+
+                    public DismissMenu() {
+                        super(0);
+                    }
+                }
+                dismissValue = new DismissMenu();
+                composer.f(dismissValue);
+            }
+            composer.q();
+            w3.a_2 replyAction = currentOnReply;
+            w3.a_2 rejectAction = currentOnReject;
+            w3.a_2 shareAction = currentOnShare;
+            final class MenuContent extends x3.i_2 implements w3.q_2 {
+                @Override
+                public final Object k0(Object scopeArg, Object composerArg, Object changedArg) {
+                    k.j_2 columnScope = (k.j_2) scopeArg;
+                    y.h_2 innerComposer = (y.h_2) composerArg;
+                    int innerChanged = ((Number) changedArg).intValue();
+                    g4.z_2.R(columnScope, "$this$DropdownMenu");
+                    if ((innerChanged & 0x51) == 16 && innerComposer.k()) {
+                        innerComposer.i();
+                    } else {
+                        w3.a_2<m3.j_2> onReplyAction = replyAction;
+                        u0_2<Boolean> replyState = dismissState;
+                        innerComposer.l(511388516);
+                        // Each item handler captures its callback and the shared state, so it is
+                        // rebuilt when either is reported by composer.B.
+                        boolean replyChanged = innerComposer.B(onReplyAction) | innerComposer.B(replyState);
+                        Object replyValue = innerComposer.s();
+                        if (replyChanged || replyValue == y.h_2.a_2.b) {
+                            replyValue = new ReplyMenuAction(onReplyAction, replyState);
+                            innerComposer.f(replyValue);
+                        }
+                        innerComposer.q();
+                        ComposeComponents.IconTextButton(com.knowlgraph.sayniceandroid.R.drawable.ic_message_circle,
+                                com.knowlgraph.sayniceandroid.R.string.reply, (w3.a_2) replyValue, innerComposer, 0);
+                        w3.a_2<m3.j_2> onRejectAction = rejectAction;
+                        u0_2<Boolean> rejectState = dismissState;
+                        innerComposer.l(511388516);
+                        boolean rejectChanged = innerComposer.B(onRejectAction) | innerComposer.B(rejectState);
+                        Object rejectValue = innerComposer.s();
+                        if (rejectChanged || rejectValue == y.h_2.a_2.b) {
+                            rejectValue = new RejectMenuAction(onRejectAction, rejectState);
+                            innerComposer.f(rejectValue);
+                        }
+                        innerComposer.q();
+                        ComposeComponents.IconTextButton(
+                                com.knowlgraph.sayniceandroid.R.drawable.ic_baseline_outlined_flag_24,
+                                com.knowlgraph.sayniceandroid.R.string.reject, (w3.a_2) rejectValue, innerComposer, 0);
+                        w.h0_2.a(null, 0L, 0.0F, 0.0F, innerComposer, 0, 15);
+                        w3.a_2<m3.j_2> onShareAction = shareAction;
+                        u0_2<Boolean> shareState = dismissState;
+                        innerComposer.l(511388516);
+                        boolean shareChanged = innerComposer.B(onShareAction) | innerComposer.B(shareState);
+                        Object shareValue = innerComposer.s();
+                        if (shareChanged || shareValue == y.h_2.a_2.b) {
+                            shareValue = new ShareMenuAction(onShareAction, shareState);
+                            innerComposer.f(shareValue);
+                        }
+                        innerComposer.q();
+                        ComposeComponents.IconTextButton(com.knowlgraph.sayniceandroid.R.drawable.ic_baseline_share_24,
+                                com.knowlgraph.sayniceandroid.R.string.share, (w3.a_2) shareValue, innerComposer, 0);
+                    }
+                    return m3.j_2.a;
+                }
+
+                public MenuContent() {
+                    super(3);
+                }
+            }
+            w.b_2.a(isExpanded, (w3.a_2) dismissValue, menuModifier, 0L, null,
+                    (w3.q_2) a3.c_2.I(composer, 173984415, new MenuContent()), composer, 196992, 24);
+            composer.q();
+            composer.q();
+            composer.r();
+            composer.q();
+            composer.q();
+        }
+        u1_2 restartScope = composer.C();
+        if (restartScope != null) {
+            // The restart lambda gets the no-op singletons when defaulted, so a restart keeps the
+            // same callbacks.
+            w3.a_2 restartOnReply = currentOnReply;
+            w3.a_2 restartOnReject = currentOnReject;
+            w3.a_2 restartOnShare = currentOnShare;
+            final class ActionMenuRestart extends x3.i_2 implements w3.p_2 {
+                @Override
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    y.h_2 nextComposer = (y.h_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    ComposeComponents.ActionMenu(restartOnReply, restartOnReject, restartOnShare, nextComposer,
+                            changed | 1, defaults);
+                    return m3.j_2.a;
+                }
+
+                public ActionMenuRestart() {
+                    super(2);
+                }
+            }
+            restartScope.a(new ActionMenuRestart());
+        }
+    }
+
+    /**
+     * Draws text with a style and color. Text with no "\n\n" is a single text call, single
+     * newlines included. Otherwise it is split on every "\n" into a column. For example, "a\n\nb"
+     * gives "a", "", "b": a text, a spacer of blankLineHeight, and a text. "a\n\n\nb" gives two
+     * spacers in a row. Defaults: style from k3_2.a_5, color o0.r_2.h, and blankLineHeight derived
+     * from the style.
+     */
+    public static final void WrappedText(j0.h_2 modifier, String text, k1.x_2 style, long color, float blankLineHeight,
+            y.h_2 parentComposer, int changed, int defaults) {
+        int dirty = changed;
+        g4.z_2.R(text, "text");
+        y.h_2 composer = parentComposer.a(-540693518);
+        int modifierDefault = defaults & 1;
+        j0.h_2 currentModifier;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+            currentModifier = modifier;
+        } else if ((changed & 0xe) == 0) {
+            currentModifier = modifier;
+            dirty = (composer.B(modifier) ? 4 : 2) | changed;
+        } else {
+            currentModifier = modifier;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= composer.B(text) ? 32 : 16;
+        }
+        k1.x_2 currentStyle;
+        if ((changed & 0x380) == 0) {
+            int styleFlag;
+            if ((defaults & 4) == 0) {
+                currentStyle = style;
+                if (composer.B(style)) {
+                    styleFlag = 256;
+                } else {
+                    styleFlag = 128;
+                }
+            } else {
+                currentStyle = style;
+                styleFlag = 128;
+            }
+            dirty |= styleFlag;
+        } else {
+            currentStyle = style;
+        }
+        int colorDefault = defaults & 8;
+        if (colorDefault != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0x1c00) == 0) {
+            dirty |= composer.y(color) ? 2048 : 1024;
+        }
+        // The height group has no case for a caller-set group. It is filled whenever the caller
+        // left it at 0, and a defaulted height always gets 8192, the value the skip check expects.
+        if ((0xe000 & changed) == 0) {
+            int heightFlag;
+            if ((defaults & 0x10) == 0 && composer.t(blankLineHeight)) {
+                heightFlag = 16384;
+            } else {
+                heightFlag = 8192;
+            }
+            dirty |= heightFlag;
+        }
+        // 0xb6db keeps bit 0 and five groups; 9362 is 2 + 16 + 128 + 1024 + 8192.
+        if ((0xb6db & dirty) == 9362 && composer.k()) {
+            composer.i();
+        } else {
+            composer.P();
+            // On the restart path the defaulted style and height keep the resolved values passed
+            // by the restart lambda, and only their groups are cleared.
+            if ((changed & 1) != 0 && !composer.L()) {
+                composer.i();
+                if ((defaults & 4) != 0) {
+                    dirty &= ~0x380;
+                }
+                if ((defaults & 0x10) != 0) {
+                    dirty &= ~0xe000;
+                }
+            } else {
+                if (modifierDefault != 0) {
+                    currentModifier = j0.h_2.a_2.j;
+                }
+                if ((defaults & 4) != 0) {
+                    currentStyle = (k1.x_2) composer.h(k3_2.a_5);
+                    dirty &= ~0x380;
+                }
+                if (colorDefault != 0) {
+                    o0.r_2.a_2 colorCompanion = o0.r_2.b;
+                    color = o0.r_2.h;
+                }
+                if ((defaults & 0x10) != 0) {
+                    // Blank lines default to three quarters of the font size.
+                    blankLineHeight = w1.k_2.d(((k1.x_2) composer.h(k3_2.a_5)).a.b) * 3 / 4;
+                    dirty &= ~0xe000;
+                }
+            }
+            composer.w();
+            // Text with blank lines is laid out line by line so that empty lines become spacers.
+            if ((f4.n_2.o2(text, "\n\n", 0, false, 6) != -1 ? 1 : 0) != 0) {
+                composer.l(-763417758);
+                String[] delimiters = {"\n"};
+                String delimiter = delimiters[0];
+                List lines;
+                // The only delimiter is "\n", so this test is always false and the first branch
+                // runs; the range-based branch is reached only with an empty delimiter.
+                if ((delimiter.length() == 0 ? 1 : 0) == 0) {
+                    lines = f4.n_2.w2(text, delimiter, false, 0);
+                } else {
+                    e4.g_2 ranges = f4.n_2.s2(text, delimiters, false, 0);
+                    e4.l_2 rangeIterable = new e4.l_2(ranges);
+                    ArrayList parts = new ArrayList<>(n3.l_2.F0(rangeIterable, 10));
+                    lines = parts;
+                    for (c4.f_2 range : (Iterable<c4.f_2>) (Iterable) rangeIterable) {
+                        parts.add(f4.n_2.y2(text, range));
+                    }
+                }
+                int columnChanged = dirty & 0xe;
+                composer.l(-483455358);
+                k.d_2 arrangement = ((k.d_2) null).a;
+                c1.d0_2 measurePolicy = ((k.h_2) null).a(((k.d_2) null).d, j0.a_2.a_3.k, composer);
+                composer.l(-1323940314);
+                w1.b_2 density = (w1.b_2) composer.h(m0_2.e_4);
+                w1.j_2 layoutDirection = (w1.j_2) composer.h(m0_2.k_3);
+                b2_2 viewConfiguration = (b2_2) composer.h(m0_2.o_3);
+                Objects.requireNonNull(e1.f_2.a_5);
+                e1.v_2$a nodeFactory = e1.f_2.a_2.b_4;
+                w3.q_2<w1_2<e1.f_2>, y.h_2, Integer, m3.j_2> skippableUpdate = c1.r_2.a(currentModifier);
+                // contentChanged always comes out as 6. The modifier group moves to bits 4-6 and
+                // then to bits 13-15, which lie outside 0x1c00. For example, columnChanged 4 gives
+                // 32, then 16384, and 16384 & 0x1c00 is 0. So updateChanged below is always 0.
+                int contentChanged = (columnChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
+                if (!(composer.A() instanceof y.d_2)) {
+                    g4.z_2.L0();
+                    throw null;
+                }
+                composer.j();
+                if (composer.H()) {
+                    composer.D(nodeFactory);
+                } else {
+                    composer.M();
+                }
+                composer.v();
+                g4.z_2.y1(composer, measurePolicy, e1.f_2.a_2.e_4);
+                g4.z_2.y1(composer, density, e1.f_2.a_2.d_4);
+                g4.z_2.y1(composer, layoutDirection, e1.f_2.a_2.f);
+                w1_2 updater = androidx.activity.g_2.j(composer, viewConfiguration, e1.f_2.a_2.g, composer);
+                Integer updateChanged = contentChanged >> 3 & 0x70;
+                ((f0.b_2) (Object) skippableUpdate).k0(updater, composer, updateChanged);
+                composer.l(2058660585);
+                composer.l(-1163856341);
+                // With contentChanged fixed at 6, the first clause reads 0 and the second reads 6
+                // & 0x51 = 0, so neither can equal its target. The lines below are emitted on
+                // every pass.
+                if ((contentChanged >> 9 & 0xe & 0xb) == 2 && composer.k()
+                        || ((columnChanged >> 6 & 0x70 | 6) & 0x51) == 16 && composer.k()) {
+                    composer.i();
+                } else {
+                    for (String line : (List<String>) lines) {
+                        // Only a truly empty entry becomes a spacer; a line holding just spaces is
+                        // drawn as text.
+                        if ((line.length() == 0 ? 1 : 0) != 0) {
+                            composer.l(-385118000);
+                            a3.b_2.j(m1_2.j(j0.h_2.a_2.j, blankLineHeight), composer, 0);
+                        } else {
+                            composer.l(-385117900);
+                            // dirty >> 3 & 0x380 moves the color group from bits 10-12 to bits
+                            // 7-9. dirty << 9 & 0x70000 moves the style group from bits 7-9 to
+                            // bits 16-18. Each line's own group is left at 0.
+                            k3_2.b(line, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                                    currentStyle, composer, dirty >> 3 & 0x380, dirty << 9 & 0x70000, 32762);
+                        }
+                        composer.q();
+                    }
+                }
+                composer.q();
+                composer.q();
+                composer.r();
+                composer.q();
+                composer.q();
+                composer.q();
+            } else {
+                // In this branch the modifier goes to the text itself; in the split branch it goes
+                // to the column around the lines.
+                composer.l(-763417268);
+                int shifted = dirty >> 3;
+                // shifted & 0xe moves text from bits 4-6 to bits 1-3. dirty << 3 & 0x70 moves the
+                // modifier from bits 1-3 to bits 4-6. shifted & 0x380 moves color from bits 10-12
+                // to bits 7-9.
+                k3_2.b(text, currentModifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                        currentStyle, composer, shifted & 0xe | dirty << 3 & 0x70 | shifted & 0x380,
+                        dirty << 9 & 0x70000, 32760);
+                composer.q();
+            }
+        }
+        u1_2 restartScope = composer.C();
+        if (restartScope != null) {
+            j0.h_2 restartModifier = currentModifier;
+            k1.x_2 restartStyle = currentStyle;
+            long restartColor = color;
+            float restartBlankLineHeight = blankLineHeight;
+            final class WrappedTextRestart extends x3.i_2 implements w3.p_2 {
+                @Override
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    y.h_2 nextComposer = (y.h_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    ComposeComponents.WrappedText(restartModifier, text, restartStyle, restartColor,
+                            restartBlankLineHeight, nextComposer, changed | 1, defaults);
+                    return m3.j_2.a;
+                }
+
+                public WrappedTextRestart() {
+                    super(2);
+                }
+            }
+            restartScope.a(new WrappedTextRestart());
+        }
+    }
+
+    public static final void Subtitle(String text, j0.h_2 modifier, y.h_2 parentComposer, int changed, int defaults) {
+        g4.z_2.R(text, "text");
+        y.h_2 composer = parentComposer.a(82644713);
+        int dirty;
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            dirty = (composer.B(text) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int modifierDefault = defaults & 2;
+        if (modifierDefault != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= composer.B(modifier) ? 32 : 16;
+        }
+        if ((dirty & 0x5b) == 18 && composer.k()) {
+            composer.i();
+        } else {
+            if (modifierDefault != 0) {
+                modifier = j0.h_2.a_2.j;
+            }
+            // Same swap as in Caption: the modifier group moves down to bits 1-3 and the text
+            // group up to bits 4-6. Defaults 24 ignores the 0L color and 0.0F height.
+            WrappedText(modifier, text, ((p3_2) composer.h(q3_2.a_5)).j, 0L, 0.0F, composer,
+                    dirty >> 3 & 0xe | dirty << 3 & 0x70, 24);
+        }
+        u1_2 restartScope = composer.C();
+        if (restartScope != null) {
+            j0.h_2 restartModifier = modifier;
+            final class SubtitleRestart extends x3.i_2 implements w3.p_2 {
+                @Override
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    y.h_2 nextComposer = (y.h_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    ComposeComponents.Subtitle(text, restartModifier, nextComposer, changed | 1, defaults);
+                    return m3.j_2.a;
+                }
+
+                public SubtitleRestart() {
+                    super(2);
+                }
+            }
+            restartScope.a(new SubtitleRestart());
+        }
+    }
+
+    /**
+     * Draws content, then a translate button, then the state of the translation below it. Unlike
+     * the other components there is no skip check, so the whole body runs on every pass. Bits 0
+     * and 2 of defaults choose default modifiers; the other three parameters are required.
+     */
+    public static final void TranslatableText(j0.h_2 modifier, LoadState<String> translateState,
+            j0.h_2 translationModifier, w3.a_2<m3.j_2> onTranslate,
+            w3.p_2<? super y.h_2, ? super Integer, m3.j_2> content, y.h_2 parentComposer, int changed, int defaults) {
+        g4.z_2.R(translateState, "translateState");
+        g4.z_2.R(onTranslate, "onTranslate");
+        g4.z_2.R(content, "content");
+        y.h_2 composer = parentComposer.a(182954211);
+        j0.h_2 currentModifier;
+        if ((defaults & 1) != 0) {
+            currentModifier = j0.h_2.a_2.j;
+        } else {
+            currentModifier = modifier;
+        }
+        j0.h_2 currentTranslationModifier;
+        if ((defaults & 4) != 0) {
+            currentTranslationModifier = j0.h_2.a_2.j;
+        } else {
+            currentTranslationModifier = translationModifier;
+        }
+        // Printed on every pass, since nothing above it can skip.
+        System.out.println((Object) "Start PostText composable");
+        int columnChanged = changed & 0xe;
+        composer.l(-483455358);
+        k.d_2 arrangement = ((k.d_2) null).a;
+        c1.d0_2 measurePolicy = ((k.h_2) null).a(((k.d_2) null).d, j0.a_2.a_3.k, composer);
+        composer.l(-1323940314);
+        w1.b_2 density = (w1.b_2) composer.h(m0_2.e_4);
+        w1.j_2 layoutDirection = (w1.j_2) composer.h(m0_2.k_3);
+        b2_2 viewConfiguration = (b2_2) composer.h(m0_2.o_3);
+        Objects.requireNonNull(e1.f_2.a_5);
+        e1.v_2$a nodeFactory = e1.f_2.a_2.b_4;
+        w3.q_2<w1_2<e1.f_2>, y.h_2, Integer, m3.j_2> skippableUpdate = c1.r_2.a(currentModifier);
+        // As in WrappedText, this always yields 6: the shifted modifier group lands in bits 13-15,
+        // outside 0x1c00.
+        int contentChanged = (columnChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
+        if (!(composer.A() instanceof y.d_2)) {
+            g4.z_2.L0();
+            throw null;
+        }
+        composer.j();
+        if (composer.H()) {
+            composer.D(nodeFactory);
+        } else {
+            composer.M();
+        }
+        composer.v();
+        g4.z_2.y1(composer, measurePolicy, e1.f_2.a_2.e_4);
+        g4.z_2.y1(composer, density, e1.f_2.a_2.d_4);
+        g4.z_2.y1(composer, layoutDirection, e1.f_2.a_2.f);
+        w1_2 updater = androidx.activity.g_2.j(composer, viewConfiguration, e1.f_2.a_2.g, composer);
+        Integer updateChanged = contentChanged >> 3 & 0x70;
+        ((f0.b_2) (Object) skippableUpdate).k0(updater, composer, updateChanged);
+        composer.l(2058660585);
+        composer.l(-1163856341);
+        // Neither clause can hold, since contentChanged is always 6 and columnChanged >> 6 is 0
+        // for any value in 0..14. The body below runs on every pass.
+        if ((contentChanged >> 9 & 0xe & 0xb) == 2 && composer.k()
+                || ((columnChanged >> 6 & 0x70 | 6) & 0x51) == 16 && composer.k()) {
+            composer.i();
+        } else {
+            // changed >> 12 & 0xe moves the content group from bits 13-15 into the first group.
+            content.invoke(composer, changed >> 12 & 0xe);
+            y0_2 contentPadding = a3.c_2.o();
+            j0.h_2.a_2 companion = j0.h_2.a_2.j;
+            float fill = 1;
+            j0.h_2 buttonModifier = m1_2.j(m1_2.d(companion, fill, fill), 28);
+            // The translate button is only enabled while no translation has been loaded.
+            boolean enabled = translateState.status == 1
+                    && (((CharSequence) translateState.result).length() == 0 ? 1 : 0) != 0;
+            FeedComposableSingletons singletons = FeedComposableSingletons.INSTANCE;
+            // changed >> 9 & 0xe moves the onTranslate group from bits 10-12 into the first group.
+            w.n_2.c(onTranslate, buttonModifier, enabled, null, null, null, null, contentPadding, null,
+                    (w3.q_2) FeedComposableSingletons.translateButtonContent, composer,
+                    changed >> 9 & 0xe | 0x30c00030, 376);
+            // With status 1, result must be non-null, since its length is read. Status 1 with an
+            // empty result draws nothing below the button, which stays enabled.
+            if (translateState.status == 1
+                    && (((CharSequence) translateState.result).length() > 0 ? 1 : 0) != 0) {
+                composer.l(1112408721);
+                // changed >> 3 & 0x70 moves the translationModifier group from bits 7-9 to bits
+                // 4-6, BodyText's modifier slot. Defaults 0 keeps the color read here.
+                BodyText(translateState.result, currentTranslationModifier,
+                        ((w.s_2) composer.h(w.t.a_5)).t(), composer, changed >> 3 & 0x70, 0);
+            } else {
+                int status = translateState.status;
+                if (status == 0) {
+                    composer.l(1112408997);
+                    // Defaults 1 makes LoadingIndicator use its default modifier in place of null.
+                    LoadingIndicator(null, composer, 0, 1);
+                } else if (status == -1) {
+                    composer.l(1112409095);
+                    // Defaults 5 is 1 + 4, so the null modifier and null retryText are replaced by
+                    // RetryButton's defaults. changed & 0x1c00 forwards onTranslate's group
+                    // unshifted, as onClick is also RetryButton's fourth parameter.
+                    RetryButton(null, translateState.error, null, onTranslate, composer, changed & 0x1c00, 5);
+                } else {
+                    // Any status other than 1, 0 or -1 draws nothing below the button.
+                    composer.l(1112409196);
+                }
+            }
+            composer.q();
+        }
+        composer.q();
+        composer.q();
+        composer.r();
+        composer.q();
+        composer.q();
+        u1_2 restartScope = composer.C();
+        if (restartScope != null) {
+            j0.h_2 restartModifier = currentModifier;
+            j0.h_2 restartTranslationModifier = currentTranslationModifier;
+            final class TranslatableTextRestart extends x3.i_2 implements w3.p_2 {
+                @Override
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    y.h_2 nextComposer = (y.h_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    ComposeComponents.TranslatableText(restartModifier, translateState, restartTranslationModifier,
+                            onTranslate, content, nextComposer, changed | 1, defaults);
+                    return m3.j_2.a;
+                }
+
+                public TranslatableTextRestart() {
+                    super(2);
+                }
+            }
+            restartScope.a(new TranslatableTextRestart());
+        }
+    }
+
+    /**
+     * Single text call in the style read from q3_2.a_5; color defaults to o0.r_2.h. It does not go
+     * through WrappedText, so blank lines are not turned into spacers.
+     */
+    public static final void SmallText(String text, j0.h_2 modifier, long color, y.h_2 parentComposer, int changed,
+            int defaults) {
+        int dirty = changed;
+        g4.z_2.R(text, "text");
+        y.h_2 composer = parentComposer.a(-1421994404);
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            dirty = (composer.B(text) ? 4 : 2) | changed;
+        }
+        int modifierDefault = defaults & 2;
+        j0.h_2 currentModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x30;
+            currentModifier = modifier;
+        } else if ((changed & 0x70) == 0) {
+            currentModifier = modifier;
+            dirty |= composer.B(modifier) ? 32 : 16;
+        } else {
+            currentModifier = modifier;
+        }
+        int colorDefault = defaults & 4;
+        if (colorDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x380) == 0) {
+            dirty |= composer.y(color) ? 256 : 128;
+        }
+        // 0x2db keeps bit 0 and three groups; 146 is 2 + 16 + 128.
+        if ((dirty & 0x2db) == 146 && composer.k()) {
+            composer.i();
+        } else {
+            if (modifierDefault != 0) {
+                currentModifier = j0.h_2.a_2.j;
+            }
+            if (colorDefault != 0) {
+                o0.r_2.a_2 colorCompanion = o0.r_2.b;
+                color = o0.r_2.h;
+            }
+            // The first three arguments keep this function's order, so their groups pass through
+            // unshifted.
+            k3_2.b(text, currentModifier, color, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null,
+                    ((p3_2) composer.h(q3_2.a_5)).k, composer, dirty & 0xe | dirty & 0x70 | dirty & 0x380, 3120,
+                    22520);
+        }
+        u1_2 restartScope = composer.C();
+        if (restartScope != null) {
+            j0.h_2 restartModifier = currentModifier;
+            long restartColor = color;
+            final class SmallTextRestart extends x3.i_2 implements w3.p_2 {
+                @Override
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    y.h_2 nextComposer = (y.h_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    ComposeComponents.SmallText(text, restartModifier, restartColor, nextComposer, changed | 1,
+                            defaults);
+                    return m3.j_2.a;
+                }
+
+                public SmallTextRestart() {
+                    super(2);
+                }
+            }
+            restartScope.a(new SmallTextRestart());
+        }
+    }
+
+    /**
+     * Goes through WrappedText with defaults 16, so only blankLineHeight is defaulted there and
+     * the color resolved here is used. Text with a blank line is split into lines and spacers.
+     */
+    public static final void BodyText(String text, j0.h_2 modifier, long color, y.h_2 parentComposer, int changed,
+            int defaults) {
+        int dirty = changed;
+        g4.z_2.R(text, "text");
+        y.h_2 composer = parentComposer.a(-1410309308);
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            dirty = (composer.B(text) ? 4 : 2) | changed;
+        }
+        int modifierDefault = defaults & 2;
+        j0.h_2 currentModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x30;
+            currentModifier = modifier;
+        } else if ((changed & 0x70) == 0) {
+            currentModifier = modifier;
+            dirty |= composer.B(modifier) ? 32 : 16;
+        } else {
+            currentModifier = modifier;
+        }
+        int colorDefault = defaults & 4;
+        if (colorDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x380) == 0) {
+            dirty |= composer.y(color) ? 256 : 128;
+        }
+        if ((dirty & 0x2db) == 146 && composer.k()) {
+            composer.i();
+        } else {
+            if (modifierDefault != 0) {
+                currentModifier = j0.h_2.a_2.j;
+            }
+            if (colorDefault != 0) {
+                o0.r_2.a_2 colorCompanion = o0.r_2.b;
+                color = o0.r_2.h;
+            }
+            k1.x_2 textStyle = ((p3_2) composer.h(q3_2.a_5)).k;
+            int shifted = dirty << 3;
+            // dirty >> 3 & 0xe moves the modifier from bits 4-6 to bits 1-3. shifted & 0x70 moves
+            // text from bits 1-3 to bits 4-6. shifted & 0x1c00 moves color from bits 7-9 to bits
+            // 10-12, WrappedText's fourth slot.
+            WrappedText(currentModifier, text, textStyle, color, 0.0F, composer,
+                    dirty >> 3 & 0xe | shifted & 0x70 | shifted & 0x1c00, 16);
+        }
+        u1_2 restartScope = composer.C();
+        if (restartScope != null) {
+            j0.h_2 restartModifier = currentModifier;
+            long restartColor = color;
+            final class BodyTextRestart extends x3.i_2 implements w3.p_2 {
+                @Override
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    y.h_2 nextComposer = (y.h_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    ComposeComponents.BodyText(text, restartModifier, restartColor, nextComposer, changed | 1,
+                            defaults);
+                    return m3.j_2.a;
+                }
+
+                public BodyTextRestart() {
+                    super(2);
+                }
+            }
+            restartScope.a(new BodyTextRestart());
+        }
+    }
+
+    /**
+     * Top bar whose title is the string for titleRes when it is non-zero, otherwise title; they
+     * default to 0 and "". The title is clickable only when a callback is set. Navigation is drawn
+     * only if it and its content are non-null. Only actions with visible set are drawn, in list
+     * order.
+     */
+    public static final void TopBar(String title, int titleRes, w3.a_2<m3.j_2> onClick, w3.a_2<m3.j_2> onLongClick,
+            MenuAction navigation, List<MenuAction> actions, y.h_2 parentComposer, int changed, int defaults) {
+        int dirty = changed;
+        y.h_2 composer = parentComposer.a(-1214379795);
+        int titleDefault = defaults & 1;
+        String currentTitle;
+        if (titleDefault != 0) {
+            dirty = changed | 6;
+            currentTitle = title;
+        } else if ((changed & 0xe) == 0) {
+            currentTitle = title;
+            dirty = (composer.B(title) ? 4 : 2) | changed;
+        } else {
+            currentTitle = title;
+        }
+        int titleResDefault = defaults & 2;
+        if (titleResDefault != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= composer.x(titleRes) ? 32 : 16;
+        }
+        int onClickDefault = defaults & 4;
+        w3.a_2<m3.j_2> currentOnClick;
+        if (onClickDefault != 0) {
+            dirty |= 0x180;
+            currentOnClick = onClick;
+        } else if ((changed & 0x380) == 0) {
+            currentOnClick = onClick;
+            dirty |= composer.B(onClick) ? 256 : 128;
+        } else {
+            currentOnClick = onClick;
+        }
+        int onLongClickDefault = defaults & 8;
+        w3.a_2<m3.j_2> currentOnLongClick;
+        if (onLongClickDefault != 0) {
+            dirty |= 0xc00;
+            currentOnLongClick = onLongClick;
+        } else if ((changed & 0x1c00) == 0) {
+            currentOnLongClick = onLongClick;
+            dirty |= composer.B(onLongClick) ? 2048 : 1024;
+        } else {
+            currentOnLongClick = onLongClick;
+        }
+        int navigationDefault = defaults & 0x10;
+        MenuAction currentNavigation;
+        if (navigationDefault != 0) {
+            dirty |= 0x6000;
+            currentNavigation = navigation;
+        } else if ((0xe000 & changed) == 0) {
+            currentNavigation = navigation;
+            dirty |= composer.B(navigation) ? 16384 : 8192;
+        } else {
+            currentNavigation = navigation;
+        }
+        int actionsDefault = defaults & 0x20;
+        if (actionsDefault != 0) {
+            dirty |= 0x10000;
+        }
+        List currentActions;
+        // A caller-supplied actions list never sets bit 16, because 0x10000 is only added for the
+        // default. 74898 = 2 + 16 + 128 + 1024 + 8192 + 65536 needs that bit, so the bar can skip
+        // only while actions is left to its default.
+        if (actionsDefault == 32 && (0x5b6db & dirty) == 74898 && composer.k()) {
+            composer.i();
+            currentActions = actions;
+        } else {
+            composer.P();
+            if ((changed & 1) != 0 && !composer.L()) {
+                composer.i();
+                // On the restart path a defaulted actions list keeps the value passed by the
+                // restart lambda, and its group is cleared.
+                dirty = actionsDefault != 0 ? dirty & ~0x70000 : dirty;
+                currentActions = actions;
+            } else {
+                if (titleDefault != 0) {
+                    currentTitle = "";
+                }
+                if (titleResDefault != 0) {
+                    titleRes = 0;
+                }
+                if (onClickDefault != 0) {
+                    currentOnClick = null;
+                }
+                if (onLongClickDefault != 0) {
+                    currentOnLongClick = null;
+                }
+                if (navigationDefault != 0) {
+                    currentNavigation = null;
+                }
+                if (actionsDefault != 0) {
+                    currentActions = n3.q_2.j;
+                    dirty &= ~0x70000;
+                } else {
+                    currentActions = actions;
+                }
+            }
+            composer.w();
+            // The title is only clickable when at least one click callback is set.
+            j0.h_2 titleModifier;
+            if (currentOnClick == null && currentOnLongClick == null) {
+                titleModifier = j0.h_2.a_2.j;
+            } else if (currentOnClick != null && currentOnLongClick == null) {
+                titleModifier = h.r_2.c(j0.h_2.a_2.j, new j.m_2(), null, false, null, OnClickNoOp.INSTANCE, 28);
+            } else {
+                j0.h_2.a_2 companion = j0.h_2.a_2.j;
+                // This branch runs only with onLongClick non-null, so the OnDismissNoOp fallback
+                // is never taken. Only a missing onClick is filled, with OnLongPressNoOp.INSTANCE.
+                w3.a_2 longClickAction = currentOnLongClick == null ? OnDismissNoOp.INSTANCE : currentOnLongClick;
+                w3.a_2 clickAction = currentOnClick == null ? OnLongPressNoOp.INSTANCE : currentOnClick;
+                // A new interaction source is created on every pass through this branch.
+                j.m_2 interactionSource = new j.m_2();
+                titleModifier = j0.g_2.a(companion, c1_2$a.k,
+                        new h.b0_2(clickAction, longClickAction, interactionSource));
+            }
+            int titleId = titleRes;
+            int titleDirty = dirty;
+            String titleText = currentTitle;
+            MenuAction navigationItem = currentNavigation;
+            List<MenuAction> actionItems = currentActions;
+            final class TopBarTitle extends x3.i_2 implements w3.p_2 {
+                @Override
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    y.h_2 innerComposer = (y.h_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.k()) {
+                        innerComposer.i();
+                    } else {
+                        innerComposer.l(1575379810);
+                        int resId = titleId;
+                        // A titleRes of 0 falls back to title, which may be the default "".
+                        String label = resId != 0 ? a2.b_2.g0(resId, innerComposer) : titleText;
+                        innerComposer.q();
+                        k3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null, null,
+                                innerComposer, 0, 3120, 55294);
+                    }
+                    return m3.j_2.a;
+                }
+
+                public TopBarTitle() {
+                    super(2);
+                }
+            }
+            final class TopBarNavigation extends x3.i_2 implements w3.p_2 {
+                @Override
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    y.h_2 innerComposer = (y.h_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.k()) {
+                        innerComposer.i();
+                    } else {
+                        x0_2 trace = y.p_2.a;
+                        MenuAction item = navigationItem;
+                        w3.p_2<y.h_2, Integer, m3.j_2> navigationContent;
+                        if (item != null) {
+                            // A null navigation, or one with null content, leaves the slot empty.
+                            navigationContent = item.content;
+                        } else {
+                            navigationContent = null;
+                        }
+                        if (navigationContent != null) {
+                            navigationContent.invoke(innerComposer, 0);
+                        }
+                    }
+                    return m3.j_2.a;
+                }
+
+                public TopBarNavigation() {
+                    super(2);
+                }
+            }
+            final class TopBarActions extends x3.i_2 implements w3.q_2 {
+                @Override
+                public final Object k0(Object scopeArg, Object composerArg, Object changedArg) {
+                    f1 rowScope = (f1) scopeArg;
+                    y.h_2 innerComposer = (y.h_2) composerArg;
+                    int innerChanged = ((Number) changedArg).intValue();
+                    g4.z_2.R(rowScope, "$this$SmallTopAppBar");
+                    if ((innerChanged & 0x51) == 16 && innerComposer.k()) {
+                        innerComposer.i();
+                    } else {
+                        x0_2 trace = y.p_2.a;
+                        // Actions without visible set are left out, not drawn disabled.
+                        for (MenuAction action : actionItems) {
+                            if (action.visible) {
+                                action.content.invoke(innerComposer, 0);
+                            }
+                        }
+                        x0_2 endTrace = y.p_2.a;
+                    }
+                    return m3.j_2.a;
+                }
+
+                public TopBarActions() {
+                    super(3);
+                }
+            }
+            w.d_2.b((w3.p_2) a3.c_2.I(composer, 1959949984, new TopBarTitle()), titleModifier,
+                    (w3.p_2) a3.c_2.I(composer, -1917128610, new TopBarNavigation()),
+                    (w3.q_2) a3.c_2.I(composer, -1604418411, new TopBarActions()), null, null, composer, 3462, 48);
+        }
+        u1_2 restartScope = composer.C();
+        if (restartScope != null) {
+            String restartTitle = currentTitle;
+            int restartTitleRes = titleRes;
+            w3.a_2 restartOnClick = currentOnClick;
+            w3.a_2 restartOnLongClick = currentOnLongClick;
+            MenuAction restartNavigation = currentNavigation;
+            List restartActions = currentActions;
+            final class TopBarRestart extends x3.i_2 implements w3.p_2 {
+                @Override
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    y.h_2 nextComposer = (y.h_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    ComposeComponents.TopBar(restartTitle, restartTitleRes, restartOnClick, restartOnLongClick,
+                            restartNavigation, restartActions, nextComposer, changed | 1, defaults);
+                    return m3.j_2.a;
+                }
+
+                public TopBarRestart() {
+                    super(2);
+                }
+            }
+            restartScope.a(new TopBarRestart());
+        }
+    }
+
+    /**
+     * Shows content on a surface with a close button aligned to topEnd that calls
+     * onDismissRequest. onDismissRequest is also handed to y1.b_2.a. There is no defaults mask, so
+     * both parameters are required.
+     */
+    public static final void DismissableDialog(w3.a_2<m3.j_2> onDismissRequest,
+            w3.p_2<? super y.h_2, ? super Integer, m3.j_2> content, y.h_2 parentComposer, int changed) {
+        g4.z_2.R(onDismissRequest, "onDismissRequest");
+        g4.z_2.R(content, "content");
+        y.h_2 composer = parentComposer.a(880522912);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.B(onDismissRequest) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.B(content) ? 32 : 16;
+        }
+        // 0x5b keeps bit 0 and both groups; 18 is 2 + 16.
+        if ((dirty & 0x5b) == 18 && composer.k()) {
+            composer.i();
+        } else {
+            // Captured so the close button gets onDismissRequest's group via flags & 0xe, and
+            // DialogSurfaceContent receives all the flags.
+            int dialogDirty = dirty;
+            final class DialogContent extends x3.i_2 implements w3.p_2 {
+                @Override
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    y.h_2 innerComposer = (y.h_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.k()) {
+                        innerComposer.i();
+                    } else {
+                        w3.a_2<m3.j_2> dismissAction = onDismissRequest;
+                        int flags = dialogDirty;
+                        w3.p_2<? super y.h_2, ? super Integer, m3.j_2> dialogContent = content;
+                        innerComposer.l(733328855);
+                        j0.h_2.a_2 companion = j0.h_2.a_2.j;
+                        c1.d0_2 measurePolicy = ((k.f_2) null).d(j0.a_2.a_3.b, false, innerComposer);
+                        innerComposer.l(-1323940314);
+                        w1.b_2 density = (w1.b_2) innerComposer.h(m0_2.e_4);
+                        w1.j_2 layoutDirection = (w1.j_2) innerComposer.h(m0_2.k_3);
+                        b2_2 viewConfiguration = (b2_2) innerComposer.h(m0_2.o_3);
+                        Objects.requireNonNull(e1.f_2.a_5);
+                        e1.v_2$a nodeFactory = e1.f_2.a_2.b_4;
+                        w3.q_2<w1_2<e1.f_2>, y.h_2, Integer, m3.j_2> skippableUpdate = c1.r_2.a(companion);
+                        if (!(innerComposer.A() instanceof y.d_2)) {
+                            g4.z_2.L0();
+                            throw null;
+                        }
+                        innerComposer.j();
+                        if (innerComposer.H()) {
+                            innerComposer.D(nodeFactory);
+                        } else {
+                            innerComposer.M();
+                        }
+                        innerComposer.v();
+                        g4.z_2.y1(innerComposer, measurePolicy, e1.f_2.a_2.e_4);
+                        g4.z_2.y1(innerComposer, density, e1.f_2.a_2.d_4);
+                        g4.z_2.y1(innerComposer, layoutDirection, e1.f_2.a_2.f);
+                        w1_2 updater = androidx.activity.g_2.j(innerComposer, viewConfiguration, e1.f_2.a_2.g,
+                                innerComposer);
+                        Integer zero = 0;
+                        ((f0.b_2) (Object) skippableUpdate).k0(updater, innerComposer, zero);
+                        innerComposer.l(2058660585);
+                        innerComposer.l(-2137368960);
+                        j0.h_2 surfaceModifier = a3.c_2.w0(companion, 24);
+                        k2_2 colorSchemeLocal = w.t.a_5;
+                        long surfaceColor = ((w.s_2) innerComposer.h(colorSchemeLocal)).a();
+                        w.a_2 dialogDefaults = w.a_2.a;
+                        float tonalElevation = w.a_2.b;
+                        innerComposer.l(-331760525);
+                        x.e_2 dialogTokens = x.e_2.a;
+                        o0.h0_2 shape = w.u1_2.a(x.e_2.c, innerComposer);
+                        innerComposer.q();
+                        o2_2.a(surfaceModifier, shape, surfaceColor, 0L, tonalElevation, 0.0F,
+                                a3.c_2.I(innerComposer, 414115752, new DialogSurfaceContent(dialogContent, flags)),
+                                innerComposer, 12582918, 104);
+                        j0.h_2 closeButtonModifier = m1_2.m(a3.c_2.B(a3.b_2.F(new w0_2(), p.f_2.a),
+                                ((w.s_2) innerComposer.h(colorSchemeLocal)).a()), 40);
+                        j0.b_2 topEnd = j0.a_2.a_3.d;
+                        g4.z_2.R(closeButtonModifier, "<this>");
+                        j0.h_2 alignedCloseModifier = closeButtonModifier.A(new k.e_2(topEnd, false));
+                        FeedComposableSingletons singletons = FeedComposableSingletons.INSTANCE;
+                        w.u0_2.a(dismissAction, alignedCloseModifier, false, null, null,
+                                (w3.p_2) FeedComposableSingletons.dismissButtonContent, innerComposer,
+                                flags & 0xe | 0x30000, 28);
+                        innerComposer.q();
+                        innerComposer.q();
+                        innerComposer.r();
+                        innerComposer.q();
+                        innerComposer.q();
+                    }
+                    return m3.j_2.a;
+                }
+
+                public DialogContent() {
+                    super(2);
+                }
+            }
+            // dirty & 0xe forwards the onDismissRequest group as the first argument.
+            y1.b_2.a(onDismissRequest, new y1.q_2(23), (w3.p_2) a3.c_2.I(composer, -119373399, new DialogContent()),
+                    composer, dirty & 0xe | 0x180, 0);
+        }
+        u1_2 restartScope = composer.C();
+        if (restartScope != null) {
+            final class DismissableDialogRestart extends x3.i_2 implements w3.p_2 {
+                @Override
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    y.h_2 nextComposer = (y.h_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    ComposeComponents.DismissableDialog(onDismissRequest, content, nextComposer, changed | 1);
+                    return m3.j_2.a;
+                }
+
+                public DismissableDialogRestart() {
+                    super(2);
+                }
+            }
+            restartScope.a(new DismissableDialogRestart());
+        }
+    }
+
+    /**
+     * Menu item with an icon from iconRes and a label from textRes that calls onClick. The textRes
+     * string is also read for the icon call. All three parameters are required.
+     */
+    public static final void IconTextButton(int iconRes, int textRes, w3.a_2<m3.j_2> onClick, y.h_2 parentComposer,
+            int changed) {
+        int dirty = changed;
+        g4.z_2.R(onClick, "onClick");
+        y.h_2 composer = parentComposer.a(-1583107786);
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.x(iconRes) ? 4 : 2) | changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.x(textRes) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            dirty |= composer.B(onClick) ? 256 : 128;
+        }
+        // 0x2db keeps bit 0 and three groups; 146 is 2 + 16 + 128.
+        if ((dirty & 0x2db) == 146 && composer.k()) {
+            composer.i();
+        } else {
+            int itemDirty = dirty;
+            final class IconTextButtonText extends x3.i_2 implements w3.p_2 {
+                @Override
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    y.h_2 innerComposer = (y.h_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.k()) {
+                        innerComposer.i();
+                    } else {
+                        String label = a2.b_2.g0(textRes, innerComposer);
+                        k1.x_2 labelStyle = ((p3_2) innerComposer.h(q3_2.a_5)).k;
+                        k3_2.b(label, a3.c_2.A0(j0.h_2.a_2.j, 12, 24, 0.0F, 10), 0L, 0L, null, null, null, 0L,
+                                null, null, 0L, 0, false, 0, null, labelStyle, innerComposer, 48, 0, 32764);
+                    }
+                    return m3.j_2.a;
+                }
+
+                public IconTextButtonText() {
+                    super(2);
+                }
+            }
+            final class IconTextButtonIcon extends x3.i_2 implements w3.p_2 {
+                @Override
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    y.h_2 innerComposer = (y.h_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.k()) {
+                        innerComposer.i();
+                    } else {
+                        v0_2.a(q.x0_2.s0(iconRes, innerComposer), a2.b_2.g0(textRes, innerComposer), null, 0L,
+                                innerComposer, 8, 12);
+                    }
+                    return m3.j_2.a;
+                }
+
+                public IconTextButtonIcon() {
+                    super(2);
+                }
+            }
+            // dirty >> 3 & 0x70 moves the onClick group from bits 7-9 to bits 4-6, as onClick is
+            // the second argument here.
+            w.b_2.b((w3.p_2) a3.c_2.I(composer, -202766490, new IconTextButtonText()), onClick, null,
+                    (w3.p_2) a3.c_2.I(composer, 305764355, new IconTextButtonIcon()), null, false, null, null, null,
+                    composer, dirty >> 3 & 0x70 | 0xc06, 500);
+        }
+        u1_2 restartScope = composer.C();
+        if (restartScope != null) {
+            final class IconTextButtonRestart extends x3.i_2 implements w3.p_2 {
+                @Override
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    y.h_2 nextComposer = (y.h_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    ComposeComponents.IconTextButton(iconRes, textRes, onClick, nextComposer, changed | 1);
+                    return m3.j_2.a;
+                }
+
+                public IconTextButtonRestart() {
+                    super(2);
+                }
+            }
+            restartScope.a(new IconTextButtonRestart());
+        }
+    }
+
+    public static final void RelativeTime(String time, j0.h_2 modifier, y.h_2 parentComposer, int changed,
+            int defaults) {
+        g4.z_2.R(time, "time");
+        y.h_2 composer = parentComposer.a(1761926215);
+        int dirty;
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            dirty = (composer.B(time) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int modifierDefault = defaults & 2;
+        if (modifierDefault != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= composer.B(modifier) ? 32 : 16;
+        }
+        if ((dirty & 0x5b) == 18 && composer.k()) {
+            composer.i();
+        } else {
+            if (modifierDefault != 0) {
+                modifier = j0.h_2.a_2.j;
+            }
+            // A timestamp that cannot be parsed shows the parse error instead.
+            String message = null;
+            Date date;
+            try {
+                // The pattern carries no zone, so the time is read in the default time zone.
+                // Locale.CHINA fixes only the locale used for parsing. Text after the seconds,
+                // such as a fraction or an offset, is not required to be consumed by
+                // parse(String).
+                date = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.CHINA).parse(time);
+            } catch (Exception e) {
+                // On a parse failure the exception message is shown in place of the relative time.
+                // The current time stands in as the date so the buckets below still run. A null
+                // message falls back to the computed label.
+                message = e.getMessage();
+                date = new Date();
+            }
+            // Integer division truncates: 119 s shows 1 minute, 7199 s shows 1 hour and 172800 s
+            // shows 2 days. A timestamp in the future gives a negative value and shows just_now.
+            long elapsedSeconds = (System.currentTimeMillis() - date.getTime()) / 1000;
+            String label;
+            if (elapsedSeconds < 60L) {
+                composer.l(1071814653);
+                label = a2.b_2.g0(com.knowlgraph.sayniceandroid.R.string.just_now, composer);
+                composer.q();
+            } else if (elapsedSeconds < 3600L) {
+                composer.l(1071814729);
+                int minutes = (int) (elapsedSeconds / 60);
+                label = a2.b_2.Y(com.knowlgraph.sayniceandroid.R.plurals.n_minutes_ago, minutes,
+                        new Object[]{minutes}, composer);
+                composer.q();
+            } else if (elapsedSeconds < 86400L) {
+                composer.l(1071814884);
+                int hours = (int) (elapsedSeconds / 3600);
+                label = a2.b_2.Y(com.knowlgraph.sayniceandroid.R.plurals.n_hours_ago, hours, new Object[]{hours},
+                        composer);
+                composer.q();
+            } else if (elapsedSeconds >= 604800L) {
+                composer.l(1071815150);
+                composer.q();
+                label = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Long.valueOf(date.getTime()));
+            } else {
+                composer.l(1071815030);
+                int days = (int) (elapsedSeconds / 86400);
+                label = a2.b_2.Y(com.knowlgraph.sayniceandroid.R.plurals.n_days_ago, days, new Object[]{days},
+                        composer);
+                composer.q();
+            }
+            if (message == null) {
+                message = label;
+            }
+            g4.z_2.Q(message, "err ?: text");
+            // dirty & 0x70 forwards the modifier group unshifted. Defaults 4 leaves the color to
+            // SmallText's default, so the 0L is ignored.
+            SmallText(message, modifier, 0L, composer, dirty & 0x70, 4);
+        }
+        u1_2 restartScope = composer.C();
+        if (restartScope != null) {
+            j0.h_2 restartModifier = modifier;
+            final class RelativeTimeRestart extends x3.i_2 implements w3.p_2 {
+                @Override
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    y.h_2 nextComposer = (y.h_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    ComposeComponents.RelativeTime(time, restartModifier, nextComposer, changed | 1, defaults);
+                    return m3.j_2.a;
+                }
+
+                public RelativeTimeRestart() {
+                    super(2);
+                }
+            }
+            restartScope.a(new RelativeTimeRestart());
+        }
+    }
+
+    /**
+     * Unboxes the stored Boolean, so a null value throws NullPointerException.
+     */
+    public static final boolean isChecked(u0_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final void setChecked(u0_2 state, boolean value) {
+        state.setValue(value);
+    }
+
+    /**
+     * Passes builder, route, arguments and content through to g4.z_2.g0, giving both slot objects
+     * the same 300.
+     */
+    public static void SetupChips(o2.t builder, String route, List arguments, w3.r_2 content) {
+        n3.q_2 emptyList = n3.q_2.j;
+        g4.z_2.R(builder, "<this>");
+        g4.z_2.g0(builder, route, arguments, emptyList, new FeedRouteEnterSlotC(300), null, null,
+                new FeedRouteEnterSlotD(300), content);
+    }
+}

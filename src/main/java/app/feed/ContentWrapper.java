@@ -1,0 +1,32 @@
+package app.feed;
+
+import y.x0_2;
+
+/**
+ * Wraps one content lambda and forwards part of flags to it.
+ */
+public final class ContentWrapper extends x3.i_2 implements w3.p_2 {
+   public final w3.p_2<y.h_2, Integer, m3.j_2> content;
+   public final int flags;
+
+   public ContentWrapper(w3.p_2<? super y.h_2, ? super Integer, m3.j_2> content, int flags) {
+      super(2);
+      this.content = (w3.p_2<y.h_2, Integer, m3.j_2>)content;
+      this.flags = flags;
+   }
+
+   @Override
+   public final Object invoke(Object composerObj, Object changedObj) {
+      y.h_2 composer = (y.h_2)composerObj;
+      if ((((Number)changedObj).intValue() & 11) == 2 && composer.k()) {
+         composer.i();
+      } else {
+         x0_2 marker = y.p_2.a;
+         // Shifts right by 3 and keeps mask 14. For example, flags 112 gives 14, and flags 8 gives
+         // 0.
+         this.content.invoke(composer, Integer.valueOf(this.flags >> 3 & 14));
+      }
+
+      return m3.j_2.a;
+   }
+}

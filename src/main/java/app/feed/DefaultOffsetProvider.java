@@ -1,0 +1,18 @@
+package app.feed;
+
+public final class DefaultOffsetProvider extends x3.i_2 implements w3.l_2 {
+   public static final DefaultOffsetProvider INSTANCE = new DefaultOffsetProvider();
+
+   public DefaultOffsetProvider() {
+      super(1);
+   }
+
+   @Override
+   public final Object y0(Object densityObj) {
+      w1.b_2 density = (w1.b_2)densityObj;
+      g4.z_2.R(density, "$this$offset");
+      // Returns a new w1.g_2 on each call, always built from -30 and 20.
+      long offset = a3.c_2.l(-30, 20);
+      return new w1.g_2(offset);
+   }
+}

@@ -1,0 +1,17 @@
+package app.feed;
+
+/**
+ * PostItem's reply default when bit 16 of i1 is set; returns without effect.
+ */
+public final class DoNothingAction extends x3.i_2 implements w3.a_2 {
+    public static final DoNothingAction INSTANCE = new DoNothingAction();
+
+    public DoNothingAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object C() {
+        return m3.j_2.a;
+    }
+}

@@ -1,0 +1,17 @@
+package app.feed;
+
+/**
+ * Long-press action used by PostPreview; pressing does nothing.
+ */
+public final class DoNothingFourthAction extends x3.i_2 implements w3.a_2 {
+    public static final DoNothingFourthAction INSTANCE = new DoNothingFourthAction();
+
+    public DoNothingFourthAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object C() {
+        return m3.j_2.a;
+    }
+}

@@ -1,0 +1,17 @@
+package app.feed;
+
+/**
+ * PostBody's main-click default when bit 2 of i1 is set; has no effect.
+ */
+public final class DoNothingSecondAction extends x3.i_2 implements w3.a_2 {
+    public static final DoNothingSecondAction INSTANCE = new DoNothingSecondAction();
+
+    public DoNothingSecondAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object C() {
+        return m3.j_2.a;
+    }
+}

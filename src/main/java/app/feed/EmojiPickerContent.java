@@ -1,0 +1,42 @@
+package app.feed;
+
+import exc.android.app.quavovan.data.Emoji;
+
+import y.u0_2;
+import y.x0_2;
+
+/**
+ * Builds one TextButton per entry of PostViews.defaultEmojis, in iteration order; an empty list
+ * yields no buttons.
+ */
+public final class EmojiPickerContent extends x3.i_2 implements w3.p_2 {
+    public final w3.l_2<Emoji, m3.j_2> onSelect;
+    public final u0_2<Boolean> expandedState;
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        y.h_2 composer = (y.h_2) composerArg;
+        // The button loop is bypassed only when changedArg & 0xb is exactly 2 and composer.k()
+        // holds; 2 qualifies, 3 or 10 do not.
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.k()) {
+            composer.i();
+        } else {
+            x0_2 composerMarker = y.p_2.a;
+            Iterable emojis = PostViews.defaultEmojis;
+            w3.l_2<Emoji, m3.j_2> onSelect = this.onSelect;
+            u0_2<Boolean> expandedState = this.expandedState;
+            // One button per emoji; picking one closes the picker
+            for (Emoji emoji : (Iterable<Emoji>) emojis) {
+                ComposeComponents.TextButton(null, emoji.getShow(), null, new EmojiPickerItemClick(onSelect, emoji, expandedState), composer, 0, 5);
+            }
+            x0_2 composerMarkerEnd = y.p_2.a;
+        }
+        return m3.j_2.a;
+    }
+
+    public EmojiPickerContent(w3.l_2<? super Emoji, m3.j_2> onSelect, u0_2<Boolean> expandedState) {
+        super(2);
+        this.onSelect = (w3.l_2<Emoji, m3.j_2>) onSelect;
+        this.expandedState = expandedState;
+    }
+}

@@ -1,0 +1,29 @@
+package app.feed;
+
+import exc.android.app.quavovan.data.Emoji;
+
+import y.u0_2;
+
+/**
+ * Reports the chosen emoji, then sets expandedState to false instead of inverting it, so the
+ * picker ends closed even after repeated clicks.
+ */
+public final class EmojiPickerItemClick extends x3.i_2 implements w3.a_2 {
+    public final w3.l_2<Emoji, m3.j_2> onSelect;
+    public final Emoji emoji;
+    public final u0_2<Boolean> expandedState;
+
+    @Override
+    public final Object C() {
+        this.onSelect.y0(this.emoji);
+        PostViews.setExpanded(this.expandedState, false);
+        return m3.j_2.a;
+    }
+
+    public EmojiPickerItemClick(w3.l_2<? super Emoji, m3.j_2> onSelect, Emoji emoji, u0_2<Boolean> expandedState) {
+        super(0);
+        this.onSelect = (w3.l_2<Emoji, m3.j_2>) onSelect;
+        this.emoji = emoji;
+        this.expandedState = expandedState;
+    }
+}

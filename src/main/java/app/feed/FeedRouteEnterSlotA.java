@@ -1,0 +1,20 @@
+package app.feed;
+
+/**
+ * Uses k_2.h with 3; slot C passes 4 and slot E passes 2 instead.
+ */
+public final class FeedRouteEnterSlotA extends x3.i_2 implements w3.l_2 {
+    public final int index;
+
+    public FeedRouteEnterSlotA(int index) {
+        super(1);
+        this.index = index;
+    }
+
+    @Override
+    public final Object y0(Object scopeArg) {
+        f.k_2 transitionScope = (f.k_2) scopeArg;
+        g4.z_2.R(transitionScope, "$this$composable");
+        return f.k_2.h(transitionScope, 3, g4.z_2.S1(this.index, 0, null, 6));
+    }
+}

@@ -1,0 +1,20 @@
+package app.feed;
+
+/**
+ * Uses k_2.i with 3; its body matches slot F, while slot D passes 5.
+ */
+public final class FeedRouteEnterSlotB extends x3.i_2 implements w3.l_2 {
+    public final int index;
+
+    public FeedRouteEnterSlotB(int index) {
+        super(1);
+        this.index = index;
+    }
+
+    @Override
+    public final Object y0(Object scopeArg) {
+        f.k_2 transitionScope = (f.k_2) scopeArg;
+        g4.z_2.R(transitionScope, "$this$composable");
+        return f.k_2.i(transitionScope, 3, g4.z_2.S1(this.index, 0, null, 6));
+    }
+}

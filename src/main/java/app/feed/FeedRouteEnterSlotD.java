@@ -1,0 +1,20 @@
+package app.feed;
+
+/**
+ * Uses k_2.i with 5; the index always reaches S1 with 0, null and 6.
+ */
+public final class FeedRouteEnterSlotD extends x3.i_2 implements w3.l_2 {
+    public final int index;
+
+    public FeedRouteEnterSlotD(int index) {
+        super(1);
+        this.index = index;
+    }
+
+    @Override
+    public final Object y0(Object scopeArg) {
+        f.k_2 transitionScope = (f.k_2) scopeArg;
+        g4.z_2.R(transitionScope, "$this$composable");
+        return f.k_2.i(transitionScope, 5, g4.z_2.S1(this.index, 0, null, 6));
+    }
+}

@@ -1,0 +1,20 @@
+package app.feed;
+
+/**
+ * Same as slot A but passes 2 to k_2.h; the index reaches S1 unchanged.
+ */
+public final class FeedRouteEnterSlotE extends x3.i_2 implements w3.l_2 {
+    public final int index;
+
+    public FeedRouteEnterSlotE(int index) {
+        super(1);
+        this.index = index;
+    }
+
+    @Override
+    public final Object y0(Object scopeArg) {
+        f.k_2 transitionScope = (f.k_2) scopeArg;
+        g4.z_2.R(transitionScope, "$this$composable");
+        return f.k_2.h(transitionScope, 2, g4.z_2.S1(this.index, 0, null, 6));
+    }
+}

@@ -1,0 +1,20 @@
+package app.feed;
+
+/**
+ * Body identical to slot B: k_2.i with 3 and the captured index.
+ */
+public final class FeedRouteEnterSlotF extends x3.i_2 implements w3.l_2 {
+    public final int index;
+
+    public FeedRouteEnterSlotF(int index) {
+        super(1);
+        this.index = index;
+    }
+
+    @Override
+    public final Object y0(Object scopeArg) {
+        f.k_2 transitionScope = (f.k_2) scopeArg;
+        g4.z_2.R(transitionScope, "$this$composable");
+        return f.k_2.i(transitionScope, 3, g4.z_2.S1(this.index, 0, null, 6));
+    }
+}

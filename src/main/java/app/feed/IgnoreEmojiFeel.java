@@ -1,0 +1,21 @@
+package app.feed;
+
+import exc.android.app.quavovan.data.Emoji;
+
+/**
+ * onFeel for PostPreview: it reads the post id, passes the emoji to g4.z_2.R, then returns.
+ */
+public final class IgnoreEmojiFeel extends x3.i_2 implements w3.p_2 {
+    public static final IgnoreEmojiFeel INSTANCE = new IgnoreEmojiFeel();
+
+    @Override
+    public final Object invoke(Object postId, Object code) {
+        ((Number) postId).longValue();
+        g4.z_2.R((Emoji) code, "code");
+        return m3.j_2.a;
+    }
+
+    public IgnoreEmojiFeel() {
+        super(2);
+    }
+}

@@ -1,0 +1,26 @@
+package app.feed;
+
+import exc.android.app.quavovan.data.Post;
+
+/**
+ * Does nothing beyond the Post cast, which throws for any non-null argument that is not a Post;
+ * INSTANCE is shared.
+ */
+public final class IgnorePostAction extends x3.i_2 implements w3.l_2 {
+    public static final IgnorePostAction INSTANCE;
+
+    @Override
+    public final Object y0(Object postArg) {
+        g4.z_2.R((Post) postArg, "it");
+        return m3.j_2.a;
+    }
+
+    static {
+        IgnorePostAction ignorePostAction = new IgnorePostAction();
+        INSTANCE = ignorePostAction;
+    }
+
+    public IgnorePostAction() {
+        super(1);
+    }
+}

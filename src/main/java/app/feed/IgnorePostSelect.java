@@ -1,0 +1,20 @@
+package app.feed;
+
+import exc.android.app.quavovan.data.Post;
+
+/**
+ * PostList's select default for bit 64 of i2; passes the post to g4.z_2.R and does nothing else.
+ */
+public final class IgnorePostSelect extends x3.i_2 implements w3.l_2 {
+    public static final IgnorePostSelect INSTANCE = new IgnorePostSelect();
+
+    @Override
+    public final Object y0(Object post) {
+        g4.z_2.R((Post) post, "it");
+        return m3.j_2.a;
+    }
+
+    public IgnorePostSelect() {
+        super(1);
+    }
+}

@@ -1,0 +1,28 @@
+package app.feed;
+
+import q.x0_2;
+
+import w.v0_2;
+
+public final class MoreOptionsIcon extends x3.i_2 implements w3.p_2 {
+   public static final MoreOptionsIcon INSTANCE = new MoreOptionsIcon();
+
+   public MoreOptionsIcon() {
+      super(2);
+   }
+
+   @Override
+   public final Object invoke(Object composerObj, Object changedObj) {
+      y.h_2 composer = (y.h_2)composerObj;
+      // Skipped when (changed & 11) == 2, e.g. 6, and composer.k() holds.
+      if ((((Number)changedObj).intValue() & 11) == 2 && composer.k()) {
+         composer.i();
+      } else {
+         // Icon and label are resolved anew on every run that is not skipped.
+         v0_2.a(x0_2.s0(com.knowlgraph.sayniceandroid.R.drawable.ic_baseline_more_horiz_24, composer),
+               a2.b_2.g0(com.knowlgraph.sayniceandroid.R.string.app_name, composer), null, 0L, composer, 8, 12);
+      }
+
+      return m3.j_2.a;
+   }
+}

@@ -1,0 +1,14 @@
+package app.feed;
+
+public final class OnCancelNoOp extends x3.i_2 implements w3.a_2 {
+   public static final OnCancelNoOp INSTANCE = new OnCancelNoOp();
+
+   public OnCancelNoOp() {
+      super(0);
+   }
+
+   @Override
+   public final Object C() {
+      return m3.j_2.a;
+   }
+}

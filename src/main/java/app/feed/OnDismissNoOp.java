@@ -1,0 +1,14 @@
+package app.feed;
+
+public final class OnDismissNoOp extends x3.i_2 implements w3.a_2 {
+   public static final OnDismissNoOp INSTANCE = new OnDismissNoOp();
+
+   public OnDismissNoOp() {
+      super(0);
+   }
+
+   @Override
+   public final Object C() {
+      return m3.j_2.a;
+   }
+}

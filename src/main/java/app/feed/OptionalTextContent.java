@@ -1,0 +1,48 @@
+package app.feed;
+
+import y.x0_2;
+
+/**
+ * Forwards text to an optional content lambda, passing flags as its Integer argument; a null
+ * content emits nothing.
+ */
+public final class OptionalTextContent extends x3.i_2 implements w3.q_2 {
+    public final w3.r_2<Integer, String, y.h_2, Integer, m3.j_2> content;
+    public final int flags;
+    public final int flags2;
+    public final int flags3;
+
+    @Override
+    public final Object k0(Object textArg, Object composerArg, Object changedArg) {
+        String text = (String) textArg;
+        y.h_2 composer = (y.h_2) composerArg;
+        int intValue = ((Number) changedArg).intValue();
+        g4.z_2.R(text, "text");
+        // Low bits are filled only when the caller left bits 1 to 3 clear: 4 if composer.B(text)
+        // is true, else 2.
+        if ((intValue & 0xe) == 0) {
+            intValue |= composer.B(text) ? 4 : 2;
+        }
+        if ((intValue & 0x5b) == 18 && composer.k()) {
+            composer.i();
+        } else {
+            x0_2 composerMarker = y.p_2.a;
+            w3.r_2<Integer, String, y.h_2, Integer, m3.j_2> content = this.content;
+            if (content != null) {
+                // Packs three sources: intValue 4 gives 32, flags2 0x70 gives 14, flags3 0x70
+                // gives 0x380, total 942.
+                content.h0(this.flags, text, composer, intValue << 3 & 0x70 | this.flags2 >> 3 & 0xe | this.flags3 << 3 & 0x380);
+            }
+        }
+        return m3.j_2.a;
+    }
+
+    public OptionalTextContent(w3.r_2<? super Integer, ? super String, ? super y.h_2, ? super Integer, m3.j_2> content, int flags,
+            int flags2, int flags3) {
+        super(3);
+        this.content = (w3.r_2<Integer, String, y.h_2, Integer, m3.j_2>) content;
+        this.flags = flags;
+        this.flags2 = flags2;
+        this.flags3 = flags3;
+    }
+}

@@ -1,0 +1,37 @@
+package app.feed;
+
+import exc.android.app.quavovan.data.Post;
+
+import w.k3_2;
+import w.p3_2;
+import w.q3_2;
+
+/**
+ * Shows post.getBody() rather than the text argument; the text is cast and passed to R but never
+ * displayed.
+ */
+public final class PostBodyText extends x3.i_2 implements w3.q_2 {
+    public final Post post;
+
+    @Override
+    public final Object k0(Object textArg, Object composerArg, Object changedArg) {
+        String text = (String) textArg;
+        y.h_2 composer = (y.h_2) composerArg;
+        int intValue = ((Number) changedArg).intValue();
+        g4.z_2.R(text, "it");
+        // The k3_2.b call is bypassed only when changedArg & 0x51 is exactly 16 and composer.k()
+        // holds; 16 qualifies, 80 does not.
+        if ((intValue & 0x51) == 16 && composer.k()) {
+            composer.i();
+        } else {
+            k3_2.b(this.post.getBody(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                    ((p3_2) composer.h(q3_2.a_5)).j, composer, 0, 0, 32766);
+        }
+        return m3.j_2.a;
+    }
+
+    public PostBodyText(Post post) {
+        super(3);
+        this.post = post;
+    }
+}

@@ -1,0 +1,35 @@
+package app.feed;
+
+import k.m1_2;
+
+import y.x0_2;
+
+public final class PostDividerItem extends x3.i_2 implements w3.q_2 {
+   public static final PostDividerItem INSTANCE = new PostDividerItem();
+
+   public PostDividerItem() {
+      super(3);
+   }
+
+   /**
+    * Item content for a list scope; scope must be non-null as checked by R.
+    */
+   @Override
+   public final Object k0(Object scopeObj, Object composerObj, Object changedObj) {
+      l.g_2 scope = (l.g_2)scopeObj;
+      y.h_2 composer = (y.h_2)composerObj;
+      int changed = ((Number)changedObj).intValue();
+      g4.z_2.R(scope, "$this$item");
+      // Nothing is drawn when (changed & 81) == 16 and composer.k() holds. For example, 48 & 81 =
+      // 16.
+      if ((changed & 81) == 16 && composer.k()) {
+         composer.i();
+      } else {
+         x0_2 marker = y.p_2.a;
+         int modifierFlag = j0.h_2.e;
+         a3.b_2.j(m1_2.j(j0.h_2.a_2.j, 10), composer, 6);
+      }
+
+      return m3.j_2.a;
+   }
+}

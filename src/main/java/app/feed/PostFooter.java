@@ -1,0 +1,25 @@
+package app.feed;
+
+import y.x0_2;
+
+public final class PostFooter extends x3.i_2 implements w3.p_2 {
+   public static final PostFooter INSTANCE = new PostFooter();
+
+   public PostFooter() {
+      super(2);
+   }
+
+   @Override
+   public final Object invoke(Object composerObj, Object changedObj) {
+      y.h_2 composer = (y.h_2)composerObj;
+      // Skipped when (changed & 11) == 2, e.g. 6, and composer.k() holds.
+      if ((((Number)changedObj).intValue() & 11) == 2 && composer.k()) {
+         composer.i();
+      } else {
+         x0_2 marker = y.p_2.a;
+         PostViews.PostPreview(composer, 0);
+      }
+
+      return m3.j_2.a;
+   }
+}

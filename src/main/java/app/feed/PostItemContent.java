@@ -1,0 +1,63 @@
+package app.feed;
+
+import app.state.LoadState;
+
+import exc.android.app.quavovan.data.Post;
+
+import java.util.List;
+
+import l.n0_2;
+
+/**
+ * Per-post body: PostBody receives the post, a fallback select action, a skip handler and the
+ * optional text content.
+ */
+public final class PostItemContent extends x3.i_2 implements w3.p_2 {
+    public final Post post;
+    public final w3.p_2<Integer, Post, m3.j_2> onSelect;
+    public final int index;
+    public final g4.y_2 scope;
+    public final LoadState<List<Post>> posts;
+    public final n0_2 listState;
+    public final w3.p_2<y.h_2, Integer, m3.j_2> content;
+    public final w3.r_2<Integer, String, y.h_2, Integer, m3.j_2> textContent;
+    public final int flags;
+    public final int flags2;
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        y.h_2 composer = (y.h_2) composerArg;
+        // The PostBody call is bypassed only when changedArg & 0xb is exactly 2 and composer.k()
+        // holds.
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.k()) {
+            composer.i();
+        } else {
+            Post post = this.post;
+            // OptionalTextContent receives index as flags, this.flags as flags2 and this.flags2 as
+            // flags3, so each shift there applies to a different source.
+            PostViews.PostBody(post, new PostSelectFallbackAction(this.onSelect, this.index, post), new SkipToPostHandler(this.scope, this.posts, this.listState, this.content),
+                    (w3.q_2) a3.c_2.I(composer, 1584129855, new OptionalTextContent(this.textContent, this.index, this.flags, this.flags2)), composer, 3080, 0);
+        }
+        return m3.j_2.a;
+    }
+
+    /**
+     * Arguments bind by position; PostListItems passes its content, listState, footer and header
+     * into onSelect, posts, listState and content, so keep the order when editing.
+     */
+    public PostItemContent(Post post, w3.p_2<? super Integer, ? super Post, m3.j_2> onSelect, int index, g4.y_2 scope, LoadState<List<Post>> posts,
+            n0_2 listState, w3.p_2<? super y.h_2, ? super Integer, m3.j_2> content,
+            w3.r_2<? super Integer, ? super String, ? super y.h_2, ? super Integer, m3.j_2> textContent, int flags, int flags2) {
+        super(2);
+        this.post = post;
+        this.onSelect = (w3.p_2<Integer, Post, m3.j_2>) onSelect;
+        this.index = index;
+        this.scope = scope;
+        this.posts = posts;
+        this.listState = listState;
+        this.content = (w3.p_2<y.h_2, Integer, m3.j_2>) content;
+        this.textContent = (w3.r_2<Integer, String, y.h_2, Integer, m3.j_2>) textContent;
+        this.flags = flags;
+        this.flags2 = flags2;
+    }
+}

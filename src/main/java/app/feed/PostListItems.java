@@ -1,0 +1,101 @@
+package app.feed;
+
+import app.state.LoadState;
+
+import exc.android.app.quavovan.data.Post;
+
+import java.util.List;
+
+import l.n0_2;
+
+/**
+ * Composes one feed row per index, builds its actions from the captured post, and requests more
+ * posts near the end.
+ */
+public final class PostListItems extends x3.i_2 implements w3.r_2 {
+    public final List posts;
+    public final j0.h_2 theme;
+    public final int flags;
+    public final LoadState listState;
+    public final w3.a_2 onLoad;
+    public final w3.l_2 onSelectEmoji;
+    public final w3.q_2 onReact;
+    public final w3.p_2 onSelectPost;
+    public final w3.p_2 content;
+    public final g4.y_2 scope;
+    public final n0_2 footer;
+    public final w3.p_2 header;
+    public final w3.r_2 textContent;
+    public final int flags2;
+
+    @Override
+    public final Object h0(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        l.g_2 itemsScope = (l.g_2) scopeArg;
+        int intValue = ((Number) indexArg).intValue();
+        y.h_2 composer = (y.h_2) composerArg;
+        int intValue2 = ((Number) changedArg).intValue();
+
+        int flags;
+        PostClickAction selectPostAction;
+        PostReactionAction reactAction;
+        PostSelectAction selectAction;
+        PostItemContent contentWithFlags;
+
+        g4.z_2.R(itemsScope, "$this$items");
+        // Low bits are filled only when the caller left them clear: 4 or 2 from
+        // composer.B(itemsScope), 32 or 16 from composer.x(index).
+        if ((intValue2 & 0xe) == 0) {
+            flags = (composer.B(itemsScope) ? 4 : 2) | intValue2;
+        } else {
+            flags = intValue2;
+        }
+        if ((intValue2 & 0x70) == 0) {
+            flags |= composer.x(intValue) ? 32 : 16;
+        }
+        // Bypass needs flags & 0x2db == 146: changedArg 0x80 with both checks false becomes 0x80 |
+        // 2 | 16 = 146 and qualifies.
+        if ((flags & 0x2db) == 146 && composer.k()) {
+            composer.i();
+        } else {
+            // The item comes from posts while the load check reads listState.data; index must lie
+            // within posts or get throws.
+            Post post2 = (Post) this.posts.get(intValue);
+
+            selectPostAction = new PostClickAction(this.onSelectEmoji, post2);
+            reactAction = new PostReactionAction(this.onReact, intValue, post2);
+            selectAction = new PostSelectAction(this.onSelectPost, intValue, post2);
+            // PostItemContent gets only bits 1 to 6 of flags; for example 146 passes on 18.
+            contentWithFlags = new PostItemContent(post2, this.content, intValue, this.scope, this.listState, this.footer, this.header, this.textContent, flags & 0xe | flags & 0x70, this.flags2);
+            // this.flags >> 3 & 0xe is ORed with 0x30040: flags 0x70 gives 0x3004E.
+            PostViews.PostItem(this.theme, post2, selectPostAction, reactAction, selectAction, (w3.p_2) a3.c_2.I(composer, 2136819995, contentWithFlags), composer, this.flags >> 3 & 0xe | 0x30040, 0);
+
+            // Request more posts once this item lies within the last third of the loaded list
+            if (((List) this.listState.data).size() < ((List) this.listState.data).size() / 3 + intValue + 1 && 1 == this.listState.status) {
+                // Example: with 30 loaded posts, index 20 gives 30 < 10 + 20 + 1 and fires when
+                // status is 1; index 19 does not. It fires on every composition of a qualifying
+                // item.
+                this.onLoad.C();
+            }
+        }
+        return m3.j_2.a;
+    }
+
+    public PostListItems(List posts, j0.h_2 theme, int flags, LoadState listState, w3.a_2 onLoad, w3.l_2 onSelectEmoji, w3.q_2 onReact, w3.p_2 onSelectPost,
+            w3.p_2 content, g4.y_2 scope, n0_2 footer, w3.p_2 header, w3.r_2 textContent, int flags2) {
+        super(4);
+        this.posts = posts;
+        this.theme = theme;
+        this.flags = flags;
+        this.listState = listState;
+        this.onLoad = onLoad;
+        this.onSelectEmoji = onSelectEmoji;
+        this.onReact = onReact;
+        this.onSelectPost = onSelectPost;
+        this.content = content;
+        this.scope = scope;
+        this.footer = footer;
+        this.header = header;
+        this.textContent = textContent;
+        this.flags2 = flags2;
+    }
+}

@@ -1,0 +1,34 @@
+package app.feed;
+
+import y.x0_2;
+
+/**
+ * Invokes content with bits drawn from flags; unlike EmojiItemContent it shifts by 9, not 6.
+ */
+public final class PostListSectionContent extends x3.i_2 implements w3.q_2 {
+    public final w3.p_2<y.h_2, Integer, m3.j_2> content;
+    public final int flags;
+
+    @Override
+    public final Object k0(Object scopeArg, Object composerArg, Object changedArg) {
+        l.g_2 itemScope = (l.g_2) scopeArg;
+        y.h_2 composer = (y.h_2) composerArg;
+        int intValue = ((Number) changedArg).intValue();
+        g4.z_2.R(itemScope, "$this$item");
+        if ((intValue & 0x51) == 16 && composer.k()) {
+            composer.i();
+        } else {
+            x0_2 composerMarker = y.p_2.a;
+            // Example: flags 0x1c00 gives 0x1c00 >> 9 = 14, kept by & 0xe; flags 0x200 gives 1,
+            // masked to 0.
+            this.content.invoke(composer, this.flags >> 9 & 0xe);
+        }
+        return m3.j_2.a;
+    }
+
+    public PostListSectionContent(w3.p_2<? super y.h_2, ? super Integer, m3.j_2> content, int flags) {
+        super(3);
+        this.content = (w3.p_2<y.h_2, Integer, m3.j_2>) content;
+        this.flags = flags;
+    }
+}

@@ -1,0 +1,42 @@
+package app.feed;
+
+import app.state.LoadState;
+
+import exc.android.app.quavovan.data.Post;
+
+import java.util.List;
+
+/**
+ * Shows a RetryButton with the current posts.error and onLoad; unlike PostListFooter it passes 32,
+ * 32, 12 and 2 to A0.
+ */
+public final class PostListSpacer extends x3.i_2 implements w3.q_2 {
+    public final LoadState<List<Post>> posts;
+    public final w3.a_2<m3.j_2> onLoad;
+    public final int flags;
+
+    @Override
+    public final Object k0(Object scopeArg, Object composerArg, Object changedArg) {
+        l.g_2 itemScope = (l.g_2) scopeArg;
+        y.h_2 composer = (y.h_2) composerArg;
+        int intValue = ((Number) changedArg).intValue();
+        g4.z_2.R(itemScope, "$this$item");
+        if ((intValue & 0x51) == 16 && composer.k()) {
+            composer.i();
+        } else {
+            j0.h_2.a_2 modifier = j0.h_2.a_2.j;
+            float padding = 32;
+            // Same flag packing as PostListFooter: bits shifted 15 right into 0x1c00, with 6
+            // always set, so 0 gives 6.
+            ComposeComponents.RetryButton(a3.c_2.A0(modifier, padding, padding, 12, 2), this.posts.error, null, this.onLoad, composer, this.flags >> 15 & 0x1c00 | 6, 4);
+        }
+        return m3.j_2.a;
+    }
+
+    public PostListSpacer(LoadState<List<Post>> posts, w3.a_2<m3.j_2> onLoad, int flags) {
+        super(3);
+        this.posts = posts;
+        this.onLoad = onLoad;
+        this.flags = flags;
+    }
+}

@@ -1,0 +1,27 @@
+package app.feed;
+
+import y.x0_2;
+
+/**
+ * Draws no content of its own; the else branch only reads y.p_2.a.
+ */
+public final class PostPlaceholder extends x3.i_2 implements w3.p_2 {
+   public static final PostPlaceholder INSTANCE = new PostPlaceholder();
+
+   public PostPlaceholder() {
+      super(2);
+   }
+
+   @Override
+   public final Object invoke(Object composerObj, Object changedObj) {
+      y.h_2 composer = (y.h_2)composerObj;
+      // Skip path: (changed & 11) == 2 plus composer.k(). For example, changed 6 gives 6 & 11 = 2.
+      if ((((Number)changedObj).intValue() & 11) == 2 && composer.k()) {
+         composer.i();
+      } else {
+         x0_2 marker = y.p_2.a;
+      }
+
+      return m3.j_2.a;
+   }
+}

@@ -1,0 +1,30 @@
+package app.feed;
+
+import k.m1_2;
+
+public final class PostSpacer extends x3.i_2 implements w3.q_2 {
+   public static final PostSpacer INSTANCE = new PostSpacer();
+
+   public PostSpacer() {
+      super(3);
+   }
+
+   /**
+    * List item that shows a LoadingIndicator.
+    */
+   @Override
+   public final Object k0(Object scopeObj, Object composerObj, Object changedObj) {
+      l.g_2 scope = (l.g_2)scopeObj;
+      y.h_2 composer = (y.h_2)composerObj;
+      int changed = ((Number)changedObj).intValue();
+      g4.z_2.R(scope, "$this$item");
+      // Skip test: (changed & 81) == 16, e.g. 16 or 48, together with composer.k().
+      if ((changed & 81) == 16 && composer.k()) {
+         composer.i();
+      } else {
+         ComposeComponents.LoadingIndicator(a3.c_2.A0(m1_2.m(j0.h_2.a_2.j, 32), 0.0F, 0.0F, 12, 7), composer, 6, 0);
+      }
+
+      return m3.j_2.a;
+   }
+}

@@ -1,0 +1,929 @@
+package app.feed;
+
+import androidx.compose.ui.platform.b2_2;
+import androidx.compose.ui.platform.m0_2;
+
+import e1.f_2$a_2$a;
+import e1.f_2$a_2$b;
+import e1.f_2$a_2$c;
+import e1.f_2$a_2$e;
+
+import exc.android.app.quavovan.data.Emoji;
+import exc.android.app.quavovan.data.Post;
+import exc.android.app.quavovan.data.PostEdges;
+
+import java.util.Collection;
+import java.util.List;
+import java.util.Objects;
+
+import k.d1_2;
+import k.m1_2;
+import k.t0_2;
+import k.v0_2;
+
+import l.n0_2;
+
+import q.x0_2;
+
+import w.k3_2;
+import w.p3_2;
+import w.q3_2;
+
+import y.h_2$a_2$a;
+import y.k2_2;
+import y.u0_2;
+import y.u1_2;
+import y.w1_2;
+
+/**
+ * UI functions for feed posts. When C() returns a non-null value, each function hands it a lambda
+ * that calls the same function again with the same arguments and bit 0 of i set.
+ */
+public final class PostViews {
+
+    // Button that opens a drop-down menu for picking a reaction emoji.
+    public static final void FeelButton(final w3.l_2<? super Emoji, m3.j_2> onFeel, y.h_2 composer,
+            final int i) {
+        g4.z_2.R(onFeel, "onFeel");
+        final y.h_2 restartable = composer.a(1723798173);
+        // Bits 0–2 of i describe onFeel; when they are zero they are filled with 4 or 2 from
+        // restartable.B(onFeel). The short branch runs only when the value masked with 11 is
+        // exactly 2 and restartable.k() is true. For example, i = 0 with B false gives 2, while B
+        // true gives 4 and so the full body.
+        if ((((i & 14) == 0 ? (restartable.B((Object) onFeel) ? 4 : 2) | i : i) & 11) == 2 && restartable.k()) {
+            restartable.i();
+        } else {
+            restartable.l(-492369756);
+            Object remembered = restartable.s();
+            h_2$a_2$a emptyRemembered = y.h_2.a_2.b;
+            // The Boolean.FALSE state is built only when restartable.s() returns emptyRemembered;
+            // otherwise the returned object is reused. So the menu starts closed.
+            if (remembered == emptyRemembered) {
+                remembered = g4.z_2.Y0(Boolean.FALSE);
+                restartable.f(remembered);
+            }
+            restartable.q();
+            final u0_2<Boolean> expanded = (u0_2<Boolean>) remembered;
+            restartable.l(733328855);
+            j0.h_2.a_2 modifierDefault = j0.h_2.a_2.j;
+            c1.d0_2 measurePolicy = ((k.f_2) null)
+                    .d(j0.a_2.a_3.b, false, restartable);
+            restartable.l(-1323940314);
+            w1.b_2 density = (w1.b_2) restartable.h(m0_2.e_4);
+            w1.j_2 layoutDirection = (w1.j_2) restartable.h(m0_2.k_3);
+            b2_2 viewConfiguration = (b2_2) restartable.h(m0_2.o_3);
+            Objects.requireNonNull(e1.f_2.a_5);
+            e1.v_2$a constructor = e1.f_2.a_2.b_4;
+            w3.q_2<w1_2<e1.f_2>, y.h_2, Integer, m3.j_2> materializer = c1.r_2.a(modifierDefault);
+            // The body below runs only when restartable.A() is a y.d_2; otherwise g4.z_2.L0() is
+            // called and throw null raises NullPointerException if it returns.
+            if (!(restartable.A() instanceof y.d_2)) {
+                g4.z_2.L0();
+                throw null;
+            }
+            restartable.j();
+            if (restartable.H()) {
+                restartable.D(constructor);
+            } else {
+                restartable.M();
+            }
+            restartable.v();
+            g4.z_2.y1(restartable, measurePolicy, e1.f_2.a_2.e_4);
+            g4.z_2.y1(restartable, density, e1.f_2.a_2.d_4);
+            g4.z_2.y1(restartable, layoutDirection, e1.f_2.a_2.f);
+            ((f0.b_2) (Object) materializer).k0(androidx.activity.g_2.j(restartable, viewConfiguration, e1.f_2.a_2.g, restartable), restartable, (Integer) 0);
+            restartable.l(2058660585);
+            restartable.l(-2137368960);
+            restartable.l(1157296644);
+            boolean expandedChanged = restartable.B(expanded);
+            Object onClickAction = restartable.s();
+            // The toggle lambda is rebuilt only when restartable.B(expanded) is true or s() gave
+            // emptyRemembered; it captures this same expanded object.
+            if (expandedChanged || onClickAction == emptyRemembered) {
+                final class ToggleExpanded extends x3.i_2 implements w3.a_2 {
+                    @Override
+                    public final Object C() {
+                        // Each click on the 😀 button flips the flag, so it both opens and closes
+                        // the menu.
+                        setExpanded(expanded, !expanded.getValue().booleanValue());
+                        return m3.j_2.a;
+                    }
+
+                    public ToggleExpanded() {
+                        super(0);
+                    }
+                }
+                onClickAction = new ToggleExpanded();
+                restartable.f(onClickAction);
+            }
+            restartable.q();
+            ComposeComponents.TextButton(null, "😀", null, (w3.a_2) onClickAction, restartable, 48, 5);
+            // Read once per pass and handed to w.b_2.a together with the close-only action.
+            boolean expandedValue = expanded.getValue().booleanValue();
+            restartable.l(1157296644);
+            boolean collapseChanged = restartable.B(expanded);
+            Object collapseAction = restartable.s();
+            if (collapseChanged || collapseAction == emptyRemembered) {
+                final class CollapseExpanded extends x3.i_2 implements w3.a_2 {
+                    @Override
+                    public final Object C() {
+                        // Passed to w.b_2.a next to the menu flag; it only ever sets false, never
+                        // opens.
+                        setExpanded(expanded, false);
+                        return m3.j_2.a;
+                    }
+
+                    public CollapseExpanded() {
+                        super(0);
+                    }
+                }
+                collapseAction = new CollapseExpanded();
+                restartable.f(collapseAction);
+            }
+            restartable.q();
+            final class EmojiMenu extends x3.i_2 implements w3.q_2 {
+                @Override
+                public final Object k0(Object menuScope, Object menuComposer, Object menuChanged) {
+                    k.j_2 scope = (k.j_2) menuScope;
+                    y.h_2 menuComposer2 = (y.h_2) menuComposer;
+                    int bits = ((Number) menuChanged).intValue();
+                    g4.z_2.R(scope, "$this$DropdownMenu");
+                    // & binds tighter than ^, so this tests (bits & 0x51) == 16. For example, bits
+                    // = 16 may take the short branch, while bits = 17 never does.
+                    if ((bits & 0x51 ^ 16) == 0 && menuComposer2.k()) {
+                        menuComposer2.i();
+                    } else {
+                        // The picker content receives onFeel and the same expanded object the
+                        // button toggles.
+                        v2.b_2.b(null, null, null, 0.0f, null, 0.0f, null,
+                                (w3.p_2) a3.c_2.I(menuComposer2, -1295061617,
+                                        new EmojiPickerContent(onFeel, expanded)),
+                                menuComposer2, 12582912, 127);
+                    }
+                    return m3.j_2.a;
+                }
+
+                public EmojiMenu() {
+                    super(3);
+                }
+            }
+            w.b_2.a(expandedValue, (w3.a_2) collapseAction, null, 0L, null,
+                    (w3.q_2) a3.c_2.I(restartable, -759634283, new EmojiMenu()),
+                    restartable, 196608, 28);
+            restartable.q();
+            restartable.q();
+            restartable.r();
+            restartable.q();
+            restartable.q();
+        }
+        u1_2 scopeUpdate = restartable.C();
+        if (scopeUpdate != null) {
+            final class RecomposeFeelButton extends x3.i_2 implements w3.p_2 {
+                @Override
+                public final Object invoke(Object nextComposer, Object nextChanged) {
+                    y.h_2 nextComposer2 = (y.h_2) nextComposer;
+                    ((Number) nextChanged).intValue();
+                    // Bit 0 is forced on for the repeated call; for example, i = 0 becomes 1, and
+                    // the other bits stay as first passed.
+                    FeelButton(onFeel, nextComposer2, (i | 1));
+                    return m3.j_2.a;
+                }
+
+                public RecomposeFeelButton() {
+                    super(2);
+                }
+            }
+            scopeUpdate.a(new RecomposeFeelButton());
+        }
+    }
+
+    /**
+     * Draws one post: the caller's content, then a row with relative time, reply icon and
+     * FeelButton, then the feelings row when present. Bits of i1 mark defaulted arguments: 1
+     * modifier, 4 onLongPress, 16 onReply.
+     */
+    public static final void PostItem(
+            j0.h_2 modifier,
+            Post post,
+            w3.a_2<m3.j_2> onLongPress,
+            w3.p_2<? super Long, ? super Emoji, m3.j_2> onFeel,
+            w3.a_2<m3.j_2> onReply,
+            w3.p_2<? super y.h_2, ? super Integer, m3.j_2> content,
+            y.h_2 composer,
+            int i, int i1) {
+        g4.z_2.R(post, "post");
+        g4.z_2.R(onFeel, "onFeel");
+        g4.z_2.R(content, "content");
+        y.h_2 groupComposer = composer.a(-2001125038);
+        // A set default bit replaces whatever was passed, even null. PostPreview passes i1 = 17
+        // with a null modifier and a null onReply, and both are replaced.
+        j0.h_2 modifierResolved = (i1 & 1) != 0 ? j0.h_2.a_2.j : modifier;
+        w3.a_2<m3.j_2> longPress = (i1 & 4) != 0 ? null : onLongPress;
+        w3.a_2 reply = (i1 & 16) != 0 ? DoNothingAction.INSTANCE : onReply;
+        j0.h_2 pressedBase = m1_2.i(modifierResolved);
+        groupComposer.l(-1274628233);
+        j0.h_2 pressed = j0.h_2.a_2.j;
+        // The long-press modifier is added only for a non-null action; without one, pressed stays
+        // the plain j0.h_2.a_2.j.
+        if (longPress != null) {
+            groupComposer.l(1157296644);
+            boolean longPressChanged = groupComposer.B(longPress);
+            Object longPressAction = groupComposer.s();
+            // The wrapper is rebuilt only when longPress is reported changed or nothing was
+            // stored; it calls longPress at press time.
+            if (longPressChanged || longPressAction == y.h_2.a_2.b) {
+                w3.a_2<m3.j_2> longPressCapture = longPress;
+                final class LongPressClick extends x3.i_2 implements w3.a_2 {
+                    @Override
+                    public final Object C() {
+                        longPressCapture.C();
+                        return m3.j_2.a;
+                    }
+
+                    public LongPressClick() {
+                        super(0);
+                    }
+                }
+                longPressAction = new LongPressClick();
+                groupComposer.f(longPressAction);
+            }
+            groupComposer.q();
+            pressed = h.r_2.d(pressed, (w3.a_2) longPressAction);
+        }
+        groupComposer.q();
+        j0.h_2 pressedModifier = pressedBase.A(pressed);
+        groupComposer.l(-483455358);
+        k.d_2 column = ((k.d_2) null).a;
+        c1.d0_2 measurePolicy = ((k.h_2) null)
+                .a(((k.d_2) null).d, j0.a_2.a_3.k, groupComposer);
+        groupComposer.l(-1323940314);
+        w1.b_2 density = (w1.b_2) groupComposer.h(m0_2.e_4);
+        w1.j_2 layoutDirection = (w1.j_2) groupComposer.h(m0_2.k_3);
+        b2_2 viewConfiguration = (b2_2) groupComposer.h(m0_2.o_3);
+        Objects.requireNonNull(e1.f_2.a_5);
+        e1.v_2$a constructor = e1.f_2.a_2.b_4;
+        w3.q_2<w1_2<e1.f_2>, y.h_2, Integer, m3.j_2> materializer = c1.r_2.a(pressedModifier);
+        if (!(groupComposer.A() instanceof y.d_2)) {
+            g4.z_2.L0();
+            throw null;
+        }
+        groupComposer.j();
+        if (groupComposer.H()) {
+            groupComposer.D(constructor);
+        } else {
+            groupComposer.M();
+        }
+        groupComposer.v();
+        f_2$a_2$c setMeasure = e1.f_2.a_2.e_4;
+        g4.z_2.y1(groupComposer, measurePolicy, setMeasure);
+        f_2$a_2$a setDensity = e1.f_2.a_2.d_4;
+        g4.z_2.y1(groupComposer, density, setDensity);
+        f_2$a_2$b setLayoutDirection = e1.f_2.a_2.f;
+        g4.z_2.y1(groupComposer, layoutDirection, setLayoutDirection);
+        f_2$a_2$e setViewConfiguration = e1.f_2.a_2.g;
+        ((f0.b_2) (Object) materializer)
+                .k0(androidx.activity.g_2.j(groupComposer, viewConfiguration, setViewConfiguration, groupComposer),
+                        groupComposer, (Integer) 0);
+        groupComposer.l(2058660585);
+        groupComposer.l(-1163856341);
+        // content gets bits 16–18 of i moved down to bits 1–3; for example, i = 200128 gives
+        // 200128 >> 15 = 6, and 6 & 0xE = 6.
+        content.invoke(groupComposer, i >> 15 & 0xE);
+        j0.h_2.a_2 fillModifier = j0.h_2.a_2.j;
+        j0.h_2 fillWidth = m1_2.h(fillModifier, 1.0f);
+        j0.b_2.b_3 centerVertically = j0.a_2.a_3.j;
+        groupComposer.l(693286680);
+        c1.d0_2 rowPolicy = d1_2.a(((k.d_2) null).b, centerVertically, groupComposer);
+        groupComposer.l(-1323940314);
+        w1.b_2 rowDensity = (w1.b_2) groupComposer.h(m0_2.e_4);
+        w1.j_2 rowLayoutDirection = (w1.j_2) groupComposer.h(m0_2.k_3);
+        b2_2 rowViewConfiguration = (b2_2) groupComposer.h(m0_2.o_3);
+        w3.q_2<w1_2<e1.f_2>, y.h_2, Integer, m3.j_2> rowMaterializer = c1.r_2.a(fillWidth);
+        if (!(groupComposer.A() instanceof y.d_2)) {
+            g4.z_2.L0();
+            throw null;
+        }
+        groupComposer.j();
+        if (groupComposer.H()) {
+            groupComposer.D(constructor);
+        } else {
+            groupComposer.M();
+        }
+        // The resolved modifier is kept for the repeated call, where bit 1 of i1 is still set and
+        // replaces it again.
+        j0.h_2 contentModifier = modifierResolved;
+        w1_2 rowMaterialized = c1.s_2.f(groupComposer, groupComposer, rowPolicy,
+                setMeasure, groupComposer, rowDensity, setDensity,
+                groupComposer, rowLayoutDirection, setLayoutDirection,
+                groupComposer, rowViewConfiguration, setViewConfiguration,
+                groupComposer);
+        ((f0.b_2) (Object) rowMaterializer).k0(rowMaterialized, groupComposer, (Integer) 0);
+        groupComposer.l(2058660585);
+        groupComposer.l(-678309503);
+        ComposeComponents.RelativeTime(post.getCreatedAt(), null, groupComposer, 0, 2);
+        if ((1.0f > 0.0 ? 1 : 0) == 0) {
+            throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
+        }
+        a3.b_2.j(new t0_2(true), groupComposer, 0);
+        j0.h_2 iconModifier = a3.c_2.w0(m1_2.m(fillModifier, 36), 8);
+        PostComposables composables = PostComposables.INSTANCE;
+        // Reply button flags are bits 13–15 of i moved to bits 1–3, plus 0x30030. For example, i =
+        // 200128 gives 48 & 0xE = 0, so the flags are just 0x30030.
+        w.u0_2.a(reply, iconModifier, false, null, null, (w3.p_2)
+                PostComposables.replyIcon, groupComposer,
+                i >> 12 & 0xE | 0x30030, 28);
+        // Pairs the chosen emoji with post.getId() before calling onFeel, so FeelButton only deals
+        // with the emoji.
+        final class EmojiSelected extends x3.i_2 implements w3.l_2 {
+            @Override
+            public final Object y0(Object emojiArg) {
+                Emoji emoji = (Emoji) emojiArg;
+                g4.z_2.R(emoji, "code");
+                onFeel.invoke(post.getId(), emoji);
+                return m3.j_2.a;
+            }
+
+            public EmojiSelected() {
+                super(1);
+            }
+        }
+        FeelButton(new EmojiSelected(), groupComposer, 0);
+        groupComposer.q();
+        groupComposer.q();
+        groupComposer.r();
+        groupComposer.q();
+        groupComposer.q();
+        // The feelings block, with a spacer above and below, appears only when getFeelings() is
+        // non-null. An empty list still gets both spacers.
+        if (post.getEdges().getFeelings() != null) {
+            a3.b_2.j(m1_2.j(fillModifier, 6), groupComposer, 6);
+            v0_2 feelingsPadding = new v0_2(-6, 0);
+            fillModifier.A(feelingsPadding);
+            final class EmojiSelectedFeelings extends x3.i_2 implements w3.l_2 {
+                @Override
+                public final Object y0(Object emojiArg) {
+                    Emoji emoji = (Emoji) emojiArg;
+                    g4.z_2.R(emoji, "code");
+                    onFeel.invoke(post.getId(), emoji);
+                    return m3.j_2.a;
+                }
+
+                public EmojiSelectedFeelings() {
+                    super(1);
+                }
+            }
+            // With i = 56 and i1 = 0, bit 2 is clear, so EmojiRow keeps feelingsPadding instead of
+            // its default modifier.
+            EmojiRow(post.getEdges().getFeelings(), feelingsPadding, new EmojiSelectedFeelings(), groupComposer, 56,
+                    0);
+            a3.b_2.j(m1_2.j(fillModifier, 6), groupComposer, 6);
+        }
+        groupComposer.q();
+        groupComposer.q();
+        groupComposer.r();
+        groupComposer.q();
+        groupComposer.q();
+        u1_2 scopeUpdate = groupComposer.C();
+        if (scopeUpdate != null) {
+            // The resolved reply is passed on, not the raw onReply argument.
+            w3.a_2 replyCapture = reply;
+            final class RecomposePostItem extends x3.i_2 implements w3.p_2 {
+                @Override
+                public final Object invoke(Object nextComposer, Object nextChanged) {
+                    y.h_2 nextComposer2 = (y.h_2) nextComposer;
+                    ((Number) nextChanged).intValue();
+                    PostItem(contentModifier, post, longPress, onFeel, replyCapture, content, nextComposer2,
+                            (i | 1), i1);
+                    return m3.j_2.a;
+                }
+
+                public RecomposePostItem() {
+                    super(2);
+                }
+            }
+            scopeUpdate.a(new RecomposePostItem());
+        }
+    }
+
+    /**
+     * Shows the main and replied-to posts as clickable small text, each followed by a divider,
+     * then the post's own text inside TranslatableText. Bits of i1 mark defaults: 2 onMainClick, 4
+     * onSelect, 8 textContent.
+     */
+    public static final void PostBody(
+            Post post,
+            w3.a_2<m3.j_2> onMainClick,
+            w3.l_2<? super Post, m3.j_2> onSelect,
+            w3.q_2<? super String, ? super y.h_2, ? super Integer, m3.j_2> textContent,
+            y.h_2 composer,
+            int i, int i1) {
+        g4.z_2.R(post, "post");
+        y.h_2 groupComposer = composer.a(-2094809320);
+        w3.a_2 mainClick = (i1 & 2) != 0 ? DoNothingSecondAction.INSTANCE : onMainClick;
+        w3.l_2 selectAction = (i1 & 4) != 0 ? IgnorePostClick.INSTANCE : onSelect;
+        w3.q_2 textOverride = (i1 & 8) != 0 ? null : textContent;
+        groupComposer.l(-1369950470);
+        // This whole block is skipped when getMain() is null.
+        if (post.getEdges().getMain() != null) {
+            String body = post.getEdges().getMain().getBody();
+            j0.h_2.a_2 modifierDefault = j0.h_2.a_2.j;
+            w3.l_2 select = selectAction;
+            final class OnMainClick extends x3.i_2 implements w3.a_2 {
+                @Override
+                public final Object C() {
+                    // getMain() is read again at click time, so select receives whatever the edge
+                    // holds then, not necessarily the post whose body was drawn.
+                    select.y0(post.getEdges().getMain());
+                    return m3.j_2.a;
+                }
+
+                public OnMainClick() {
+                    super(0);
+                }
+            }
+            j0.h_2 clickable = h.r_2.d(modifierDefault, new OnMainClick());
+            k2_2 colorsLocal = w.t.a_5;
+            ComposeComponents.SmallText(body, clickable,
+                    ((w.s_2) groupComposer.h(colorsLocal)).w(), groupComposer, 0, 0);
+            // The divider uses the same color value as the text above it.
+            long bodyColor = ((w.s_2) groupComposer.h(colorsLocal)).w();
+            float dividerWidth = 1;
+            w.h0_2.a(m1_2.o(
+                    m1_2.j(
+                            a3.c_2.x0(modifierDefault, dividerWidth, 2),
+                            10), dividerWidth),
+                    bodyColor, 0, 0, groupComposer, 6, 12);
+        }
+        groupComposer.q();
+        groupComposer.l(-1369949932);
+        // Same layout as the main block, for the replying edge.
+        if (post.getEdges().getReplying() != null) {
+            String body = post.getEdges().getReplying().getBody();
+            j0.h_2.a_2 modifierDefault = j0.h_2.a_2.j;
+            w3.l_2 select = selectAction;
+            final class OnReplyClick extends x3.i_2 implements w3.a_2 {
+                @Override
+                public final Object C() {
+                    select.y0(post.getEdges().getReplying());
+                    return m3.j_2.a;
+                }
+
+                public OnReplyClick() {
+                    super(0);
+                }
+            }
+            j0.h_2 clickable = h.r_2.d(modifierDefault, new OnReplyClick());
+            k2_2 colorsLocal = w.t.a_5;
+            ComposeComponents.SmallText(body, clickable,
+                    ((w.s_2) groupComposer.h(colorsLocal)).w(), groupComposer, 0, 0);
+            long bodyColor = ((w.s_2) groupComposer.h(colorsLocal)).w();
+            float dividerWidth = 1;
+            w.h0_2.a(m1_2.o(
+                    m1_2.j(
+                            a3.c_2.x0(modifierDefault, dividerWidth, 2),
+                            10), dividerWidth),
+                    bodyColor, 0, 0, groupComposer, 6, 12);
+        }
+        groupComposer.q();
+        h3.i_2<String> tran = post.getTran();
+        // A null translation is replaced by h3.i_2(1, ""), so TranslatableText never receives null
+        // here.
+        h3.i_2 translated = tran == null
+                ? new h3.i_2(1, "")
+                : tran;
+        w3.q_2 overrideText = textOverride;
+        final class PostText extends x3.i_2 implements w3.p_2 {
+            @Override
+            public final Object invoke(Object textComposer, Object textChanged) {
+                y.h_2 textComposer2 = (y.h_2) textComposer;
+                int bits = ((Number) textChanged).intValue();
+                // The text is rendered unless the masked bits are exactly 2 and textComposer2.k()
+                // is true.
+                if ((bits & 0xB) != 2 || !textComposer2.k()) {
+                    y.x0_2 compositionLocal = y.p_2.a;
+                    String text = f4.f_2.X1(post.getBody());
+                    // Without textContent the text goes to Subtitle; otherwise textContent draws
+                    // it.
+                    if (overrideText == null) {
+                        textComposer2.l(-140630103);
+                        ComposeComponents.Subtitle(text, null, textComposer2, 0, 2);
+                    } else {
+                        textComposer2.l(-140630003);
+                        // Bits 10–12 of i moved to bits 4–6; for example, PostPreview's i = 3512
+                        // gives 54 & 0x70 = 48.
+                        overrideText.k0(text, textComposer2, (i >> 6 & 0x70));
+                    }
+                    textComposer2.q();
+                } else {
+                    textComposer2.i();
+                }
+                return m3.j_2.a;
+            }
+
+            public PostText() {
+                super(2);
+            }
+        }
+        // Bits 4–6 of i become bits 10–12, plus 0x6040; for example, i = 3512 gives 3072 | 0x6040
+        // = 27712.
+        ComposeComponents.TranslatableText(
+                null, translated, null, mainClick,
+                (w3.p_2) a3.c_2.I(groupComposer, 1337521370, new PostText()),
+                groupComposer, i << 6 & 0x1c00 | 0x6040, 5);
+        u1_2 scopeUpdate = groupComposer.C();
+        if (scopeUpdate != null) {
+            w3.a_2 mainCapture = mainClick;
+            w3.l_2 selectCapture = selectAction;
+            final class RecomposePostBody extends x3.i_2 implements w3.p_2 {
+                @Override
+                public final Object invoke(Object textComposer, Object textChanged) {
+                    y.h_2 nextComposer = (y.h_2) textComposer;
+                    ((Number) textChanged).intValue();
+                    PostBody(post, mainCapture, selectCapture, textOverride, nextComposer, i | 1, i1);
+                    return m3.j_2.a;
+                }
+
+                public RecomposePostBody() {
+                    super(2);
+                }
+            }
+            scopeUpdate.a(new RecomposePostBody());
+        }
+    }
+
+    /**
+     * Shared by the toggle and close lambdas in FeelButton.
+     */
+    public static final void setExpanded(u0_2 expanded, boolean value) {
+        expanded.setValue(value);
+    }
+
+    /**
+     * Lazy list of posts with an optional header, a divider and a trailing section chosen by
+     * postListState.a. Bits of i2 mark defaults; postListState (16), onFeel (128), onReply (512)
+     * and onTranslate (1024) have none.
+     */
+    public static final void PostList(
+            j0.h_2 modifier,
+            j0.h_2 contentModifier,
+            w3.p_2<? super y.h_2, ? super Integer, m3.j_2> header,
+            w3.p_2<? super y.h_2, ? super Integer, m3.j_2> footer,
+            h3.i_2<List<Post>> postListState,
+            n0_2 listState,
+            w3.l_2<? super Post, m3.j_2> onSelectPost,
+            w3.q_2<? super Integer, ? super Post, ? super Emoji, m3.j_2> onFeel,
+            w3.a_2<m3.j_2> onLoad,
+            w3.p_2<? super Integer, ? super Post, m3.j_2> onReply,
+            w3.p_2<? super Integer, ? super Post, m3.j_2> onTranslate,
+            w3.r_2<? super Integer, ? super String, ? super y.h_2, ? super Integer, m3.j_2> textContent,
+            y.h_2 composer, int i, int i1, int i2) {
+        g4.z_2.R(postListState, "postListState");
+        g4.z_2.R(onFeel, "onFeel");
+        g4.z_2.R(onReply, "onReply");
+        g4.z_2.R(onTranslate, "onTranslate");
+        y.h_2 groupComposer = composer.a(797703091);
+        j0.h_2 modifierResolved = (i2 & 1) != 0 ? j0.h_2.a_2.j : modifier;
+        j0.h_2 contentResolved = (i2 & 2) != 0 ? j0.h_2.a_2.j : contentModifier;
+        w3.p_2 headerResolved = (i2 & 4) != 0 ? null : header;
+        w3.p_2 footerResolved = (i2 & 8) != 0 ? PostComposables.postPlaceholder : footer;
+        n0_2 listStateResolved;
+        int flagsResolved;
+        // When listState is defaulted, bits 16–18 (458752) are cleared, because those bits go to
+        // the list call as flagsResolved >> 12 & 112. For example, 0x7FFFF becomes 0x0FFFF.
+        if ((i2 & 32) != 0) {
+            listStateResolved = a3.c_2.I0(groupComposer);
+            flagsResolved = i & ~458752;
+        } else {
+            listStateResolved = listState;
+            flagsResolved = i;
+        }
+        w3.l_2 selectResolved = (i2 & 64) != 0 ? IgnorePostSelect.INSTANCE : onSelectPost;
+        w3.a_2 loadResolved = (i2 & 256) != 0 ? DoNothingThirdAction.INSTANCE : onLoad;
+        w3.r_2 textResolved = (i2 & 2048) != 0 ? null : textContent;
+        groupComposer.l(773894976);
+        groupComposer.l(-492369756);
+        Object remembered = groupComposer.s();
+        // The y.x_2 is built only when s() returns the empty marker, so later passes reuse the
+        // same object and its field j.
+        if (remembered == y.h_2.a_2.b) {
+            g4.y_2 coroutineScope = g4.z_2.j0(groupComposer);
+            y.x_2 effect = new y.x_2(coroutineScope);
+            groupComposer.f(effect);
+            remembered = effect;
+        }
+        groupComposer.q();
+        g4.y_2 scope = ((y.x_2) remembered).j;
+        groupComposer.q();
+        w3.p_2 headerCapture = headerResolved;
+        w3.a_2 loadCapture = loadResolved;
+        int flagsCapture = flagsResolved;
+        j0.h_2 contentCapture = contentResolved;
+        w3.l_2 selectCapture = selectResolved;
+        n0_2 listCapture = listStateResolved;
+        w3.r_2 textCapture = textResolved;
+        w3.p_2 footerCapture = footerResolved;
+        final class PostListContent extends x3.i_2 implements w3.l_2 {
+            @Override
+            public final Object y0(Object lazyScopeArg) {
+                l.i0_2 lazyScope = (l.i0_2) lazyScopeArg;
+                g4.z_2.R(lazyScope, "$this$LazyColumn");
+                w3.p_2 headerContent = headerCapture;
+                // A header item is added only for a non-null header.
+                if (headerContent != null) {
+                    PostListHeader headerItem = new PostListHeader(headerContent, flagsCapture);
+                    f0.b_2 headerComposable = new f0.b_2(-1111375260, true);
+                    headerComposable.f(headerItem);
+                    lazyScope.b(null, null, (w3.q_2) headerComposable);
+                }
+                h3.i_2<List<Post>> postsState = postListState;
+                List<Post> posts = postsState.c;
+                j0.h_2 modifierLocal = contentCapture;
+                int flagsLocal = flagsCapture;
+                w3.a_2 loadLocal = loadCapture;
+                w3.l_2 selectLocal = selectCapture;
+                w3.q_2 feelLocal = onFeel;
+                w3.p_2 replyLocal = onReply;
+                w3.p_2 translateLocal = onTranslate;
+                g4.y_2 scopeLocal = scope;
+                n0_2 listLocal = listCapture;
+                w3.p_2 headerLocal = headerCapture;
+                w3.r_2 textLocal = textCapture;
+                int changedLocal = i1;
+                // The item count, the lookup and the items all use the one posts list read from
+                // postsState.c.
+                int size = posts.size();
+                PostListItemLookup lookup = new PostListItemLookup(posts);
+                PostListItems items = new PostListItems(posts,
+                        modifierLocal, flagsLocal, postsState, loadLocal, selectLocal,
+                        feelLocal, replyLocal, translateLocal, scopeLocal, listLocal,
+                        headerLocal, textLocal, changedLocal);
+                f0.b_2 itemsComposable = new f0.b_2(-1091073711, true);
+                itemsComposable.f(items);
+                lazyScope.a(size, lookup, itemsComposable);
+                PostComposables composables = PostComposables.INSTANCE;
+                // The divider item always follows the posts, even when the list is empty.
+                lazyScope.b(null, null, (w3.q_2) PostComposables.dividerItem);
+                // onLoad runs inside the list-building lambda whenever the list is empty and a is
+                // 1, so it can fire on every run of this lambda.
+                if (postListState.c.isEmpty() && 1 == postListState.a) {
+                    loadCapture.C();
+                }
+                h3.i_2<List<Post>> stateNow = postListState;
+                int loadState = stateNow.a;
+                int tag;
+                x3.i_2 sectionItem;
+                f0.b_2 sectionComposable;
+                // Trailing section by a: -1 and empty gives PostListFooter; -1 and non-empty gives
+                // PostListSpacer; 0 and non-empty gives spacer; 0 and empty gives nothing. Any
+                // other value gives PostListSectionContent with the footer when empty, and nothing
+                // otherwise.
+                if (loadState != -1) {
+                    if (loadState == 0) {
+                        if (!((Collection<Post>) stateNow.c).isEmpty()) {
+                            sectionComposable = PostComposables.spacer;
+                            lazyScope.b(null, null, (w3.q_2) sectionComposable);
+                            return m3.j_2.a;
+                        }
+                        return m3.j_2.a;
+                    }
+                    if (!stateNow.c.isEmpty()) {
+                        return m3.j_2.a;
+                    }
+                    tag = 304357507;
+                    sectionItem = new PostListSectionContent(footerCapture, flagsLocal);
+                } else if (stateNow.c.isEmpty()) {
+                    tag = 455114147;
+                    sectionItem = new PostListFooter(postListState, loadCapture, flagsLocal);
+                } else {
+                    tag = -1593033094;
+                    sectionItem = new PostListSpacer(postListState, loadCapture, flagsLocal);
+                }
+                sectionComposable = new f0.b_2(tag, true);
+                sectionComposable.f(sectionItem);
+                lazyScope.b(null, null, (w3.q_2) sectionComposable);
+                return m3.j_2.a;
+            }
+
+            public PostListContent() {
+                super(1);
+            }
+        }
+        ((l.f_2) null)
+                .a(m1_2.g(modifierResolved), listStateResolved, null, false, null, null, null, false, new PostListContent(),
+                        groupComposer, (flagsResolved >> 12 & 112), 252);
+        u1_2 scopeUpdate = groupComposer.C();
+        if (scopeUpdate != null) {
+            j0.h_2 modifierCapture = modifierResolved;
+            final class RecomposePostList extends x3.i_2 implements w3.p_2 {
+                @Override
+                public final Object invoke(Object nextComposer, Object nextChanged) {
+                    y.h_2 nextComposer2 = (y.h_2) nextComposer;
+                    ((Number) nextChanged).intValue();
+                    // i2 is passed unchanged, so a defaulted listState is resolved again on the
+                    // repeated call.
+                    PostList(modifierCapture, contentCapture, headerCapture, footerCapture, postListState, listCapture,
+                            selectCapture, onFeel, loadCapture, onReply, onTranslate, textCapture, nextComposer2,
+                            (i | 1), i1, i2);
+                    return m3.j_2.a;
+                }
+
+                public RecomposePostList() {
+                    super(2);
+                }
+            }
+            scopeUpdate.a(new RecomposePostList());
+        }
+    }
+
+    /**
+     * Sample post with ten reactions and two linked posts, drawn through PostItem with PostBody as
+     * its content.
+     */
+    public static final void PostPreview(y.h_2 composer, final int i) {
+        y.h_2 restartable = composer.a(-458778259);
+        // Unlike the other functions, the short branch here needs i to be exactly 0, not a masked
+        // value.
+        if (i == 0 && restartable.k()) {
+            restartable.i();
+        } else {
+            Post post = new Post(100L, "欢迎你，开发者\n请进", "2022-04-16T16:19:38.849043+08:00",
+                    new h3.i_2(1, "", "Hello, welcome Developer"),
+                    new PostEdges(x0_2.n0(new Emoji[]{
+                                    new Emoji(0L, "", "👍", 193),
+                                    new Emoji(1L, "", "👎", 90),
+                                    new Emoji(2L, "", "👏", 38),
+                                    new Emoji(3L, "", "🙏", 19),
+                                    new Emoji(4L, "", "🤝", 11),
+                                    new Emoji(5L, "", "🎉", 8),
+                                    new Emoji(6L, "", "🎈", 3),
+                                    new Emoji(7L, "", "🥶", 1),
+                                    new Emoji(8L, "", "😡", 1),
+                                    new Emoji(9L, "", "❤️", 0),
+                            }), null,
+                            new Post(101L, "Come here, now.", "", null, new PostEdges()),
+                            new Post(102L, "It's fun", "", null, new PostEdges())));
+            restartable.l(-483455358);
+            j0.h_2.a_2 modifierDefault = j0.h_2.a_2.j;
+            k.d_2 column = ((k.d_2) null).a;
+            c1.d0_2 measurePolicy = ((k.h_2) null)
+                    .a(((k.d_2) null).d, j0.a_2.a_3.k, restartable);
+            restartable.l(-1323940314);
+            w1.b_2 density = (w1.b_2) restartable.h(m0_2.e_4);
+            w1.j_2 layoutDirection = (w1.j_2) restartable.h(m0_2.k_3);
+            b2_2 viewConfiguration = (b2_2) restartable.h(m0_2.o_3);
+            Objects.requireNonNull(e1.f_2.a_5);
+            e1.v_2$a constructor = e1.f_2.a_2.b_4;
+            w3.q_2<w1_2<e1.f_2>, y.h_2, Integer, m3.j_2> materializer = c1.r_2.a(modifierDefault);
+            if (!(restartable.A() instanceof y.d_2)) {
+                g4.z_2.L0();
+                throw null;
+            }
+            restartable.j();
+            if (restartable.H()) {
+                restartable.D(constructor);
+            } else {
+                restartable.M();
+            }
+            restartable.v();
+            g4.z_2.y1(restartable, measurePolicy, e1.f_2.a_2.e_4);
+            g4.z_2.y1(restartable, density, e1.f_2.a_2.d_4);
+            g4.z_2.y1(restartable, layoutDirection, e1.f_2.a_2.f);
+            ((f0.b_2) (Object) materializer).k0(androidx.activity.g_2.j(restartable, viewConfiguration, e1.f_2.a_2.g, restartable), restartable, (Integer) 0);
+            restartable.l(2058660585);
+            restartable.l(-1163856341);
+            final class PreviewContent extends x3.i_2 implements w3.p_2 {
+                @Override
+                public final Object invoke(Object previewComposer, Object previewChanged) {
+                    y.h_2 previewComposer2 = (y.h_2) previewComposer;
+                    int bits = ((Number) previewChanged).intValue();
+                    if ((bits & 0xB) != 2 || !previewComposer2.k()) {
+                        Post previewPost = post;
+                        // With i1 = 0, no PostBody argument is defaulted; i = 3512 yields the
+                        // flags worked out in PostBody.
+                        PostBody(previewPost, IgnorePostAction.INSTANCE, NoOpAction.INSTANCE,
+                                (w3.q_2) a3.c_2.I(previewComposer2, 1415956833,
+                                        new PostBodyText(previewPost)),
+                                previewComposer2, 3512, 0);
+                    } else {
+                        previewComposer2.i();
+                    }
+                    return m3.j_2.a;
+                }
+
+                public PreviewContent() {
+                    super(2);
+                }
+            }
+            // i1 = 17 sets bits 1 and 16, so the null modifier and null onReply are replaced with
+            // defaults.
+            PostItem(null, post, DoNothingFourthAction.INSTANCE,
+                    IgnoreEmojiFeel.INSTANCE, null,
+                    (w3.p_2) a3.c_2.I(restartable, -1068094971, new PreviewContent()),
+                    restartable, 200128, 17);
+            restartable.q();
+            restartable.q();
+            restartable.r();
+            restartable.q();
+            restartable.q();
+        }
+        u1_2 scopeUpdate = restartable.C();
+        if (scopeUpdate != null) {
+            final class RecomposePreview extends x3.i_2 implements w3.p_2 {
+                @Override
+                public final Object invoke(Object nextComposer, Object nextChanged) {
+                    y.h_2 nextComposer2 = (y.h_2) nextComposer;
+                    ((Number) nextChanged).intValue();
+                    PostPreview(nextComposer2, (i | 1));
+                    return m3.j_2.a;
+                }
+
+                public RecomposePreview() {
+                    super(2);
+                }
+            }
+            scopeUpdate.a(new RecomposePreview());
+        }
+    }
+
+    // Shows each emoji with its count as a clickable label.
+    public static final void EmojiRow(
+            List<Emoji> emojis,
+            j0.h_2 modifier,
+            w3.l_2<? super Emoji, m3.j_2> onFeel,
+            y.h_2 composer,
+            int i, int i1) {
+        g4.z_2.R(emojis, "emojis");
+        g4.z_2.R(onFeel, "onFeel");
+        y.h_2 groupComposer = composer.a(1063003154);
+        // Bit 2 of i1 replaces the given modifier with j0.h_2.a_2.j.
+        j0.h_2 modifierResolved = (i1 & 2) != 0 ? j0.h_2.a_2.j : modifier;
+        // The same 8 is used for both spacing arguments of v2.b_2.b.
+        float spacing = (float) 8;
+        final class EmojiRowContent extends x3.i_2 implements w3.p_2 {
+            @Override
+            public final Object invoke(Object rowComposer, Object rowChanged) {
+                y.h_2 rowComposer2 = (y.h_2) rowComposer;
+                if ((((Number) rowChanged).intValue() & 0xB) == 2 && rowComposer2.k()) {
+                    rowComposer2.i();
+                } else {
+                    // An empty emoji list draws nothing inside the row.
+                    for (Emoji emoji : (Iterable<Emoji>) emojis) {
+                        // Show and count are padded with spaces; for example, "👍" with count 193
+                        // gives " 👍+193 ", and a count of 0 still shows "+0".
+                        String label = " " + emoji.getShow() + "+" + emoji.getCount() + " ";
+                        k1.x_2 textStyle = ((p3_2) rowComposer2.h(q3_2.a_5)).k;
+                        k3_2.b(label,
+                                h.r_2.d(a3.b_2.F(j0.h_2.a_2.j,
+                                        p.f_2.a(8)),
+                                        new EmojiClickAction(onFeel, emoji)),
+                                0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle,
+                                rowComposer2, 0, 0, 32764);
+                    }
+                }
+                return m3.j_2.a;
+            }
+
+            public EmojiRowContent() {
+                super(2);
+            }
+        }
+        // Bits 4–6 of i are moved to bits 1–3, plus 0xc30c00; for example, PostItem's i = 56 gives
+        // 7 & 14 = 6.
+        v2.b_2.b(modifierResolved, null, null, spacing, null, spacing, null,
+                (w3.p_2) a3.c_2.I(groupComposer, -592983796,
+                        new EmojiRowContent()),
+                groupComposer, (i >> 3 & 14) | 0xc30c00,
+                86);
+        u1_2 scopeUpdate = groupComposer.C();
+        if (scopeUpdate != null) {
+            j0.h_2 modifierCapture = modifierResolved;
+            final class RecomposeEmojiRow extends x3.i_2 implements w3.p_2 {
+                @Override
+                public final Object invoke(Object nextComposer, Object nextChanged) {
+                    y.h_2 nextComposer2 = (y.h_2) nextComposer;
+                    ((Number) nextChanged).intValue();
+                    EmojiRow(emojis, modifierCapture, onFeel, nextComposer2, (i | 1), i1);
+                    return m3.j_2.a;
+                }
+
+                public RecomposeEmojiRow() {
+                    super(2);
+                }
+            }
+            scopeUpdate.a(new RecomposeEmojiRow());
+        }
+    }
+
+    // Reactions offered by the emoji picker.
+    public static final List<Emoji> defaultEmojis = x0_2
+            .n0(new Emoji[]{
+                    new Emoji(0L, "1F44D", "👍", 0),
+                    new Emoji(2L, "1F44F", "👏", 0),
+                    new Emoji(3L, "1F64F", "🙏", 0),
+                    new Emoji(4L, "1F91D", "🤝", 0),
+                    new Emoji(5L, "1F389", "🎉", 0),
+                    new Emoji(6L, "1F388", "🎈", 0),
+                    new Emoji(7L, "1F976", "🥶", 0),
+                    new Emoji(8L, "1F621", "😡", 0),
+                    new Emoji(9L, "2764", "❤️", 0)});
+}

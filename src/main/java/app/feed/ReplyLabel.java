@@ -1,0 +1,25 @@
+package app.feed;
+
+import w.k3_2;
+
+public final class ReplyLabel extends x3.i_2 implements w3.p_2 {
+   public static final ReplyLabel INSTANCE = new ReplyLabel();
+
+   public ReplyLabel() {
+      super(2);
+   }
+
+   @Override
+   public final Object invoke(Object composerObj, Object changedObj) {
+      y.h_2 composer = (y.h_2)composerObj;
+      // Skipped when (changed & 11) == 2 and composer.k() holds.
+      if ((((Number)changedObj).intValue() & 11) == 2 && composer.k()) {
+         composer.i();
+      } else {
+         // The string is the only real argument; the others are zeros and nulls.
+         k3_2.b(a2.b_2.g0(com.knowlgraph.sayniceandroid.R.string.reply_to_post, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+      }
+
+      return m3.j_2.a;
+   }
+}

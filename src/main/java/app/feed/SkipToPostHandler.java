@@ -1,0 +1,41 @@
+package app.feed;
+
+import app.state.LoadState;
+
+import exc.android.app.quavovan.data.Post;
+
+import java.util.List;
+
+import l.n0_2;
+
+/**
+ * Turns a requested post into a SkipToPostTask carrying this handler's posts, listState and
+ * content.
+ */
+public final class SkipToPostHandler extends x3.i_2 implements w3.l_2 {
+    public final g4.y_2 scope;
+    public final LoadState<List<Post>> posts;
+    public final n0_2 listState;
+    public final w3.p_2<y.h_2, Integer, m3.j_2> content;
+
+    /**
+     * Each call constructs a new task, so two quick requests produce two independent tasks rather
+     * than reusing one.
+     */
+    @Override
+    public final Object y0(Object postArg) {
+        Post post = (Post) postArg;
+        g4.z_2.R(post, "skipToPost");
+        // Runs the scroll to the requested post in the given coroutine scope
+        a3.c_2.s0(this.scope, null, 0, new SkipToPostTask(this.posts, post, this.listState, this.content, null), 3);
+        return m3.j_2.a;
+    }
+
+    public SkipToPostHandler(g4.y_2 scope, LoadState<List<Post>> posts, n0_2 listState, w3.p_2<? super y.h_2, ? super Integer, m3.j_2> content) {
+        super(1);
+        this.scope = scope;
+        this.posts = posts;
+        this.listState = listState;
+        this.content = (w3.p_2<y.h_2, Integer, m3.j_2>) content;
+    }
+}

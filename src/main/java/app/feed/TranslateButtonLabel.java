@@ -1,0 +1,30 @@
+package app.feed;
+
+import k.f1;
+
+import w.k3_2;
+
+public final class TranslateButtonLabel extends x3.i_2 implements w3.q_2 {
+   public static final TranslateButtonLabel INSTANCE = new TranslateButtonLabel();
+
+   public TranslateButtonLabel() {
+      super(3);
+   }
+
+   @Override
+   public final Object k0(Object scopeObj, Object composerObj, Object changedObj) {
+      f1 scope = (f1)scopeObj;
+      y.h_2 composer = (y.h_2)composerObj;
+      int changed = ((Number)changedObj).intValue();
+      g4.z_2.R(scope, "$this$TextButton");
+      // Skipped when (changed & 81) == 16 and composer.k() holds. For example, changed 48 gives 48
+      // & 81 = 16.
+      if ((changed & 81) == 16 && composer.k()) {
+         composer.i();
+      } else {
+         k3_2.b(a2.b_2.g0(com.knowlgraph.sayniceandroid.R.string.translate, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+      }
+
+      return m3.j_2.a;
+   }
+}

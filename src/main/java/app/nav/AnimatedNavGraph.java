@@ -1,0 +1,96 @@
+package app.nav;
+
+import g4.z_2;
+
+import java.util.List;
+
+import o2.v_2;
+
+import q.x0_2;
+
+import app.feed.ComposeComponents;
+import app.feed.FeedRouteEnterSlotA;
+import app.feed.FeedRouteEnterSlotB;
+import app.feed.FeedRouteEnterSlotE;
+import app.feed.FeedRouteEnterSlotF;
+
+import app.quavovan.viewmodel.MainViewModel;
+
+/**
+ * Registers five routes: "/main", "/detail/{postId}", "/publish/{postId}", "/vote" and
+ * "/reject/{postId}". The patterns must match the routes the action classes build. The placeholder
+ * name must match the "postId" key the route contents read.
+ */
+public final class AnimatedNavGraph extends x3.i_2 implements w3.l_2 {
+    @Override
+    public final Object y0(Object o) {
+        o2.t builder = (o2.t) o;
+        z_2.R(builder, "$this$AnimatedNavHost");
+
+        MainRouteContent mainContent = new MainRouteContent(this.viewModel, this.navController);
+        f0.b_2 mainLambda = new f0.b_2(-362997306, true);
+        mainLambda.f(mainContent);
+        z_2.h0(builder, "/main", null, null, null, null, mainLambda, 126);
+
+        // "/detail/{postId}" with its post id argument
+        o2.f_2 detailArgBuilder = new o2.f_2();
+        detailArgBuilder.a();
+        o2.z_2<Object> detailSetType = detailArgBuilder.a.a;
+        // Falls back to o2.z_2.j when the builder set no type. The same steps repeat for the
+        // publish and reject routes.
+        o2.z_2 detailType = detailSetType == null ? o2.z_2.j : detailSetType;
+        o2.e_2 detailArgument = new o2.e_2(detailType);
+        List detailArgs = x0_2.m0(new o2.c_2(detailArgument));
+        DetailRouteContent detailContent = new DetailRouteContent(this.viewModel, this.navController, this.onBodyLoaded);
+        f0.b_2 detailLambda = new f0.b_2(949539407, true);
+        detailLambda.f(detailContent);
+        // Detail and reject go through ComposeComponents.SetupChips, while main, publish and vote
+        // are registered by z_2.h0 directly.
+        ComposeComponents.SetupChips(builder, "/detail/{postId}", detailArgs, detailLambda);
+
+        // "/publish/{postId}" with its post id argument
+        o2.f_2 publishArgBuilder = new o2.f_2();
+        publishArgBuilder.a();
+        o2.z_2<Object> publishSetType = publishArgBuilder.a.a;
+        o2.z_2 publishType = publishSetType == null ? o2.z_2.j : publishSetType;
+        o2.e_2 publishArgument = new o2.e_2(publishType);
+        List publishArgs = x0_2.m0(new o2.c_2(publishArgument));
+        PublishRouteContent publishContent = new PublishRouteContent(this.viewModel, this.navController);
+        f0.b_2 publishLambda = new f0.b_2(-1949950893, true);
+        publishLambda.f(publishContent);
+        // The publish and vote registrations both reuse this one empty value.
+        n3.q_2 empty = n3.q_2.j;
+        z_2.h0(builder, "/publish/{postId}", publishArgs, empty, new FeedRouteEnterSlotE(300), new FeedRouteEnterSlotF(300), publishLambda, 48);
+
+        DownDownRouteContent voteContent = new DownDownRouteContent(this.viewModel, this.navController);
+        f0.b_2 voteLambda = new f0.b_2(1734277210, true);
+        voteLambda.f(voteContent);
+        z_2.h0(builder, "/vote", empty, empty, new FeedRouteEnterSlotB(300), new FeedRouteEnterSlotA(300), voteLambda, 48);
+
+        // "/reject/{postId}" with its post id argument
+        o2.f_2 rejectArgBuilder = new o2.f_2();
+        rejectArgBuilder.a();
+        o2.z_2<Object> rejectSetType = rejectArgBuilder.a.a;
+        o2.z_2 rejectType = rejectSetType == null ? o2.z_2.j : rejectSetType;
+        o2.e_2 rejectArgument = new o2.e_2(rejectType);
+        List rejectArgs = x0_2.m0(new o2.c_2(rejectArgument));
+        PublishRouteContent2 rejectContent = new PublishRouteContent2(this.viewModel, this.navController);
+        f0.b_2 rejectLambda = new f0.b_2(-409221946, true);
+        rejectLambda.f(rejectContent);
+        ComposeComponents.SetupChips(builder, "/reject/{postId}", rejectArgs, rejectLambda);
+
+        return m3.j_2.a;
+    }
+
+    @SuppressWarnings("unchecked")
+    public AnimatedNavGraph(MainViewModel viewModel, v_2 navController, w3.l_2<? super String, m3.j_2> onBodyLoaded) {
+        super(1);
+        this.viewModel = viewModel;
+        this.navController = navController;
+        this.onBodyLoaded = (w3.l_2<String, m3.j_2>) onBodyLoaded;
+    }
+
+    public final MainViewModel viewModel;
+    public final v_2 navController;
+    public final w3.l_2<String, m3.j_2> onBodyLoaded;
+}

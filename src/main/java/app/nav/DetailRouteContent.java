@@ -1,0 +1,53 @@
+package app.nav;
+
+import android.os.BaseBundle;
+
+import f.x_2;
+
+import g4.z_2;
+
+import o2.v_2;
+
+import app.ui.compose.PostDetailPage;
+
+import app.quavovan.viewmodel.MainViewModel;
+
+public final class DetailRouteContent extends x3.i_2 implements w3.r_2 {
+    @Override
+    public final Object h0(Object o, Object o1, Object o3, Object o4) {
+        x_2 scope = (x_2) o;
+        o2.g_2 backStackEntry = (o2.g_2) o1;
+        y.h_2 composer = (y.h_2) o3;
+        z_2.R(scope, "$this$startEnd");
+        z_2.R(backStackEntry, "backStackEntry");
+        System.out.println("Start DetailPage");
+        MainViewModel viewModel = this.viewModel;
+        // With no bundle, postId stays null. With a bundle but no "postId" key, getLong returns
+        // the 0L default, which is then passed on like a real id.
+        BaseBundle arguments = backStackEntry.l;
+        Long postId;
+        if (arguments != null) {
+            postId = arguments.getLong("postId", 0L);
+        } else {
+            postId = null;
+        }
+        z_2.O(postId);
+        v_2 navController = this.navController;
+        // Every navigation callback shares this navController. LoadPostBodyAction reads posts from
+        // the same view model the page receives.
+        PostDetailPage.Content(viewModel, postId, new PopBackStackAction(navController), new OpenDetailFromPostAction(navController), new OpenPublishByIdAction(navController), new RejectPostAction(navController), new LoadPostBodyAction(this.onBodyLoaded, this.viewModel), composer, 8);
+        return m3.j_2.a;
+    }
+
+    @SuppressWarnings("unchecked")
+    public DetailRouteContent(MainViewModel viewModel, v_2 navController, w3.l_2<? super String, m3.j_2> onBodyLoaded) {
+        super(4);
+        this.viewModel = viewModel;
+        this.navController = navController;
+        this.onBodyLoaded = (w3.l_2<String, m3.j_2>) onBodyLoaded;
+    }
+
+    public final MainViewModel viewModel;
+    public final v_2 navController;
+    public final w3.l_2<String, m3.j_2> onBodyLoaded;
+}

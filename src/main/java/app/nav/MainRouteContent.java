@@ -1,0 +1,37 @@
+package app.nav;
+
+import f.x_2;
+
+import g4.z_2;
+
+import o2.v_2;
+
+import app.ui.compose.HomeScreens;
+
+import app.quavovan.viewmodel.MainViewModel;
+
+public final class MainRouteContent extends x3.i_2 implements w3.r_2 {
+    @Override
+    public final Object h0(Object o, Object o1, Object o3, Object o4) {
+        x_2 scope = (x_2) o;
+        o2.g_2 entry = (o2.g_2) o1;
+        y.h_2 composer = (y.h_2) o3;
+        z_2.R(scope, "$this$composable");
+        z_2.R(entry, "it");
+        System.out.println("Start MainRoute");
+        v_2 navController = this.navController;
+        // All four callbacks share this navController. Fresh action objects are built on every
+        // call, so none of them carries state from one call to the next.
+        HomeScreens.MainPage(this.viewModel, new OpenDetailAction(navController), new OpenPublishAction(navController), new PublishNewPostAction(navController), new VoteAction(navController), composer, 8);
+        return m3.j_2.a;
+    }
+
+    public MainRouteContent(MainViewModel viewModel, v_2 navController) {
+        super(4);
+        this.viewModel = viewModel;
+        this.navController = navController;
+    }
+
+    public final MainViewModel viewModel;
+    public final v_2 navController;
+}

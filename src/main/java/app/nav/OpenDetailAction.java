@@ -1,0 +1,28 @@
+package app.nav;
+
+import exc.android.app.quavovan.data.Post;
+
+import g4.z_2;
+
+import o2.v_2;
+
+public final class OpenDetailAction extends x3.i_2 implements w3.l_2 {
+    @Override
+    public final Object y0(Object o) {
+        Post post = (Post) o;
+        z_2.R(post, "it");
+        v_2 navController = this.navController;
+        // String.valueOf turns id 42 into "42" for the "{postId}" placeholder. The pattern must
+        // match the one registered in AnimatedNavGraph.
+        String route = f4.j_2.e2("/detail/{postId}", "{postId}", String.valueOf(post.getId()));
+        o2.j_2.k(navController, route, null, null, 6, null);
+        return m3.j_2.a;
+    }
+
+    public OpenDetailAction(v_2 navController) {
+        super(1);
+        this.navController = navController;
+    }
+
+    public final v_2 navController;
+}

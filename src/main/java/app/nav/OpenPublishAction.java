@@ -1,0 +1,28 @@
+package app.nav;
+
+import exc.android.app.quavovan.data.Post;
+
+import g4.z_2;
+
+import o2.v_2;
+
+public final class OpenPublishAction extends x3.i_2 implements w3.l_2 {
+    @Override
+    public final Object y0(Object o) {
+        Post replyingPost = (Post) o;
+        z_2.R(replyingPost, "replyingPost");
+        v_2 navController = this.navController;
+        // The replied-to post's id is the placeholder value here. PublishNewPostAction passes "0"
+        // for this same route instead.
+        String route = f4.j_2.e2("/publish/{postId}", "{postId}", String.valueOf(replyingPost.getId()));
+        o2.j_2.k(navController, route, null, null, 6, null);
+        return m3.j_2.a;
+    }
+
+    public OpenPublishAction(v_2 navController) {
+        super(1);
+        this.navController = navController;
+    }
+
+    public final v_2 navController;
+}

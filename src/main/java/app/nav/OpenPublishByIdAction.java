@@ -1,0 +1,23 @@
+package app.nav;
+
+import o2.v_2;
+
+public final class OpenPublishByIdAction extends x3.i_2 implements w3.l_2 {
+    @Override
+    public final Object y0(Object o) {
+        // Takes the id as any Number, so Integer and Long both work. A non-Number argument throws
+        // ClassCastException.
+        long postId = ((Number) o).longValue();
+        v_2 navController = this.navController;
+        String route = f4.j_2.e2("/publish/{postId}", "{postId}", String.valueOf(postId));
+        o2.j_2.k(navController, route, null, null, 6, null);
+        return m3.j_2.a;
+    }
+
+    public OpenPublishByIdAction(v_2 navController) {
+        super(1);
+        this.navController = navController;
+    }
+
+    public final v_2 navController;
+}

@@ -1,0 +1,19 @@
+package app.nav;
+
+import o2.v_2;
+
+public final class PopBackStackAction3 extends x3.i_2 implements w3.a_2 {
+    @Override
+    public final Object C() {
+        // Same body as PopBackStackAction, used as the vote page's back action.
+        this.navController.l();
+        return m3.j_2.a;
+    }
+
+    public PopBackStackAction3(v_2 navController) {
+        super(0);
+        this.navController = navController;
+    }
+
+    public final v_2 navController;
+}

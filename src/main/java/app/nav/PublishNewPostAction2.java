@@ -1,0 +1,22 @@
+package app.nav;
+
+import o2.v_2;
+
+public final class PublishNewPostAction2 extends x3.i_2 implements w3.a_2 {
+    @Override
+    public final Object C() {
+        v_2 navController = this.navController;
+        // Same route as PublishNewPostAction. "0" is also the default the publish route reads when
+        // postId is missing.
+        String route = f4.j_2.e2("/publish/{postId}", "{postId}", "0");
+        o2.j_2.k(navController, route, null, null, 6, null);
+        return m3.j_2.a;
+    }
+
+    public PublishNewPostAction2(v_2 navController) {
+        super(0);
+        this.navController = navController;
+    }
+
+    public final v_2 navController;
+}

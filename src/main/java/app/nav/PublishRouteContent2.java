@@ -1,0 +1,48 @@
+package app.nav;
+
+import android.os.BaseBundle;
+
+import f.x_2;
+
+import g4.z_2;
+
+import o2.v_2;
+
+import app.ui.compose.RejectPageKt;
+
+import app.quavovan.viewmodel.MainViewModel;
+
+public final class PublishRouteContent2 extends x3.i_2 implements w3.r_2 {
+    @Override
+    public final Object h0(Object o, Object o1, Object o3, Object o4) {
+        x_2 scope = (x_2) o;
+        o2.g_2 backStackEntry = (o2.g_2) o1;
+        y.h_2 composer = (y.h_2) o3;
+        z_2.R(scope, "$this$startEnd");
+        z_2.R(backStackEntry, "backStackEntry");
+        System.out.println("Start PublishRoute");
+        MainViewModel viewModel = this.viewModel;
+        // With no bundle, postId stays null. A bundle without "postId" yields 0L, which
+        // RejectPageKt.RejectPage receives as though it were a real post id.
+        BaseBundle arguments = backStackEntry.l;
+        Long postId;
+        if (arguments != null) {
+            postId = arguments.getLong("postId", 0L);
+        } else {
+            postId = null;
+        }
+        z_2.O(postId);
+        // Only a back action is passed, built on this navController.
+        RejectPageKt.RejectPage(viewModel, postId, new PopBackStackAction4(this.navController), composer, 8);
+        return m3.j_2.a;
+    }
+
+    public PublishRouteContent2(MainViewModel viewModel, v_2 navController) {
+        super(4);
+        this.viewModel = viewModel;
+        this.navController = navController;
+    }
+
+    public final MainViewModel viewModel;
+    public final v_2 navController;
+}

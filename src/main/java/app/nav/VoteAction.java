@@ -1,0 +1,24 @@
+package app.nav;
+
+import exc.android.app.quavovan.data.Post;
+
+import g4.z_2;
+
+import o2.v_2;
+
+public final class VoteAction extends x3.i_2 implements w3.l_2 {
+    @Override
+    public final Object y0(Object o) {
+        // The post is checked but never used, because "/vote" takes no argument.
+        z_2.R((Post) o, "it");
+        o2.j_2.k(this.navController, "/vote", null, null, 6, null);
+        return m3.j_2.a;
+    }
+
+    public VoteAction(v_2 navController) {
+        super(1);
+        this.navController = navController;
+    }
+
+    public final v_2 navController;
+}

@@ -1,0 +1,67 @@
+package app.ui.actionmode;
+
+import android.graphics.Rect;
+import android.view.ActionMode;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+
+import g4.z_2;
+
+import m3.j_2;
+
+import n0.d_2;
+
+/**
+ * Adapts ActionMenuController to ActionMode.Callback2. Callback2 adds onGetContentRect for
+ * floating action modes. Every callback here forwards to the shared controller.
+ */
+public final class ActionModeCallback2Adapter extends ActionMode.Callback2 {
+    public ActionModeCallback2Adapter(final ActionMenuController callback) {
+        z_2.R(callback, "callback");
+        this.controller = callback;
+    }
+
+    @Override
+    public final boolean onCreateActionMode(final ActionMode actionMode, final Menu menu) {
+        this.controller.onCreateMenu(actionMode, menu);
+        // Always true, so the action mode is never aborted at creation.
+        return true;
+    }
+
+    @Override
+    public final boolean onPrepareActionMode(final ActionMode mode, final Menu menu) {
+        return this.controller.onPrepareMenu(mode, menu);
+    }
+
+    @Override
+    public final boolean onActionItemClicked(final ActionMode mode, final MenuItem item) {
+        return this.controller.onMenuItemClicked(mode, item);
+    }
+
+    @Override
+    public final void onDestroyActionMode(final ActionMode actionMode) {
+        w3.a_2<j_2> onDestroy = this.controller.onDestroyCallback;
+        if (onDestroy != null) {
+            onDestroy.C();
+        }
+
+    }
+
+    @Override
+    public final void onGetContentRect(final ActionMode mode, final View view, final Rect outRect) {
+        d_2 rect = this.controller.contentRect;
+        // Each coordinate is truncated by the int cast before Rect.set, e.g. 10.7 becomes 10.
+        if (outRect != null) {
+            outRect.set(
+                    (int) rect.a,
+                    (int) rect.b,
+                    (int) rect.c,
+                    (int) rect.d
+            );
+        }
+
+    }
+
+    public final ActionMenuController controller;
+}

@@ -1,0 +1,31 @@
+package app.ui.compose;
+
+import app.feed.ComposeComponents;
+
+import k.f1;
+
+/**
+ * Label of the accept button.
+ */
+public final class AcceptButtonLambda extends x3.i_2 implements w3.q_2 {
+  public static final AcceptButtonLambda INSTANCE = new AcceptButtonLambda();
+
+  public AcceptButtonLambda() {
+    super(3);
+  }
+
+  @Override
+  public final Object k0(Object o, Object o2, Object o3) {
+    f1 rowScope = (f1) o;
+    y.h_2 composer = (y.h_2) o2;
+    int changed = ((Number) o3).intValue();
+    g4.z_2.R(rowScope, "$this$Button");
+    // 81 is 0b1010001; changed 16 passes, and the label string is looked up again on every run.
+    if ((changed & 81) == 16 && composer.k()) {
+      composer.i();
+    } else {
+      ComposeComponents.BodyText(a2.b_2.g0(com.knowlgraph.sayniceandroid.R.string.accept, composer), null, composer, 0, 2);
+    }
+    return m3.j_2.a;
+  }
+}

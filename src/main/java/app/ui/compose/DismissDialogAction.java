@@ -1,0 +1,22 @@
+package app.ui.compose;
+
+import y.u0_2;
+
+public final class DismissDialogAction extends x3.i_2 implements w3.a_2 {
+    public final w3.a_2<m3.j_2> onConfirm;
+    public final u0_2<Boolean> confirmedState;
+    public DismissDialogAction(w3.a_2<m3.j_2> _onConfirm, u0_2<Boolean> _confirmedState) {
+        super(0);
+        onConfirm = _onConfirm; confirmedState = _confirmedState; }
+
+    /**
+     * The checked state is set to false before onConfirm runs, so the callback already sees it
+     * cleared.
+     */
+    @Override
+    public final Object C() {
+        VotePage.setCheckedState(confirmedState, false);
+        onConfirm.C();
+        return m3.j_2.a;
+    }
+}

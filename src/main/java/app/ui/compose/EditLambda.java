@@ -1,0 +1,31 @@
+package app.ui.compose;
+
+import app.feed.ComposeComponents;
+
+/** Shows the given text of an indexed item. */
+public final class EditLambda extends x3.i_2 implements w3.r_2 {
+    public static final EditLambda INSTANCE = new EditLambda();
+
+    public EditLambda() {
+        super(4);
+    }
+
+    /**
+     * The first argument is unboxed but not used; only the text is shown.
+     */
+    @Override
+    public final Object h0(Object o, Object o2, Object o3, Object o4) {
+        ((Number) o).intValue();
+        String text = (String) o2;
+        y.h_2 composer = (y.h_2) o3;
+        int changed = ((Number) o4).intValue();
+        g4.z_2.R(text, "text");
+        // 81 is 0b1010001; changed 16 passes the test, while bit 0 or bit 6 set makes it fail.
+        if ((changed & 81) == 16 && composer.k()) {
+            composer.i();
+        } else {
+            ComposeComponents.BodyText(text, null, composer, 0, 2);
+        }
+        return m3.j_2.a;
+    }
+}

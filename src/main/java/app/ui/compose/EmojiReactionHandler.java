@@ -1,0 +1,31 @@
+package app.ui.compose;
+
+import exc.android.app.quavovan.data.Emoji;
+import exc.android.app.quavovan.data.Post;
+import app.quavovan.viewmodel.MainViewModel;
+
+// Adds the chosen emoji as a feeling to the post.
+public final class EmojiReactionHandler extends x3.i_2 implements w3.q_2 {
+    public final MainViewModel viewModel;
+
+    public EmojiReactionHandler(MainViewModel viewModel) {
+        super(3);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object k0(Object obj, Object obj2, Object obj3) {
+        return invoke(((Number) obj).intValue(), (Post) obj2, (Emoji) obj3);
+    }
+
+    /**
+     * The int argument is ignored; only the post and emoji reach addFeeling. The body matches
+     * EmojiReactionRelay.
+     */
+    public final m3.j_2 invoke(int i, Post post, Emoji emoji) {
+        g4.z_2.R(post, "post");
+        g4.z_2.R(emoji, "emoji");
+        viewModel.addFeeling(post, emoji);
+        return m3.j_2.a;
+    }
+}

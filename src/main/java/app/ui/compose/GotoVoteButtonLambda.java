@@ -1,0 +1,28 @@
+package app.ui.compose;
+
+import com.knowlgraph.sayniceandroid.R;
+
+import app.feed.ComposeComponents;
+import a2.b_2;
+
+/**
+ * Label for the go-to-vote button. The receiver in arg1 is checked by name and otherwise unused.
+ */
+public final class GotoVoteButtonLambda extends x3.i_2 implements w3.q_2 {
+    public static final GotoVoteButtonLambda INSTANCE = new GotoVoteButtonLambda();
+    public GotoVoteButtonLambda() { super(3); }
+
+    @Override
+    public final Object k0(Object arg1, Object arg2, Object arg3) {
+        k.f1 $this$Button = (k.f1) arg1;
+        y.h_2 comp = (y.h_2) arg2;
+        int changed = ((Number) arg3).intValue();
+        g4.z_2.R($this$Button, "$this$Button");
+        // When mask 81 leaves 16 and comp.k() is true, the label is not drawn on this pass.
+        if ((changed & 81) == 16 && comp.k()) comp.i();
+        else
+            ComposeComponents.Subtitle(b_2.g0(R.string.goto_vote, comp), null, comp, 0, 2
+            );
+        return m3.j_2.a;
+    }
+}

@@ -1,0 +1,359 @@
+package app.ui.compose;
+
+import androidx.compose.ui.platform.b2_2;
+import androidx.compose.ui.platform.m0_2;
+
+import com.knowlgraph.sayniceandroid.R;
+import common.Provided;
+import common.Resource;
+import common.TitleContent;
+import app.feed.ComposeComponents;
+import app.feed.PostViews;
+
+import e1.f_2$a_2$a;
+import e1.f_2$a_2$b;
+import e1.f_2$a_2$c;
+import e1.f_2$a_2$e;
+import e1.v_2$a;
+
+import exc.android.app.quavovan.data.Post;
+import exc.android.app.quavovan.data.User;
+
+import java.util.List;
+import java.util.Objects;
+
+import k.m1_2;
+import k.t0_2;
+import k.v0_2;
+
+import l.n0_2;
+
+import q.x0_2;
+
+import app.quavovan.viewmodel.MainViewModel;
+
+import w.s0_2;
+
+import y.k2_2;
+import y.u1_2;
+import y.w1_2;
+
+/**
+ * Home screen composables.
+ */
+public final class HomeScreens {
+
+    // Column with the home bar on top and a box holding the refreshable post list and the edit button.
+    public static final void MainPage(
+            MainViewModel viewModel,
+            w3.l_2<? super Post, m3.j_2> onNavigateToPost,
+            w3.l_2<? super Post, m3.j_2> onNavigateToReply,
+            w3.a_2<m3.j_2> onNavigateToEdit,
+            w3.l_2<? super Post, m3.j_2> onNavigateToVote,
+            y.h_2 composer,
+            int changed) {
+        g4.z_2.R(viewModel, "vm");
+        g4.z_2.R(onNavigateToPost, "onNavigateToPost");
+        g4.z_2.R(onNavigateToReply, "onNavigateToReply");
+        g4.z_2.R(onNavigateToEdit, "onNavigateToEdit");
+        g4.z_2.R(onNavigateToVote, "onNavigateToVote");
+
+        y.h_2 composer1 = composer.a(-77802532);
+        System.out.println((Object) "Start MainPage Composable");
+
+        x2.k_2 state = x2.g_2.b(composer1);
+        n0_2 listState = a3.c_2.I0(composer1);
+        composer1.l(773894976);
+        composer1.l(-492369756);
+        // A new scope holder is built only when the slot reads back y.h_2.a_2.b. Otherwise the
+        // held one is reused, so every scroll task launched from LoadHomeAction shares one scope.
+        Object scopeHolder = composer1.s();
+        if (scopeHolder == y.h_2.a_2.b) {
+            g4.y_2 newScope = g4.z_2.j0(composer1);
+            y.x_2 value2 = new y.x_2(newScope);
+            composer1.f(value2);
+            scopeHolder = value2;
+        }
+        composer1.q();
+        g4.y_2 scope = ((y.x_2) scopeHolder).j;
+        composer1.q();
+
+        // Resolved here during composition, so ClearErrorAction shows an already looked-up string
+        // when clicked.
+        final String gotoTop = a2.b_2.g0(R.string.goto_top, composer1);
+
+        composer1.l(-483455358);
+        j0.h_2 columnModifier = j0.h_2.a_2.j;
+        c1.d0_2 columnPolicy = k.h_2.a(k.d_2.d, j0.a_2.a_3.k, composer1);
+        composer1.l(-1323940314);
+        k2_2 densityLocal = m0_2.e_4;
+        w1.b_2 density = (w1.b_2) composer1.h(densityLocal);
+        k2_2 layoutDirectionLocal = m0_2.k_3;
+        w1.j_2 layoutDirection = (w1.j_2) composer1.h(layoutDirectionLocal);
+        k2_2 viewConfigurationLocal = m0_2.o_3;
+        b2_2 view = (b2_2) composer1.h(viewConfigurationLocal);
+        Objects.requireNonNull(e1.f_2.a_5);
+        v_2$a factory = e1.f_2.a_2.b_4;
+        w3.q_2<w1_2<e1.f_2>, y.h_2, Integer, m3.j_2> combine = c1.r_2.a(columnModifier);
+        if (!(composer1.A() instanceof y.d_2)) {
+            g4.z_2.L0();
+            throw null;
+        }
+        composer1.j();
+        if (composer1.H()) {
+            composer1.D(factory);
+        } else {
+            composer1.M();
+        }
+        composer1.v();
+        f_2$a_2$c setMeasurePolicy = e1.f_2.a_2.e_4;
+        g4.z_2.y1(composer1, columnPolicy, setMeasurePolicy);
+        f_2$a_2$a setDensity = e1.f_2.a_2.d_4;
+        g4.z_2.y1(composer1, density, setDensity);
+        f_2$a_2$b setLayoutDirection = e1.f_2.a_2.f;
+        g4.z_2.y1(composer1, layoutDirection, setLayoutDirection);
+        f_2$a_2$e setViewConfiguration = e1.f_2.a_2.g;
+        w1_2 updater = androidx.activity.g_2.j(composer1, view, setViewConfiguration, composer1);
+        ((f0.b_2) (Object) combine).k0(updater, composer1, 0);
+        composer1.l(2058660585);
+        composer1.l(-1163856341);
+
+        // user is read once per pass, and HomeBar gets that value.
+        User user = (User) viewModel.user.getValue();
+        // Scrolls the post list back to the top.
+        final class LoadHomeAction extends x3.i_2 implements w3.a_2 {
+            @Override
+            public final Object C() {
+                a3.c_2.s0(scope, null, 0, new ScrollToTopTask(listState, null), 3);
+                return m3.j_2.a;
+            }
+
+            LoadHomeAction() {
+                super(0);
+            }
+        }
+        // Shows the goto-top string through viewModel.messages; nothing is cleared.
+        final class ClearErrorAction extends x3.i_2 implements w3.a_2 {
+            @Override
+            public final Object C() {
+                viewModel.messages.show(gotoTop);
+                return m3.j_2.a;
+            }
+
+            ClearErrorAction() {
+                super(0);
+            }
+        }
+        // onNavigateToVote becomes HomeBar's post click. Bits 13 to 15 of changed land in bits 4
+        // to 6, plus bit 3: changed 0xE000 gives 0x78. defaults 0 keeps all three callbacks.
+        HomeBar(
+                user,
+                onNavigateToVote,
+                new LoadHomeAction(),
+                new ClearErrorAction(),
+                composer1,
+                (changed >> 9) & 0x70 | 8,
+                0
+        );
+
+        float weight = 1.0f;
+        if (!(weight > 0.0d)) {
+            throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
+        }
+        t0_2 scrollManager = new t0_2(true);
+        columnModifier.A(scrollManager);
+        composer1.l(733328855);
+        c1.d0_2 measurePolicy = k.f_2.d(j0.a_2.a_3.b, false, composer1);
+        composer1.l(-1323940314);
+        w1.b_2 columnDensity = (w1.b_2) composer1.h(densityLocal);
+        w1.j_2 columnLayoutDirection = (w1.j_2) composer1.h(layoutDirectionLocal);
+        b2_2 columnView = (b2_2) composer1.h(viewConfigurationLocal);
+        w3.q_2<w1_2<e1.f_2>, y.h_2, Integer, m3.j_2> columnCombine = c1.r_2.a(scrollManager);
+        if (!(composer1.A() instanceof y.d_2)) {
+            g4.z_2.L0();
+            throw null;
+        }
+        composer1.j();
+        if (composer1.H()) {
+            composer1.D(factory);
+        } else {
+            composer1.M();
+        }
+        w1_2 columnUpdater = c1.s_2.f(composer1, composer1, measurePolicy, setMeasurePolicy, composer1, columnDensity, setDensity, composer1, columnLayoutDirection, setLayoutDirection, composer1, columnView, setViewConfiguration, composer1);
+        ((f0.b_2) (Object) columnCombine).k0(columnUpdater, composer1, 0);
+        composer1.l(2058660585);
+        composer1.l(-2137368960);
+
+        // Reloads with false, while the list's own RefreshingTrueAction passes true.
+        final class RefreshDismissAction extends x3.i_2 implements w3.a_2 {
+            @Override
+            public final Object C() {
+                viewModel.loadPosts(false);
+                return m3.j_2.a;
+            }
+
+            RefreshDismissAction() {
+                super(0);
+            }
+        }
+        final class SwipeRefreshContent extends x3.i_2 implements w3.p_2 {
+            @Override
+            public final Object invoke(Object o5, Object o6) {
+                y.h_2 composer2 = (y.h_2) o5;
+                if ((((Number) o6).intValue() & 0xb) == 2 && composer2.k()) {
+                    composer2.i();
+                } else {
+                    System.out.println((Object) "Start SwipeRefresh Composable");
+                    Resource posts = viewModel.getPosts();
+                    // The flag is true only for status 0 with an empty list. value is cast to List
+                    // only when status is 0, because && stops early.
+                    state.d(posts.status == 0 && ((List) posts.value).isEmpty());
+                    float padding = 22;
+                    j0.h_2 listModifier = a3.c_2.z0(j0.h_2.a_2.j, padding, padding, 12, padding);
+                    EmojiReactionRelay emojiRelay = new EmojiReactionRelay(viewModel);
+                    RefreshingTrueAction refreshAction = new RefreshingTrueAction(viewModel);
+                    composer2.l(1157296644);
+                    // A new PostSelectHandler is made only on the first pass or when
+                    // onNavigateToReply changed, so the list otherwise keeps the same handler
+                    // object.
+                    boolean callbackChanged = composer2.B(onNavigateToReply);
+                    Object selectHandler = composer2.s();
+                    if (callbackChanged || selectHandler == y.h_2.a_2.b) {
+                        selectHandler = new PostSelectHandler(onNavigateToReply);
+                        composer2.f(selectHandler);
+                    }
+                    composer2.q();
+                    PostMenuRelay menuRelay = new PostMenuRelay(viewModel);
+                    // Bits 4 to 6 of changed move to bits 19 to 21 and 0x8000 is always set:
+                    // changed 0x70 gives 0x388000.
+                    PostViews.PostList(null, listModifier, null, null, posts, listState, onNavigateToPost, emojiRelay, refreshAction, (w3.p_2) selectHandler, menuRelay, (w3.r_2) HomeComposables.itemFooter, composer2,
+                            0x380000 & changed << 15 | 0x8000, 48, 13);
+                }
+                return m3.j_2.a;
+            }
+
+            SwipeRefreshContent() {
+                super(2);
+            }
+        }
+        SwipeRefreshContent content = new SwipeRefreshContent();
+        x2.g_2.a(
+                state,
+                new RefreshDismissAction(),
+                null,
+                false,
+                0.0f,
+                null,
+                null,
+                null,
+                false,
+                (w3.p_2) a3.c_2.I(composer1, 1048852137, content),
+                composer1,
+                805306368,
+                508
+        );
+
+        j0.b_2 offset = j0.a_2.a_3.h;
+        k.e_2 rowMeasurePolicy = new k.e_2(offset, false);
+        float fabOffset = -12;
+        j0.h_2 fabModifier = rowMeasurePolicy.A(new v0_2(fabOffset, fabOffset));
+        HomeComposables fab = HomeComposables.INSTANCE;
+        // Bits 10 to 12 of changed become bits 1 to 3: changed 0x1C00 gives 14.
+        int slot6 = (changed >> 9) & 14;
+        s0_2.a(onNavigateToEdit, fabModifier, null, 0L, 0L, null, null, (w3.p_2) fab.fabContent, composer1, slot6 | 12582912, 124);
+        composer1.q();
+        composer1.q();
+        composer1.r();
+        composer1.q();
+        composer1.q();
+        composer1.q();
+        composer1.q();
+        composer1.r();
+        composer1.q();
+        composer1.q();
+
+        u1_2 updateScope = composer1.C();
+        // When a scope is returned, MainPage is called again with the same arguments and changed |
+        // 1, so bit 0 is always set on re-entry.
+        if (updateScope != null) {
+            final class MainPageRecompose extends x3.i_2 implements w3.p_2 {
+                @Override
+                public final Object invoke(Object o5, Object o6) {
+                    y.h_2 composer2 = (y.h_2) o5;
+                    ((Number) o6).intValue();
+                    HomeScreens.MainPage(viewModel, onNavigateToPost, onNavigateToReply, onNavigateToEdit, onNavigateToVote, composer2, changed | 1);
+                    return m3.j_2.a;
+                }
+
+                MainPageRecompose() {
+                    super(2);
+                }
+            }
+            updateScope.a(new MainPageRecompose());
+        }
+    }
+
+    public static final void HomeBar(
+            User user,
+            w3.l_2<? super Post, m3.j_2> onPostClick,
+            w3.a_2<m3.j_2> onNavigate,
+            w3.a_2<m3.j_2> onAction,
+            y.h_2 composer,
+            int changed,
+            int defaults) {
+        g4.z_2.R(user, "user");
+        y.h_2 composer1 = composer.a(465357634);
+        // defaults & 2 swaps onPostClick for NoopPostCallback, & 4 onNavigate for NoopAction, & 8
+        // onAction for NoopActionTwo. MainPage passes 0, so it keeps all three.
+        final w3.l_2 onClick = (defaults & 2) != 0 ? NoopPostCallback.INSTANCE : onPostClick;
+        final w3.a_2 navigateArg = (defaults & 4) != 0 ? NoopAction.INSTANCE : onNavigate;
+        final w3.a_2 actionArg = (defaults & 8) != 0 ? NoopActionTwo.INSTANCE : onAction;
+        System.out.println((Object) "Start home bar");
+        j0.h_2 titleModifier = m1_2.m(j0.h_2.a_2.j, 18);
+        // The flag is read once per pass, but the click reads user.getPost() again at click time,
+        // so the two can differ.
+        boolean hasPost = user.getPost() != null;
+        // Opens the user's own post.
+        final class HomeBarTitleAction extends x3.i_2 implements w3.a_2 {
+            @Override
+            public final Object C() {
+                Post post = user.getPost();
+                g4.z_2.O(post);
+                onClick.y0(post);
+                return m3.j_2.a;
+            }
+
+            HomeBarTitleAction() {
+                super(0);
+            }
+        }
+        HomeBarTitleAction titleAction = new HomeBarTitleAction();
+        g4.z_2.R(titleModifier, "modifier");
+        TitleContent titleContent = new TitleContent(titleAction, titleModifier);
+        f0.b_2 title = new f0.b_2(-631559528, true);
+        title.f(titleContent);
+        // Bits 10 to 12 and bits 7 to 9 of changed trade places: changed 0x380 gives 0x1c00. The
+        // title slot is shown with hasPost through Provided.
+        ComposeComponents.TopBar(null, R.string.app_name, actionArg, navigateArg, null,
+                x0_2.m0(new Provided(hasPost, (w3.p_2) title)), composer1, changed >> 3 & 0x380 | changed << 3 & 0x1c00, 17);
+        u1_2 updateScope = composer1.C();
+        if (updateScope != null) {
+            final class HomeBarContent extends x3.i_2 implements w3.p_2 {
+                @Override
+                public final Object invoke(Object o1, Object o2) {
+                    y.h_2 composer2 = (y.h_2) o1;
+                    ((Number) o2).intValue();
+                    // The resolved callbacks go back with the same defaults, so re-entry picks the
+                    // same objects.
+                    HomeScreens.HomeBar(user, onClick, navigateArg, actionArg, composer2, changed | 1, defaults);
+                    return m3.j_2.a;
+                }
+
+                HomeBarContent() {
+                    super(2);
+                }
+            }
+            updateScope.a(new HomeBarContent());
+        }
+    }
+}

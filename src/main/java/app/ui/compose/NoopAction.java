@@ -1,0 +1,18 @@
+package app.ui.compose;
+
+// Default action that does nothing.
+public final class NoopAction extends x3.i_2 implements w3.a_2 {
+    /**
+     * One shared instance, used by HomeBar when defaults & 4 is set.
+     */
+    public static final NoopAction INSTANCE = new NoopAction();
+
+    public NoopAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object C() {
+        return m3.j_2.a;
+    }
+}

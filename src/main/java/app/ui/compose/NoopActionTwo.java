@@ -1,0 +1,18 @@
+package app.ui.compose;
+
+// Second default action that does nothing.
+public final class NoopActionTwo extends x3.i_2 implements w3.a_2 {
+    /**
+     * One shared instance, used by HomeBar when defaults & 8 is set.
+     */
+    public static final NoopActionTwo INSTANCE = new NoopActionTwo();
+
+    public NoopActionTwo() {
+        super(0);
+    }
+
+    @Override
+    public final Object C() {
+        return m3.j_2.a;
+    }
+}

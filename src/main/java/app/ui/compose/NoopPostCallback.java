@@ -1,0 +1,21 @@
+package app.ui.compose;
+
+import exc.android.app.quavovan.data.Post;
+
+// Default post callback that ignores the post.
+public final class NoopPostCallback extends x3.i_2 implements w3.l_2 {
+    /**
+     * One shared instance, used by HomeBar when defaults & 2 is set; the post is dropped.
+     */
+    public static final NoopPostCallback INSTANCE = new NoopPostCallback();
+
+    public NoopPostCallback() {
+        super(1);
+    }
+
+    @Override
+    public final Object y0(Object post) {
+        g4.z_2.R((Post) post, "it");
+        return m3.j_2.a;
+    }
+}

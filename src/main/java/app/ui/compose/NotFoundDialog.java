@@ -1,0 +1,35 @@
+package app.ui.compose;
+
+import com.knowlgraph.sayniceandroid.R;
+import common.Resource;
+import app.feed.ComposeComponents;
+import exc.android.app.quavovan.data.Post;
+
+// "Not found" error view whose button hands the post id to the reply callback.
+public final class NotFoundDialog extends x3.i_2 implements w3.p_2 {
+    public final w3.l_2<Long, m3.j_2> onReply;
+    public final Resource<Post> postState;
+
+    public NotFoundDialog(w3.l_2<? super Long, m3.j_2> onReply,
+                          Resource<Post> postState) {
+        super(2);
+        this.onReply = (w3.l_2<Long, m3.j_2>) onReply;
+        this.postState = postState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        invoke((y.h_2) obj, ((Number) obj2).intValue());
+        return m3.j_2.a;
+    }
+
+    public final void invoke(y.h_2 composer, int changed) {
+        if (((changed & 11) != 2) || !composer.k()) {
+            // The message is the not-found string and the button label is the reply string.
+            // Clicking passes the current post id to onReply through PostSelectAction.
+            ComposeComponents.ErrorView(null, a2.b_2.g0(R.string.not_found_404, composer), a2.b_2.g0(R.string.reply, composer), new PostSelectAction(onReply, postState), composer, 0, 1);
+        } else {
+            composer.i();
+        }
+    }
+}

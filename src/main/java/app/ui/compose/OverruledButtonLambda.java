@@ -1,0 +1,30 @@
+package app.ui.compose;
+
+import com.knowlgraph.sayniceandroid.R;
+
+import app.feed.ComposeComponents;
+import a2.b_2;
+
+/**
+ * Label for the overruled button. The receiver in arg1 is only checked by name and never used for
+ * layout.
+ */
+public final class OverruledButtonLambda extends x3.i_2 implements w3.q_2 {
+    public static final OverruledButtonLambda INSTANCE = new OverruledButtonLambda();
+    public OverruledButtonLambda() { super(3); }
+
+    @Override
+    public final Object k0(Object arg1, Object arg2, Object arg3) {
+        k.f1 $this$TextButton = (k.f1) arg1;
+        y.h_2 comp = (y.h_2) arg2;
+        int changed = ((Number) arg3).intValue();
+        g4.z_2.R($this$TextButton, "$this$TextButton");
+        // Only mask 81 equal to 16, together with comp.k() being true, takes the first branch. Any
+        // other flags always draw the label.
+        if ((changed & 81) == 16 && comp.k()) comp.i();
+        else
+            ComposeComponents.Subtitle(b_2.g0(R.string.overruled, comp), null, comp, 0, 2
+            );
+        return m3.j_2.a;
+    }
+}

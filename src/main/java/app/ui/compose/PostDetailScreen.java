@@ -1,0 +1,53 @@
+package app.ui.compose;
+
+import common.Resource;
+import app.feed.PostViews;
+import exc.android.app.quavovan.data.Post;
+import app.quavovan.viewmodel.MainViewModel;
+
+// Shows the loaded post, or asks the view model to load it while its id is still 0.
+public final class PostDetailScreen extends x3.i_2 implements w3.p_2 {
+    public final Resource<Post> postState;
+    public final MainViewModel viewModel;
+    public final long postId;
+    public final w3.l_2<Long, m3.j_2> onNavigatePost;
+    public final w3.l_2<Post, m3.j_2> onNavigateReply;
+    public final int flags;
+
+    public PostDetailScreen(Resource<Post> postState,
+                            MainViewModel viewModel,
+                            long postId,
+                            w3.l_2<? super Long, m3.j_2> onNavigatePost,
+                            w3.l_2<? super Post, m3.j_2> onNavigateReply,
+                            int flags) {
+        super(2);
+        this.postState = postState;
+        this.viewModel = viewModel;
+        this.postId = postId;
+        this.onNavigatePost = (w3.l_2<Long, m3.j_2>) onNavigatePost;
+        this.onNavigateReply = (w3.l_2<Post, m3.j_2>) onNavigateReply;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object a0, Object a1) {
+        invoke((y.h_2) a0, ((Number) a1).intValue());
+        return m3.j_2.a;
+    }
+
+    public final void invoke(y.h_2 composer, int changed) {
+        if (((changed & 11) != 2) || !composer.k()) {
+            // An id of 0 means the post is not loaded yet. Then nothing is drawn and
+            // refreshPost(postId) runs, again on every pass while the id stays 0.
+            if (postState.value.getId() != 0L) {
+                // The item's body is a PostRowContent sharing this screen's postState, flags and
+                // viewModel, with onNavigateReply as its post click.
+                PostViews.PostItem(a3.c_2.z0(j0.h_2.a_2.j, 12f, 22f, 12f, 32f), postState.value, null, new EmojiSelectedHandler(viewModel, postState), new PostIdCallbackAction(onNavigatePost, postState), (w3.p_2) a3.c_2.I(composer, -706183092, new PostRowContent(postState, onNavigateReply, flags, viewModel)), composer, 196672, 4);
+            } else {
+                viewModel.refreshPost(postId);
+            }
+        } else {
+            composer.i();
+        }
+    }
+}

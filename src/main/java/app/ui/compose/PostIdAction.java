@@ -1,0 +1,22 @@
+package app.ui.compose;
+
+import app.quavovan.viewmodel.MainViewModel;
+
+// Reloads the post with the given id.
+public final class PostIdAction extends x3.i_2 implements w3.a_2 {
+    public final MainViewModel viewModel;
+    public final long postId;
+
+    public PostIdAction(MainViewModel viewModel, long postId) {
+        super(0);
+        this.viewModel = viewModel;
+        this.postId = postId;
+    }
+
+    @Override
+    public final Object C() {
+        // postId is fixed at construction, so a different id needs a new action.
+        viewModel.refreshPost(postId);
+        return m3.j_2.a;
+    }
+}

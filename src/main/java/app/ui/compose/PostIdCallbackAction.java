@@ -1,0 +1,17 @@
+package app.ui.compose;
+
+import exc.android.app.quavovan.data.Post;
+
+import h3.Response;
+
+public final class PostIdCallbackAction extends x3.i_2 implements w3.a_2 {
+    public final w3.l_2<Long, m3.j_2> callback; public final Response<Post> postState;
+    public PostIdCallbackAction(w3.l_2<? super Long, m3.j_2> _onReshare, Response<Post> _ps) {
+        super(0);
+        callback = (w3.l_2<Long, m3.j_2>) _onReshare; postState = _ps; }
+    @Override
+    public final Object C() {
+        callback.y0(postState.data.getId());
+        return m3.j_2.a;
+    }
+}

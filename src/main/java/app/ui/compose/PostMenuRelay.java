@@ -1,0 +1,29 @@
+package app.ui.compose;
+
+import exc.android.app.quavovan.data.Post;
+import app.quavovan.viewmodel.MainViewModel;
+
+// Translates a post of the home list via the view model.
+public final class PostMenuRelay extends x3.i_2 implements w3.p_2 {
+    public final MainViewModel viewModel;
+
+    public PostMenuRelay(MainViewModel viewModel) {
+        super(2);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return invoke(((Number) obj).intValue(), (Post) obj2);
+    }
+
+    /**
+     * The int argument is ignored. MainPage creates a new relay on every list pass, unlike the
+     * cached PostSelectHandler.
+     */
+    public final m3.j_2 invoke(int i, Post post) {
+        g4.z_2.R(post, "post");
+        viewModel.translatePost(post);
+        return m3.j_2.a;
+    }
+}

@@ -1,0 +1,44 @@
+package app.ui.compose;
+
+import common.Resource;
+import app.feed.PostViews;
+import exc.android.app.quavovan.data.Post;
+import app.quavovan.viewmodel.MainViewModel;
+
+// Body of a post item: the post content with its feeling and reply actions.
+public final class PostRowContent extends x3.i_2 implements w3.p_2 {
+    /**
+     * value is read each pass, so the body always shows the post held at that moment.
+     */
+    public final Resource<Post> postState;
+    public final w3.l_2<Post, m3.j_2> onPostClick;
+    public final int flags;
+    public final MainViewModel viewModel;
+
+    public PostRowContent(Resource<Post> postState,
+                          w3.l_2<? super Post, m3.j_2> onPostClick,
+                          int flags,
+                          MainViewModel viewModel) {
+        super(2);
+        this.postState = postState;
+        this.onPostClick = (w3.l_2<Post, m3.j_2>) onPostClick;
+        this.flags = flags;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object a, Object b) {
+        invoke((y.h_2) a, ((Number) b).intValue());
+        return m3.j_2.a;
+    }
+
+    public final void invoke(y.h_2 restartGroup, int i) {
+        if (((i & 11) != 2) || !restartGroup.k()) {
+            // Bits 10 to 12 of flags move down to bits 7 to 9, and 0xc08 is always set; flags
+            // 0x1C00 gives 0xf88. A new PostCallbackAction is built on every pass.
+            PostViews.PostBody(postState.value, new PostCallbackAction(viewModel, postState), onPostClick, (w3.q_2) RejectComposables.textComposable, restartGroup, flags >> 3 & 0x380 | 0xc08, 0);
+        } else {
+            restartGroup.i();
+        }
+    }
+}

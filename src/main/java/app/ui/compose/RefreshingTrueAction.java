@@ -1,0 +1,21 @@
+package app.ui.compose;
+
+import app.quavovan.viewmodel.MainViewModel;
+
+// Loads the posts with the flag set to true.
+public final class RefreshingTrueAction extends x3.i_2 implements w3.a_2 {
+    public final MainViewModel viewModel;
+
+    public RefreshingTrueAction(MainViewModel viewModel) {
+        super(0);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object C() {
+        // Passed to the post list; MainPage's RefreshDismissAction calls loadPosts with false
+        // instead.
+        viewModel.loadPosts(true);
+        return m3.j_2.a;
+    }
+}

@@ -1,0 +1,280 @@
+package app.ui.compose;
+
+import androidx.compose.ui.platform.b2_2;
+import androidx.compose.ui.platform.m0_2;
+
+import e1.f_2$a_2$a;
+import e1.f_2$a_2$b;
+import e1.f_2$a_2$c;
+import e1.f_2$a_2$e;
+import e1.v_2$a;
+
+import exc.android.app.quavovan.data.COC;
+
+import app.feed.ComposeComponents;
+
+import java.util.Objects;
+
+import k.d_2$i;
+import k.f1;
+import k.m1_2;
+
+import model.LoadState;
+import model.TopBarAction;
+
+import q.x0_2;
+
+import app.quavovan.viewmodel.MainViewModel;
+import app.quavovan.viewmodel.PostRejectCoroutine;
+
+import y.k2_2;
+import y.u1_2;
+import y.w1_2;
+
+/**
+ * Composables for the reject page.
+ */
+public final class RejectPageKt {
+  /** Shows the reasons that can be chosen for a post and submits the chosen ones. */
+  public static final void RejectPage(
+      MainViewModel vm,
+      long postId,
+      w3.a_2<m3.j_2> onNavigateBack,
+      y.h_2 composer,
+      int changed
+  ) {
+    g4.z_2.R(vm, "vm");
+    g4.z_2.R(onNavigateBack, "onNavigateBack");
+    y.h_2 started = composer.a(1159223339);
+    // Printed on every run of this function, restarts included.
+    System.out.println("Start RejectPage Composable");
+    started.l(-492369756);
+    Object remembered = started.s();
+    // The selection set is created only while the slot holds y.h_2.a_2.b; later runs reuse the
+    // stored set, so choices survive recomposition.
+    if (remembered == y.h_2.a_2.b) {
+      remembered = new h0.s_2<>();
+      started.f(remembered);
+    }
+    started.q();
+    // The reasons the user has selected.
+    h0.s_2 comments = (h0.s_2) remembered;
+    started.l(-483455358);
+    j0.h_2.a_2 modifierCompanion = j0.h_2.a_2.j;
+    k.d_2 arrangement = ((k.d_2) null).a;
+    d_2$i top = ((k.d_2) null).d;
+    j0.b_2.a_2 start = j0.a_2.a_3.k;
+    c1.d0_2 measurePolicy = ((k.h_2) null).a(top, start, started);
+    started.l(-1323940314);
+    k2_2 densityKey = m0_2.e_4;
+    w1.b_2 density = (w1.b_2) started.h(densityKey);
+    k2_2 layoutDirectionKey = m0_2.k_3;
+    w1.j_2 layoutDirection = (w1.j_2) started.h(layoutDirectionKey);
+    k2_2 viewConfigurationKey = m0_2.o_3;
+    b2_2 viewConfiguration = (b2_2) started.h(viewConfigurationKey);
+    Objects.requireNonNull(e1.f_2.a_5);
+    v_2$a nodeFactory = e1.f_2.a_2.b_4;
+    w3.q_2<w1_2<e1.f_2>, y.h_2, Integer, m3.j_2> content = c1.r_2.a(modifierCompanion);
+    // Composition goes on only when started.A() is a y.d_2; otherwise g4.z_2.L0 is called and
+    // nothing below runs.
+    if (!(started.A() instanceof y.d_2)) {
+      g4.z_2.L0();
+      throw null;
+    }
+    started.j();
+    if (started.H()) {
+      started.D(nodeFactory);
+    } else {
+      started.M();
+    }
+    started.v();
+    f_2$a_2$c setMeasurePolicy = e1.f_2.a_2.e_4;
+    g4.z_2.y1(started, measurePolicy, setMeasurePolicy);
+    f_2$a_2$a setDensity = e1.f_2.a_2.d_4;
+    g4.z_2.y1(started, density, setDensity);
+    f_2$a_2$b setLayoutDirection = e1.f_2.a_2.f;
+    g4.z_2.y1(started, layoutDirection, setLayoutDirection);
+    f_2$a_2$e setViewConfiguration = e1.f_2.a_2.g;
+    w1_2 skippableUpdater = androidx.activity.g_2.j(started, viewConfiguration, setViewConfiguration, started);
+    Integer zero = 0;
+    ((f0.b_2) (Object) content).k0(skippableUpdater, started, zero);
+    started.l(2058660585);
+    started.l(-1163856341);
+    TopBarAction backAction = TopBarAction.Companion.iconAction(a3.b_2.R(), a2.b_2.g0(com.knowlgraph.sayniceandroid.R.string.back, started), onNavigateBack);
+    String submitLabel = a2.b_2.g0(com.knowlgraph.sayniceandroid.R.string.submit, started);
+
+    /** Submits the selected reasons and navigates back. */
+    final class SubmitClickAction extends x3.i_2 implements w3.a_2 {
+      @Override
+      public final Object C() {
+        // The selection set itself is handed to PostRejectCoroutine, and onNavigateBack runs in
+        // the same click, straight after.
+        h0.s_2<String> selected = comments;
+        Objects.requireNonNull(vm);
+        g4.z_2.R(selected, "comments");
+        a3.c_2.s0(a3.c_2.i0(vm), null, 0, new PostRejectCoroutine(vm, postId, selected, null), 3);
+        onNavigateBack.C();
+        return m3.j_2.a;
+      }
+
+      public SubmitClickAction() {
+        super(0);
+      }
+    }
+    ComposeComponents.TopBar(null, 0, null, null, backAction, x0_2.m0(TopBarAction.Companion.textAction(submitLabel, new SubmitClickAction())), started, 0, 15);
+    j0.h_2 fillMaxSize = m1_2.f();
+    // The same 12 serves as the column padding, the title modifier and the gap above each reason.
+    float spacing = 12;
+    j0.h_2 columnModifier = a3.b_2.q0(a3.c_2.y0(fillMaxSize, spacing, 0.0F, 2), a3.b_2.d0(started));
+    started.l(-483455358);
+    c1.d0_2 columnMeasurePolicy = ((k.h_2) null).a(top, start, started);
+    started.l(-1323940314);
+    w1.b_2 columnDensity = (w1.b_2) started.h(densityKey);
+    w1.j_2 columnLayoutDirection = (w1.j_2) started.h(layoutDirectionKey);
+    b2_2 columnViewConfiguration = (b2_2) started.h(viewConfigurationKey);
+    w3.q_2<w1_2<e1.f_2>, y.h_2, Integer, m3.j_2> columnContent = c1.r_2.a(columnModifier);
+    if (!(started.A() instanceof y.d_2)) {
+      g4.z_2.L0();
+      throw null;
+    }
+    started.j();
+    if (started.H()) {
+      started.D(nodeFactory);
+    } else {
+      started.M();
+    }
+    w1_2 columnUpdater = c1.s_2.f(started, started, columnMeasurePolicy, setMeasurePolicy, started, columnDensity, setDensity, started, columnLayoutDirection, setLayoutDirection, started, columnViewConfiguration, setViewConfiguration, started);
+    Integer columnZero = 0;
+    ((f0.b_2) (Object) columnContent).k0(columnUpdater, started, columnZero);
+    started.l(2058660585);
+    started.l(-1163856341);
+    // An unknown postId shows the error page instead of the reasons.
+    if (vm.findPost(postId) != null) {
+      started.l(-239941033);
+      LoadState value = (LoadState) vm.reasonsState.getValue();
+      // Any status other than 0 is treated as loaded and value.data is cast to COC; status 0 shows
+      // the loading indicator.
+      if (value.status != 0) {
+        started.l(-239940870);
+        j0.h_2 titleModifier = a3.c_2.w0(modifierCompanion, spacing);
+        ComposeComponents.TitleText(a2.b_2.g0(com.knowlgraph.sayniceandroid.R.string.choose_reasons, started), titleModifier, started, 48, 0);
+        // A 12-high spacer goes before every reason, the first one included.
+        for (String reason : ((COC) value.data).getBad()) {
+          a3.b_2.j(m1_2.j(j0.h_2.a_2.j, spacing), started, 6);
+          w.j_2 buttonDefaults;
+          long contentColor;
+          int defaultsMask;
+          // Selected reasons are drawn in a highlighted color.
+          if (comments.contains(reason)) {
+            started.l(-1201219197);
+            buttonDefaults = w.j_2.a;
+            contentColor = ((w.s_2) started.h(w.t.a_5)).x();
+            defaultsMask = 14;
+          } else {
+            started.l(-1201218979);
+            buttonDefaults = w.j_2.a;
+            contentColor = 0L;
+            defaultsMask = 15;
+          }
+          w.i_2 buttonColors = buttonDefaults.a(contentColor, 0L, started, defaultsMask);
+          started.q();
+          started.l(511388516);
+          // The non-short-circuit | makes both B calls run every time; a new toggle action is
+          // stored on the first run or when either input changed.
+          boolean inputsChanged = started.B(comments) | started.B(reason);
+          Object onClick = started.s();
+          if (inputsChanged || onClick == y.h_2.a_2.b) {
+            onClick = new ToggleReasonAction(comments, reason);
+            started.f(onClick);
+          }
+          started.q();
+          final class ReasonLabel extends x3.i_2 implements w3.q_2 {
+            @Override
+            public final Object k0(Object scope, Object labelComposer, Object labelChanged) {
+              f1 rowScope = (f1) scope;
+              y.h_2 innerComposer = (y.h_2) labelComposer;
+              int changedFlags = ((Number) labelChanged).intValue();
+              g4.z_2.R(rowScope, "$this$TextButton");
+              // 0x51 is 81, the same test the other label lambdas use.
+              if ((changedFlags & 0x51) == 16 && innerComposer.k()) {
+                innerComposer.i();
+              } else {
+                ComposeComponents.BodyText(reason, null, innerComposer, 0, 2);
+              }
+              return m3.j_2.a;
+            }
+
+            public ReasonLabel() {
+              super(3);
+            }
+          }
+          w.n_2.c((w3.a_2) onClick, null, false, null, buttonColors, null, null, null, null,
+              (w3.q_2) a3.c_2.I(started, -221529911, new ReasonLabel()), started, 805306368, 494);
+        }
+      } else {
+        started.l(-239940929);
+        ComposeComponents.Loading(null, started, 0, 1);
+      }
+      started.q();
+    } else {
+      started.l(-239939642);
+      // Bits 7-9 of changed (0x380) move up three places into 0x1c00, e.g. 0x80 becomes 0x400.
+      ComposeComponents.ErrorPage(null, a2.b_2.g0(com.knowlgraph.sayniceandroid.R.string.not_found_404, started),
+          a2.b_2.g0(com.knowlgraph.sayniceandroid.R.string.back, started), onNavigateBack, started, changed << 3 & 0x1c00, 1);
+    }
+    // Nine q() and two r() calls here balance the nine l(...) and two j() calls still open above,
+    // one l coming from whichever branch ran.
+    started.q();
+    started.q();
+    started.q();
+    started.r();
+    started.q();
+    started.q();
+    started.q();
+    started.q();
+    started.r();
+    started.q();
+    started.q();
+    // Restart runs RejectPage again with the same captured arguments and bit 0 of changed set,
+    // e.g. 6 becomes 7.
+    u1_2 scope = started.C();
+    if (scope != null) {
+      final class Restart extends x3.i_2 implements w3.p_2 {
+        @Override
+        public final Object invoke(Object o, Object o1) {
+          y.h_2 restartComposer = (y.h_2) o;
+          ((Number) o1).intValue();
+          RejectPage(vm, postId, onNavigateBack, restartComposer, changed | 1);
+          return m3.j_2.a;
+        }
+
+        public Restart() {
+          super(2);
+        }
+      }
+      scope.a(new Restart());
+    }
+  }
+
+  /** Action for selecting or unselecting a reason. */
+  static final class ToggleReasonAction extends x3.i_2 implements w3.a_2 {
+    private final h0.s_2 comments;
+    private final String reason;
+
+    ToggleReasonAction(h0.s_2 comments, String reason) {
+      super(0);
+      this.comments = comments;
+      this.reason = reason;
+    }
+
+    @Override
+    public final Object C() {
+      if (comments.contains(reason)) {
+        comments.remove(reason);
+      } else {
+        comments.add(reason);
+      }
+      return m3.j_2.a;
+    }
+  }
+}

@@ -1,0 +1,22 @@
+package app.ui.compose;
+
+import y.u0_2;
+
+/**
+ * Sets the given state to false.
+ */
+public final class SetFalseAction extends x3.i_2 implements w3.a_2 {
+  public final u0_2<Boolean> state;
+
+  public SetFalseAction(u0_2<Boolean> state) {
+    super(0);
+    this.state = state;
+  }
+
+  @Override
+  public final Object C() {
+    // Always writes false, even when the state already holds false.
+    state.setValue(false);
+    return m3.j_2.a;
+  }
+}

@@ -1,0 +1,30 @@
+package app.ui.compose;
+
+import com.knowlgraph.sayniceandroid.R;
+
+import app.feed.ComposeComponents;
+import a2.b_2;
+
+/**
+ * Label for the submit button. It has the same shape as the other labels and differs only in its
+ * string resource.
+ */
+public final class SubmitButtonLambda extends x3.i_2 implements w3.q_2 {
+    public static final SubmitButtonLambda INSTANCE = new SubmitButtonLambda();
+    public SubmitButtonLambda() { super(3); }
+
+    @Override
+    public final Object k0(Object arg1, Object arg2, Object arg3) {
+        k.f1 $this$Button = (k.f1) arg1;
+        y.h_2 comp = (y.h_2) arg2;
+        int changed = ((Number) arg3).intValue();
+        g4.z_2.R($this$Button, "$this$Button");
+        // The first branch needs both mask 81 equal to 16 and comp.k() being true. Otherwise the
+        // label is drawn.
+        if ((changed & 81) == 16 && comp.k()) comp.i();
+        else
+            ComposeComponents.Subtitle(b_2.g0(R.string.submit, comp), null, comp, 0, 2
+            );
+        return m3.j_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package app.ui.compose;
+
+import app.feed.ComposeComponents;
+
+/**
+ * Draws text as a subtitle. The modifier comes from a3.c_2.y0 with 0.0f, 6 and 1, and 48 is passed
+ * as the flags.
+ */
+public final class TextContentLambda extends x3.i_2
+        implements w3.p_2 {
+    public final String text; public TextContentLambda(String t) { super(2); text = t; }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        y.h_2 composer = (y.h_2) arg1;
+        // Mask 11 equal to 2 with composer.k() true skips drawing. Any other flags draw the text.
+        if ((((Number) arg2).intValue() & 11) == 2 && composer.k())
+            composer.i();
+        else {
+            j0.h_2 m = a3.c_2
+                    .y0(j0.h_2.a_2.j, 0.0f, 6, 1);
+            ComposeComponents.Subtitle(text, m,
+                    composer, 48, 0);
+        }
+        return m3.j_2.a; }
+}

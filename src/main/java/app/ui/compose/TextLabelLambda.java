@@ -1,0 +1,34 @@
+package app.ui.compose;
+
+import app.feed.ComposeComponents;
+
+/**
+ * Shows the given text.
+ */
+public final class TextLabelLambda extends x3.i_2 implements w3.q_2 {
+  public static final TextLabelLambda INSTANCE = new TextLabelLambda();
+
+  public TextLabelLambda() {
+    super(3);
+  }
+
+  @Override
+  public final Object k0(Object o, Object o2, Object o3) {
+    String text = (String) o;
+    y.h_2 composer = (y.h_2) o2;
+    int changed = ((Number) o3).intValue();
+    g4.z_2.R(text, "it");
+    // When bits 1-3 (mask 14) are all clear, they are set to 4 if composer.B(text) is true,
+    // otherwise 2.
+    if ((changed & 14) == 0) {
+      changed |= composer.B(text) ? 4 : 2;
+    }
+    // 91 is 0b1011011; only changed 18 under that mask passes.
+    if ((changed & 91) == 18 && composer.k()) {
+      composer.i();
+    } else {
+      ComposeComponents.BodyText(text, null, composer, changed & 14, 2);
+    }
+    return m3.j_2.a;
+  }
+}

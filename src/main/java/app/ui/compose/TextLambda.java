@@ -1,0 +1,32 @@
+package app.ui.compose;
+
+import app.feed.ComposeComponents;
+
+/** Shows the given text as a title. */
+public final class TextLambda extends x3.i_2 implements w3.q_2 {
+    public static final TextLambda INSTANCE = new TextLambda();
+
+    public TextLambda() {
+        super(3);
+    }
+
+    @Override
+    public final Object k0(Object o, Object o2, Object o3) {
+        String text = (String) o;
+        y.h_2 composer = (y.h_2) o2;
+        int changed = ((Number) o3).intValue();
+        g4.z_2.R(text, "text");
+        // When bits 1-3 (mask 14) are all clear, they are filled in: 4 if composer.B(text) is
+        // true, otherwise 2.
+        if ((changed & 14) == 0) {
+            changed |= composer.B(text) ? 4 : 2;
+        }
+        // 91 is 0b1011011; the test holds only when those bits equal 18, e.g. changed 18.
+        if ((changed & 91) == 18 && composer.k()) {
+            composer.i();
+        } else {
+            ComposeComponents.TitleText(text, null, composer, changed & 14, 2);
+        }
+        return m3.j_2.a;
+    }
+}

@@ -1,0 +1,37 @@
+package app.ui.compose;
+
+import app.feed.ComposeComponents;
+
+/**
+ * Draws its String argument as a caption. The argument is checked under the name "it" before
+ * anything is drawn.
+ */
+public final class TitleTextLambda extends x3.i_2 implements w3.q_2 {
+    public static final TitleTextLambda INSTANCE = new TitleTextLambda();
+    public TitleTextLambda() { super(3); }
+
+    @Override
+    public final Object k0(Object arg1, Object arg2, Object arg3) {
+        String it = (String) arg1;
+        y.h_2 composer = (y.h_2) arg2;
+        int changed = ((Number) arg3).intValue();
+        g4.z_2.R(it, "it");
+        // When the bits under mask 14 are zero, they are filled with 4 or 2 depending on
+        // composer.B(it), so the test below also depends on the text.
+        if ((changed & 14) == 0) {
+            changed |= composer.B(it) ? 4 : 2;
+        }
+
+        // The first branch is taken only when mask 91 leaves 18 and composer.k() is true.
+        // Otherwise the caption is drawn with the text bits passed through.
+        if ((changed & 91) == 18 && composer.k()) {
+            composer.i();
+        } else {
+            y.x0_2 ignored = y.p_2.a;
+            ComposeComponents.Caption(it, null, composer,
+                    changed & 14, 2);
+        }
+
+        return m3.j_2.a;
+    }
+}

@@ -1,0 +1,1306 @@
+package app.ui.compose;
+
+import android.content.SharedPreferences;
+
+import androidx.compose.ui.platform.b2_2;
+import androidx.compose.ui.platform.m0_2;
+
+import com.knowlgraph.sayniceandroid.R;
+
+import common.ComposeSlot;
+import common.RefreshActionContent;
+import common.TextContent;
+import common.TopBarAction;
+
+import e1.f_2$a_2$a;
+import e1.f_2$a_2$b;
+import e1.f_2$a_2$c;
+import e1.f_2$a_2$e;
+import e1.v_2$a;
+
+import exc.android.app.quavovan.data.COC;
+import exc.android.app.quavovan.data.Post;
+import exc.android.app.quavovan.data.User;
+
+import app.feed.ComposeComponents;
+import app.feed.PostViews;
+
+import java.util.List;
+import java.util.Objects;
+
+import k.d1_2;
+import k.m1_2;
+import k.t0_2;
+
+import q.x0_2;
+
+import app.quavovan.viewmodel.MainViewModel;
+import app.quavovan.viewmodel.RefreshUserCoroutine;
+import viewmodel.TranslatePostCoroutine;
+
+import w.k3_2;
+import w.p3_2;
+import w.q3_2;
+
+import y.h_2$a_2$a;
+import y.k2_2;
+import y.u0_2;
+import y.u1_2;
+import y.w1_2;
+
+/**
+ * Entry points for the vote screen. Every method here calls composer.a(...) first and closes with
+ * C(). A non-null result from C() gets a callback that calls the same method again with the same
+ * captured arguments.
+ */
+public final class VotePage {
+
+    /**
+     * Shows either the tip section or the publish section, chosen by overallGranted. vm,
+     * onNavigateBack and onPublishPost are checked by g4.z_2.R before anything else runs.
+     */
+    public static final void votePage(MainViewModel vm, w3.a_2<m3.j_2> onNavigateBack, w3.a_2<m3.j_2> onPublishPost,
+            y.h_2 composer, int $changed) {
+        g4.z_2.R(vm, "vm");
+        g4.z_2.R(onNavigateBack, "onNavigateBack");
+        g4.z_2.R(onPublishPost, "onPublishPost");
+        y.h_2 startRestartGroup = composer.a(-45638941);
+        System.out.println("Start VotePage Composable");
+        // welcomeDontRemind is read on every call, but it only matters when the two state objects
+        // below are first created. Later changes to the view-model flag do not reset them.
+        boolean dontRemind = (Boolean) vm.welcomeDontRemind.getValue();
+        startRestartGroup.l(-492369756);
+        Object conventionValue = startRestartGroup.s();
+        h_2$a_2$a empty = y.h_2.a_2.b;
+        // The state object is built only when s() returns the sentinel y.h_2.a_2.b. Otherwise the
+        // earlier object is reused, so a checkbox tick or a page switch survives later calls.
+        if (conventionValue == empty) {
+            // Both flags start from the same stored preference. If "do not remind again" was saved
+            // as true, the page opens straight on the publish section.
+            conventionValue = g4.z_2.Y0(dontRemind);
+            startRestartGroup.f(conventionValue);
+        }
+        startRestartGroup.q();
+        u0_2 conventionGranted$delegate = (u0_2) conventionValue;
+        startRestartGroup.l(-492369756);
+        Object overallValue = startRestartGroup.s();
+        if (overallValue == empty) {
+            overallValue = g4.z_2.Y0(dontRemind);
+            startRestartGroup.f(overallValue);
+        }
+        startRestartGroup.q();
+        u0_2 overallGranted$delegate = (u0_2) overallValue;
+        startRestartGroup.l(275492757);
+        // The top bar stays untitled while the tip section is up. tipVoteSection draws the same
+        // vote_space text as its own headline.
+        String title = !((Boolean) overallGranted$delegate.getValue()).booleanValue() ? "" : a2.b_2.g0(R.string.vote_space, startRestartGroup);
+        startRestartGroup.q();
+        List actions$iv;
+        // The refresh action is built only once the publish section is active. The tip section
+        // passes n3.q_2.j instead.
+        if (!(Boolean) overallGranted$delegate.getValue()) {
+            actions$iv = n3.q_2.j;
+        } else {
+            final class LoadVoteAction extends x3.i_2 implements w3.a_2 {
+                @Override
+                public final Object C() {
+                    MainViewModel viewModel = vm;
+                    // Launches RefreshUserCoroutine on a scope from a3.c_2.i0(viewModel). The call
+                    // returns at once, without waiting for the reload.
+                    a3.c_2.s0(a3.c_2.i0(viewModel), null, 0, new RefreshUserCoroutine(viewModel, null), 3);
+                    return m3.j_2.a;
+                }
+
+                public LoadVoteAction() {
+                    super(0);
+                }
+            }
+            LoadVoteAction loadVoteAction = new LoadVoteAction();
+            RefreshActionContent refreshContent = new RefreshActionContent(loadVoteAction);
+            f0.b_2 refreshLambda = new f0.b_2(84719601, true);
+            refreshLambda.f(refreshContent);
+            actions$iv = x0_2.m0(new ComposeSlot(true, (w3.p_2) refreshLambda));
+        }
+        startRestartGroup.l(-483455358);
+        j0.h_2.a_2 modifierCompanion = j0.h_2.a_2.j;
+        k.d_2 arrangement = ((k.d_2) null).a;
+        c1.d0_2 column = ((k.h_2) null).a(((k.d_2) null).d, j0.a_2.a_3.k, startRestartGroup);
+        startRestartGroup.l(-1323940314);
+        w1.b_2 density = (w1.b_2) startRestartGroup.h(m0_2.e_4);
+        w1.j_2 layoutDirection = (w1.j_2) startRestartGroup.h(m0_2.k_3);
+        b2_2 viewConfiguration = (b2_2) startRestartGroup.h(m0_2.o_3);
+        Objects.requireNonNull(e1.f_2.a_5);
+        v_2$a nodeConstructor = e1.f_2.a_2.b_4;
+        w3.q_2<w1_2<e1.f_2>, y.h_2, Integer, m3.j_2> materialized = c1.r_2.a(modifierCompanion);
+        // If A() is not a y.d_2, building stops here. If L0() returns, "throw null" raises a
+        // NullPointerException.
+        if (!(startRestartGroup.A() instanceof y.d_2)) {
+            g4.z_2.L0();
+            throw null;
+        }
+        startRestartGroup.j();
+        if (startRestartGroup.H()) {
+            startRestartGroup.D(nodeConstructor);
+        } else {
+            startRestartGroup.M();
+        }
+        startRestartGroup.v();
+        g4.z_2.y1(startRestartGroup, column, e1.f_2.a_2.e_4);
+        g4.z_2.y1(startRestartGroup, density, e1.f_2.a_2.d_4);
+        g4.z_2.y1(startRestartGroup, layoutDirection, e1.f_2.a_2.f);
+        w1_2 skippableUpdate = androidx.activity.g_2.j(startRestartGroup, viewConfiguration, e1.f_2.a_2.g, startRestartGroup);
+        Integer zero = 0;
+        ((f0.b_2) (Object) materialized).k0(skippableUpdate, startRestartGroup, zero);
+        startRestartGroup.l(2058660585);
+        startRestartGroup.l(-1163856341);
+        s0.c_2 backIcon = g4.z_2.y0();
+        String backDescription = a2.b_2.g0(R.string.back, startRestartGroup);
+        TopBarAction topBarAction = new TopBarAction(onNavigateBack, backIcon, backDescription, modifierCompanion);
+        f0.b_2 topAction = new f0.b_2(-1305620249, true);
+        topAction.f(topBarAction);
+        ComposeComponents.topBar(title, 0, null, null, new ComposeSlot(true, (w3.p_2) topAction), actions$iv, startRestartGroup, 262144, 14);
+        if (!(Boolean) overallGranted$delegate.getValue()) {
+            startRestartGroup.l(309877466);
+            final class NextPageAction extends x3.i_2 implements w3.a_2 {
+                @Override
+                public final Object C() {
+                    MainViewModel viewModel = vm;
+                    // Reads the checkbox at tap time, not at composition time. A tick made just
+                    // before pressing the button is therefore included.
+                    boolean checked = (Boolean) conventionGranted$delegate.getValue();
+                    SharedPreferences.Editor editor = viewModel.preferences.edit();
+                    // The in-memory flag and the stored preference are given the same value.
+                    // SharedPreferences.apply() writes to disk in the background and does not
+                    // report failure.
+                    viewModel.welcomeDontRemind.setValue(checked);
+                    editor.putBoolean(viewModel.welcomeDontRemindKey, checked);
+                    editor.apply();
+                    // overallGranted becomes true even when the box is unticked. This visit moves
+                    // on to publishing either way; only the saved flag decides whether the tip
+                    // shows next time.
+                    overallGranted$delegate.setValue(Boolean.TRUE);
+                    return m3.j_2.a;
+                }
+
+                public NextPageAction() {
+                    super(0);
+                }
+            }
+            // conventionGranted is passed on as tipVoteCheckedState, so the checkbox in the tip
+            // section edits the value stored above. getBody() is called on coc.data directly, so
+            // data must be a non-null COC by the time this branch runs.
+            tipVoteSection(conventionGranted$delegate, ((COC) ((TextContent) vm.coc.getValue()).data).getBody(), new NextPageAction(), startRestartGroup, 6);
+            startRestartGroup.q();
+        } else {
+            startRestartGroup.l(309877842);
+            final class PublishAction extends x3.i_2 implements w3.a_2 {
+                @Override
+                public final Object C() {
+                    MainViewModel viewModel = vm;
+                    // getPost() is read again after the null check. Translation starts only if a
+                    // post exists at tap time; with no post the tap does nothing.
+                    if (((User) viewModel.user.getValue()).getPost() != null) {
+                        Post post = ((User) viewModel.user.getValue()).getPost();
+                        g4.z_2.O(post);
+                        a3.c_2.s0(a3.c_2.i0(viewModel), null, 0, new TranslatePostCoroutine(viewModel, post, null), 3);
+                    }
+                    return m3.j_2.a;
+                }
+
+                public PublishAction() {
+                    super(0);
+                }
+            }
+            final class OverruleAction extends x3.i_2 implements w3.l_2 {
+                @Override
+                public final Object y0(Object value) {
+                    String reason = (String) value;
+                    g4.z_2.R(reason, "it");
+                    MainViewModel viewModel = vm;
+                    Objects.requireNonNull(viewModel);
+                    // The reason string from the menu is passed through unchanged, together with
+                    // the vote "overruled".
+                    viewModel.vote(((User) viewModel.user.getValue()).getPost(), "overruled", reason);
+                    return m3.j_2.a;
+                }
+
+                public OverruleAction() {
+                    super(1);
+                }
+            }
+            final class AllowAction extends x3.i_2 implements w3.a_2 {
+                @Override
+                public final Object C() {
+                    MainViewModel viewModel = vm;
+                    // An "allowed" vote carries an empty reason.
+                    viewModel.vote(((User) viewModel.user.getValue()).getPost(), "allowed", "");
+                    return m3.j_2.a;
+                }
+
+                public AllowAction() {
+                    super(0);
+                }
+            }
+            // A null post is allowed here; publishContent then shows the not-found message.
+            // $changed & 896 keeps bits 7-9 (value 896 = 7 << 7), the onPublishPost slot, in the
+            // same position, because onPublishPost is the third argument in both methods. 72 is 8
+            // + 64.
+            publishContent(((User) vm.user.getValue()).getPost(), (TextContent) vm.coc.getValue(), onPublishPost, new PublishAction(), new OverruleAction(), new AllowAction(), startRestartGroup, $changed & 896 | 72);
+            startRestartGroup.q();
+        }
+        startRestartGroup.q();
+        startRestartGroup.q();
+        startRestartGroup.r();
+        startRestartGroup.q();
+        startRestartGroup.q();
+        // C() is called exactly once, after every group opened above has been closed by q() or
+        // r().
+        u1_2 endRestartGroup = startRestartGroup.C();
+        if (endRestartGroup != null) {
+            final class RestartVotePage extends x3.i_2 implements w3.p_2 {
+                @Override
+                public final Object invoke(Object first, Object second) {
+                    y.h_2 restartComposer = (y.h_2) first;
+                    ((Number) second).intValue();
+                    // The int argument is converted and discarded. $changed is passed on with bit
+                    // 0 set.
+                    VotePage.votePage(vm, onNavigateBack, onPublishPost, restartComposer, $changed | 1);
+                    return m3.j_2.a;
+                }
+
+                public RestartVotePage() {
+                    super(2);
+                }
+            }
+            endRestartGroup.a(new RestartVotePage());
+        }
+    }
+
+    /**
+     * Tapping the allowed button flips a menu open or shut. The menu asks for confirmation before
+     * onAllowed can run.
+     */
+    public static final void allowedButton(w3.a_2<m3.j_2> onAllowed, y.h_2 composer, int $changed) {
+        g4.z_2.R(onAllowed, "onAllowed");
+        y.h_2 startRestartGroup = composer.a(-1638262811);
+        // Each argument uses a 3-bit slot: bits 1-3 for the first argument (mask 14), bits 4-6 for
+        // the second (112), bits 7-9 for the third (896). When the caller leaves a slot at 0, it
+        // is filled with 4 if B(argument) is true, else 2.
+        int $dirty = $changed;
+        if (($changed & 14) == 0) {
+            $dirty |= startRestartGroup.B(onAllowed) ? 4 : 2;
+        }
+        // 11 is 8 + 2 + 1. The body is skipped only when the masked value is exactly 2 and k()
+        // returns true; in that case i() runs instead.
+        if (($dirty & 11) == 2 && startRestartGroup.k()) {
+            startRestartGroup.i();
+        } else {
+            startRestartGroup.l(-492369756);
+            Object menuValue = startRestartGroup.s();
+            h_2$a_2$a empty = y.h_2.a_2.b;
+            if (menuValue == empty) {
+                menuValue = g4.z_2.Y0(Boolean.FALSE);
+                startRestartGroup.f(menuValue);
+            }
+            startRestartGroup.q();
+            u0_2 menuOpen$delegate = (u0_2) menuValue;
+            startRestartGroup.l(733328855);
+            j0.h_2.a_2 modifierCompanion = j0.h_2.a_2.j;
+            c1.d0_2 rememberBoxMeasurePolicy$iv$iv = ((k.f_2) null).d(j0.a_2.a_3.b, false, startRestartGroup);
+            startRestartGroup.l(-1323940314);
+            w1.b_2 density$iv$iv = (w1.b_2) startRestartGroup.h(m0_2.e_4);
+            w1.j_2 layoutDirection$iv$iv = (w1.j_2) startRestartGroup.h(m0_2.k_3);
+            b2_2 viewConfiguration$iv$iv = (b2_2) startRestartGroup.h(m0_2.o_3);
+            Objects.requireNonNull(e1.f_2.a_5);
+            v_2$a nodeConstructor = e1.f_2.a_2.b_4;
+            w3.q_2<w1_2<e1.f_2>, y.h_2, Integer, m3.j_2> materialized = c1.r_2.a(modifierCompanion);
+            if (!(startRestartGroup.A() instanceof y.d_2)) {
+                g4.z_2.L0();
+                throw null;
+            }
+            startRestartGroup.j();
+            if (startRestartGroup.H()) {
+                startRestartGroup.D(nodeConstructor);
+            } else {
+                startRestartGroup.M();
+            }
+            startRestartGroup.v();
+            g4.z_2.y1(startRestartGroup, rememberBoxMeasurePolicy$iv$iv, e1.f_2.a_2.e_4);
+            g4.z_2.y1(startRestartGroup, density$iv$iv, e1.f_2.a_2.d_4);
+            g4.z_2.y1(startRestartGroup, layoutDirection$iv$iv, e1.f_2.a_2.f);
+            w1_2 skippableUpdate = androidx.activity.g_2.j(startRestartGroup, viewConfiguration$iv$iv, e1.f_2.a_2.g, startRestartGroup);
+            Integer zero = 0;
+            ((f0.b_2) (Object) materialized).k0(skippableUpdate, startRestartGroup, zero);
+            startRestartGroup.l(2058660585);
+            startRestartGroup.l(-2137368960);
+            startRestartGroup.l(1157296644);
+            boolean changed$iv = startRestartGroup.B(menuOpen$delegate);
+            Object it$iv = startRestartGroup.s();
+            // A new toggle object is made only when B(menuOpen$delegate) is true or nothing is
+            // stored yet. Otherwise the stored one is reused.
+            if (changed$iv || it$iv == empty) {
+                final class ToggleMenuAction extends x3.i_2 implements w3.a_2 {
+                    @Override
+                    public final Object C() {
+                        u0_2<Boolean> menuState = menuOpen$delegate;
+                        VotePage.setCheckedState(menuState, !menuState.getValue().booleanValue());
+                        return m3.j_2.a;
+                    }
+
+                    public ToggleMenuAction() {
+                        super(0);
+                    }
+                }
+                it$iv = new ToggleMenuAction();
+                startRestartGroup.f(it$iv);
+            }
+            startRestartGroup.q();
+            w3.a_2 toggleAction = (w3.a_2) it$iv;
+            PostActionButtons singletons = PostActionButtons.INSTANCE;
+            f0.b_2 allowedButton$iv = PostActionButtons.allowedButton;
+            u0_2 menuState = menuOpen$delegate;
+            // The button and the menu share menuOpen$delegate. The button flips it, and the menu's
+            // close action below sets it to false.
+            w.n_2.a(toggleAction, null, false, null, null, null, null, null, null, (w3.q_2) allowedButton$iv, startRestartGroup, 805306368, 510);
+            j0.h_2 modifier$iv = m1_2.h(modifierCompanion, 0.8F);
+            boolean showMenu$iv = (Boolean) menuState.getValue();
+            startRestartGroup.l(1157296644);
+            u0_2 expandedState = menuState;
+            boolean changed2 = startRestartGroup.B(expandedState);
+            Object closeValue = startRestartGroup.s();
+            if (changed2 || closeValue == empty) {
+                final class CloseMenuAction extends x3.i_2 implements w3.a_2 {
+                    @Override
+                    public final Object C() {
+                        VotePage.setCheckedState(expandedState, false);
+                        return m3.j_2.a;
+                    }
+
+                    public CloseMenuAction() {
+                        super(0);
+                    }
+                }
+                closeValue = new CloseMenuAction();
+                startRestartGroup.f(closeValue);
+            }
+            startRestartGroup.q();
+            final class ConfirmMenuContent extends x3.i_2 implements w3.q_2 {
+                @Override
+                public final Object k0(Object first, Object second, Object third) {
+                    k.j_2 columnScope = (k.j_2) first;
+                    y.h_2 menuComposer = (y.h_2) second;
+                    int changedFlags = ((Number) third).intValue();
+                    g4.z_2.R(columnScope, "$this$DropdownMenu");
+                    // 0x51 is 81 = 64 + 16 + 1. The menu content is skipped only when the masked
+                    // flags equal 16 and k() returns true.
+                    if ((changedFlags & 0x51) == 16 && menuComposer.k()) {
+                        menuComposer.i();
+                    } else {
+                        j0.h_2.a_2 companion = j0.h_2.a_2.j;
+                        float padding = 12;
+                        j0.h_2 textModifier = a3.c_2.x0(companion, padding, padding);
+                        String question = a2.b_2.g0(R.string.are_you_sure_to_submit, menuComposer);
+                        k1.x_2 textStyle = ((p3_2) menuComposer.h(q3_2.a_5)).g;
+                        k3_2.b(question, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, menuComposer, 48, 0,
+                                32764);
+                        u0_2<Boolean> expanded = expandedState;
+                        w3.a_2<m3.j_2> onConfirm = onAllowed;
+                        menuComposer.l(693286680);
+                        k.d_2 arrangement = ((k.d_2) null).a;
+                        c1.d0_2 rowPolicy = d1_2.a(((k.d_2) null).b, j0.a_2.a_3.i, menuComposer);
+                        menuComposer.l(-1323940314);
+                        w1.b_2 rowDensity = (w1.b_2) menuComposer.h(m0_2.e_4);
+                        w1.j_2 rowLayoutDirection = (w1.j_2) menuComposer.h(m0_2.k_3);
+                        b2_2 rowViewConfiguration = (b2_2) menuComposer.h(m0_2.o_3);
+                        Objects.requireNonNull(e1.f_2.a_5);
+                        v_2$a rowConstructor = e1.f_2.a_2.b_4;
+                        w3.q_2<w1_2<e1.f_2>, y.h_2, Integer, m3.j_2> rowMaterialized = c1.r_2.a(companion);
+                        if (!(menuComposer.A() instanceof y.d_2)) {
+                            g4.z_2.L0();
+                            throw null;
+                        }
+                        menuComposer.j();
+                        if (menuComposer.H()) {
+                            menuComposer.D(rowConstructor);
+                        } else {
+                            menuComposer.M();
+                        }
+                        menuComposer.v();
+                        g4.z_2.y1(menuComposer, rowPolicy, e1.f_2.a_2.e_4);
+                        g4.z_2.y1(menuComposer, rowDensity, e1.f_2.a_2.d_4);
+                        g4.z_2.y1(menuComposer, rowLayoutDirection, e1.f_2.a_2.f);
+                        w1_2 rowUpdate = androidx.activity.g_2.j(menuComposer, rowViewConfiguration, e1.f_2.a_2.g, menuComposer);
+                        Integer rowZero = 0;
+                        ((f0.b_2) (Object) rowMaterialized).k0(rowUpdate, menuComposer, rowZero);
+                        menuComposer.l(2058660585);
+                        menuComposer.l(-678309503);
+                        // The weight is the constant 1.0, so this check always passes. The rule it
+                        // enforces is that a weight must be greater than zero, or an
+                        // IllegalArgumentException is thrown.
+                        if ((1.0F > 0.0 ? 1 : 0) == 0) {
+                            throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero"
+                                    .toString());
+                        }
+                        a3.b_2.j(new t0_2(true), menuComposer, 0);
+                        menuComposer.l(511388516);
+                        // The confirm action is rebuilt when either the menu state or onAllowed
+                        // changes. A stale onAllowed is never called.
+                        boolean changed = menuComposer.B(expanded) | menuComposer.B(onConfirm);
+                        Object confirmValue = menuComposer.s();
+                        if (changed || confirmValue == y.h_2.a_2.b) {
+                            confirmValue = new ConfirmAllowedAction(onConfirm, expanded);
+                            menuComposer.f(confirmValue);
+                        }
+                        menuComposer.q();
+                        w3.a_2 confirmAction = (w3.a_2) confirmValue;
+                        PostActionButtons singletons = PostActionButtons.INSTANCE;
+                        w.n_2.a(confirmAction, null, false, null, null, null, null, null, null, (w3.q_2) PostActionButtons.confirmButton, menuComposer, 805306368,
+                                510);
+                        a3.b_2.j(m1_2.o(companion, padding), menuComposer, 6);
+                        menuComposer.q();
+                        menuComposer.q();
+                        menuComposer.r();
+                        menuComposer.q();
+                        menuComposer.q();
+                    }
+                    return m3.j_2.a;
+                }
+
+                public ConfirmMenuContent() {
+                    super(3);
+                }
+            }
+            w.b_2.a(showMenu$iv, (w3.a_2) closeValue, modifier$iv, 0L, null, (w3.q_2) a3.c_2.I(startRestartGroup, 517798877, new ConfirmMenuContent()), startRestartGroup,
+                    196992, 24);
+            startRestartGroup.q();
+            startRestartGroup.q();
+            startRestartGroup.r();
+            startRestartGroup.q();
+            startRestartGroup.q();
+        }
+        u1_2 endRestartGroup = startRestartGroup.C();
+        if (endRestartGroup != null) {
+            final class RestartAllowedButton extends x3.i_2 implements w3.p_2 {
+                @Override
+                public final Object invoke(Object first, Object second) {
+                    y.h_2 restartComposer = (y.h_2) first;
+                    ((Number) second).intValue();
+                    VotePage.allowedButton(onAllowed, restartComposer, $changed | 1);
+                    return m3.j_2.a;
+                }
+
+                public RestartAllowedButton() {
+                    super(2);
+                }
+            }
+            endRestartGroup.a(new RestartAllowedButton());
+        }
+    }
+
+    /**
+     * The overrule button opens a menu. What the menu shows depends on coc.status: -1 shows the
+     * error message with a submit button, 0 a loading indicator, 1 one item per entry in getBad().
+     * Any other status shows only the heading.
+     */
+    public static final void reasonMenu(TextContent<COC> coc, w3.l_2<? super String, m3.j_2> onOverruled, y.h_2 composer, int $changed) {
+        g4.z_2.R(coc, "coc");
+        g4.z_2.R(onOverruled, "onOverruled");
+        y.h_2 startRestartGroup = composer.a(1518251947);
+        startRestartGroup.l(-492369756);
+        Object expandedValue = startRestartGroup.s();
+        h_2$a_2$a empty = y.h_2.a_2.b;
+        if (expandedValue == empty) {
+            expandedValue = g4.z_2.Y0(Boolean.FALSE);
+            startRestartGroup.f(expandedValue);
+        }
+        startRestartGroup.q();
+        u0_2 expanded$delegate = (u0_2) expandedValue;
+        startRestartGroup.l(733328855);
+        j0.h_2.a_2 modifierCompanion = j0.h_2.a_2.j;
+        c1.d0_2 rememberBoxMeasurePolicy$iv$iv = ((k.f_2) null).d(j0.a_2.a_3.b, false, startRestartGroup);
+        startRestartGroup.l(-1323940314);
+        w1.b_2 density$iv$iv = (w1.b_2) startRestartGroup.h(m0_2.e_4);
+        w1.j_2 layoutDirection$iv$iv = (w1.j_2) startRestartGroup.h(m0_2.k_3);
+        b2_2 viewConfiguration$iv$iv = (b2_2) startRestartGroup.h(m0_2.o_3);
+        Objects.requireNonNull(e1.f_2.a_5);
+        v_2$a nodeConstructor = e1.f_2.a_2.b_4;
+        w3.q_2<w1_2<e1.f_2>, y.h_2, Integer, m3.j_2> materialized = c1.r_2.a(modifierCompanion);
+        if (!(startRestartGroup.A() instanceof y.d_2)) {
+            g4.z_2.L0();
+            throw null;
+        }
+        startRestartGroup.j();
+        if (startRestartGroup.H()) {
+            startRestartGroup.D(nodeConstructor);
+        } else {
+            startRestartGroup.M();
+        }
+        startRestartGroup.v();
+        g4.z_2.y1(startRestartGroup, rememberBoxMeasurePolicy$iv$iv, e1.f_2.a_2.e_4);
+        g4.z_2.y1(startRestartGroup, density$iv$iv, e1.f_2.a_2.d_4);
+        g4.z_2.y1(startRestartGroup, layoutDirection$iv$iv, e1.f_2.a_2.f);
+        w1_2 skippableUpdate = androidx.activity.g_2.j(startRestartGroup, viewConfiguration$iv$iv, e1.f_2.a_2.g, startRestartGroup);
+        Integer zero = 0;
+        ((f0.b_2) (Object) materialized).k0(skippableUpdate, startRestartGroup, zero);
+        startRestartGroup.l(2058660585);
+        startRestartGroup.l(-2137368960);
+        startRestartGroup.l(1157296644);
+        boolean menuExpanded$delegate = startRestartGroup.B(expanded$delegate);
+        Object toggleValue = startRestartGroup.s();
+        if (menuExpanded$delegate || toggleValue == empty) {
+            final class ToggleReasonMenuAction extends x3.i_2 implements w3.a_2 {
+                @Override
+                public final Object C() {
+                    u0_2<Boolean> menuState = expanded$delegate;
+                    VotePage.setDialogShown(menuState, !menuState.getValue().booleanValue());
+                    return m3.j_2.a;
+                }
+
+                public ToggleReasonMenuAction() {
+                    super(0);
+                }
+            }
+            toggleValue = new ToggleReasonMenuAction();
+            startRestartGroup.f(toggleValue);
+        }
+        startRestartGroup.q();
+        w3.a_2 folded_overruledButton$iv = (w3.a_2) toggleValue;
+        PostActionButtons singletons = PostActionButtons.INSTANCE;
+        f0.b_2 overruledButton$iv = PostActionButtons.overruledButton;
+        u0_2 menuState = expanded$delegate;
+        w.n_2.c(folded_overruledButton$iv, null, false, null, null, null, null, null, null, (w3.q_2) overruledButton$iv, startRestartGroup, 805306368, 510);
+        j0.h_2 modifier$iv$iv = m1_2.h(modifierCompanion, 0.8F);
+        boolean menuExpanded$delegate2 = (Boolean) menuState.getValue();
+        startRestartGroup.l(1157296644);
+        u0_2 expandedState = menuState;
+        boolean changed$iv = startRestartGroup.B(expandedState);
+        Object closeValue = startRestartGroup.s();
+        if (changed$iv || closeValue == empty) {
+            final class CloseReasonMenuAction extends x3.i_2 implements w3.a_2 {
+                @Override
+                public final Object C() {
+                    VotePage.setDialogShown(expandedState, false);
+                    return m3.j_2.a;
+                }
+
+                public CloseReasonMenuAction() {
+                    super(0);
+                }
+            }
+            closeValue = new CloseReasonMenuAction();
+            startRestartGroup.f(closeValue);
+        }
+        startRestartGroup.q();
+        final class ReasonMenuContent extends x3.i_2 implements w3.q_2 {
+            @Override
+            public final Object k0(Object first, Object second, Object third) {
+                k.j_2 columnScope = (k.j_2) first;
+                y.h_2 menuComposer = (y.h_2) second;
+                int changedFlags = ((Number) third).intValue();
+                g4.z_2.R(columnScope, "$this$DropdownMenu");
+                if ((changedFlags & 0x51) == 16 && menuComposer.k()) {
+                    menuComposer.i();
+                } else {
+                    j0.h_2.a_2 companion = j0.h_2.a_2.j;
+                    float padding = 12;
+                    j0.h_2 textModifier = a3.c_2.x0(companion, padding, padding);
+                    k3_2.b(a2.b_2.g0(R.string.choose_a_reason, menuComposer), textModifier, 0L, 0L, null,
+                            null, null, 0L, null, null, 0L, 0, false, 0, null, ((p3_2) menuComposer.h(q3_2.a_5)).g, menuComposer, 48, 0,
+                            32764);
+                    int status = coc.status;
+                    // Each branch makes exactly one l(...) call with its own key, including the
+                    // empty branch for unknown status. The single q() after the if chain pairs
+                    // with it, so a new branch needs its own l(...) call.
+                    if (status != -1) {
+                        if (status != 0) {
+                            if (status != 1) {
+                                menuComposer.l(391399496);
+                            } else {
+                                menuComposer.l(391398494);
+                                // Reasons appear in the order getBad() returns them, one item per
+                                // entry, duplicates included. An empty list gives a menu with only
+                                // the heading.
+                                Iterable bad = ((COC) coc.data).getBad();
+                                u0_2<Boolean> expanded = expandedState;
+                                w3.l_2<? super String, m3.j_2> onReason = onOverruled;
+                                // Inside the loop, l(1618982084) is opened and closed by q() once
+                                // per reason, so every pass is balanced.
+                                for (String reason : (Iterable<String>) bad) {
+                                    f0.a_2 reasonText = a3.c_2.I(menuComposer, -1425374309, new ReasonItemText(reason));
+                                    menuComposer.l(1618982084);
+                                    // Selecting a reason passes that exact string to onOverruled.
+                                    // The stored action is rebuilt when the reason, the callback
+                                    // or the menu state changes.
+                                    boolean changed = menuComposer.B(expanded) | menuComposer.B(onReason) | menuComposer.B(reason);
+                                    Object selectValue = menuComposer.s();
+                                    if (changed || selectValue == y.h_2.a_2.b) {
+                                        selectValue = new SelectReasonAction(onReason, reason, expanded);
+                                        menuComposer.f(selectValue);
+                                    }
+                                    menuComposer.q();
+                                    w.b_2.b((w3.p_2) reasonText, (w3.a_2) selectValue, null, null, null, false, null, null, null, menuComposer,
+                                            6, 508);
+                                }
+                            }
+                        } else {
+                            menuComposer.l(391399070);
+                            ComposeComponents.loadingIndicator(null, menuComposer, 0, 1);
+                        }
+                    } else {
+                        // With status -1 the message comes from coc.message. The submit button's
+                        // action is built from onOverruled and the menu state.
+                        menuComposer.l(391399157);
+                        String message = coc.message;
+                        String submitText = a2.b_2.g0(R.string.submit, menuComposer);
+                        u0_2<Boolean> expanded = expandedState;
+                        w3.l_2<? super String, m3.j_2> onReason = onOverruled;
+                        menuComposer.l(511388516);
+                        boolean changed = menuComposer.B(expanded) | menuComposer.B(onReason);
+                        Object submitValue = menuComposer.s();
+                        if (changed || submitValue == y.h_2.a_2.b) {
+                            submitValue = new ReasonErrorAction(onReason, expanded);
+                            menuComposer.f(submitValue);
+                        }
+                        menuComposer.q();
+                        ComposeComponents.messageButton(null, message, submitText, (w3.a_2) submitValue, menuComposer, 0, 1);
+                    }
+                    menuComposer.q();
+                }
+                return m3.j_2.a;
+            }
+
+            public ReasonMenuContent() {
+                super(3);
+            }
+        }
+        w.b_2.a(menuExpanded$delegate2, (w3.a_2) closeValue, modifier$iv$iv, 0L, null, (w3.q_2) a3.c_2.I(startRestartGroup, -1467023965, new ReasonMenuContent()), startRestartGroup, 196992,
+                24);
+        startRestartGroup.q();
+        startRestartGroup.q();
+        startRestartGroup.r();
+        startRestartGroup.q();
+        startRestartGroup.q();
+        u1_2 endRestartGroup = startRestartGroup.C();
+        if (endRestartGroup != null) {
+            final class RestartReasonMenu extends x3.i_2 implements w3.p_2 {
+                @Override
+                public final Object invoke(Object first, Object second) {
+                    y.h_2 restartComposer = (y.h_2) first;
+                    ((Number) second).intValue();
+                    VotePage.reasonMenu(coc, onOverruled, restartComposer, $changed | 1);
+                    return m3.j_2.a;
+                }
+
+                public RestartReasonMenu() {
+                    super(2);
+                }
+            }
+            endRestartGroup.a(new RestartReasonMenu());
+        }
+    }
+
+    /**
+     * A null post shows a not-found message whose button calls onPublishPost. Otherwise it shows
+     * the post card, then a row with the overrule menu, a gap and the allowed button. coc,
+     * onPublishPost, onTranslate, onOverruled and onAllowed are checked by g4.z_2.R; post is not.
+     */
+    public static final void publishContent(Post post, TextContent<COC> coc, w3.a_2<m3.j_2> onPublishPost, w3.a_2<m3.j_2> onTranslate,
+            w3.l_2<? super String, m3.j_2> onOverruled, w3.a_2<m3.j_2> onAllowed, y.h_2 composer, int $changed) {
+        g4.z_2.R(coc, "coc");
+        g4.z_2.R(onPublishPost, "onPublishPost");
+        g4.z_2.R(onTranslate, "onTranslate");
+        g4.z_2.R(onOverruled, "onOverruled");
+        g4.z_2.R(onAllowed, "onAllowed");
+        y.h_2 startRestartGroup = composer.a(751210401);
+        j0.h_2.a_2 modifierCompanion = j0.h_2.a_2.j;
+        j0.h_2 modifier$iv = m1_2.h(modifierCompanion, 1.0F);
+        startRestartGroup.l(-483455358);
+        k.d_2 arrangement = ((k.d_2) null).a;
+        c1.d0_2 column$iv = ((k.h_2) null).a(((k.d_2) null).d, j0.a_2.a_3.k, startRestartGroup);
+        startRestartGroup.l(-1323940314);
+        k2_2 e_4 = m0_2.e_4;
+        w1.b_2 density$iv = (w1.b_2) startRestartGroup.h(e_4);
+        k2_2 k_3 = m0_2.k_3;
+        w1.j_2 layoutDirection$iv = (w1.j_2) startRestartGroup.h(k_3);
+        k2_2 o_3 = m0_2.o_3;
+        b2_2 viewConfiguration$iv = (b2_2) startRestartGroup.h(o_3);
+        Objects.requireNonNull(e1.f_2.a_5);
+        v_2$a b_4 = e1.f_2.a_2.b_4;
+        w3.q_2<w1_2<e1.f_2>, y.h_2, Integer, m3.j_2> materialized = c1.r_2.a(modifier$iv);
+        if (!(startRestartGroup.A() instanceof y.d_2)) {
+            g4.z_2.L0();
+            throw null;
+        }
+        startRestartGroup.j();
+        if (startRestartGroup.H()) {
+            startRestartGroup.D(b_4);
+        } else {
+            startRestartGroup.M();
+        }
+        startRestartGroup.v();
+        f_2$a_2$c setMeasurePolicy = e1.f_2.a_2.e_4;
+        g4.z_2.y1(startRestartGroup, column$iv, setMeasurePolicy);
+        f_2$a_2$a setDensity = e1.f_2.a_2.d_4;
+        g4.z_2.y1(startRestartGroup, density$iv, setDensity);
+        f_2$a_2$b setLayoutDirection = e1.f_2.a_2.f;
+        g4.z_2.y1(startRestartGroup, layoutDirection$iv, setLayoutDirection);
+        f_2$a_2$e setViewConfiguration = e1.f_2.a_2.g;
+        w1_2 skippableUpdate = androidx.activity.g_2.j(startRestartGroup, viewConfiguration$iv, setViewConfiguration, startRestartGroup);
+        Integer zero = 0;
+        ((f0.b_2) (Object) materialized).k0(skippableUpdate, startRestartGroup, zero);
+        startRestartGroup.l(2058660585);
+        startRestartGroup.l(-1163856341);
+        if (post == null) {
+            startRestartGroup.l(-1087716675);
+            // onPublishPost sits in bits 7-9 here. Shifting left by 3 and masking with 7168 (7 <<
+            // 10) moves it to bits 10-12, the fourth slot, where messageButton takes it.
+            ComposeComponents.messageButton(null, a2.b_2.g0(R.string.not_found_404, startRestartGroup),
+                    a2.b_2.g0(R.string.to_publish, startRestartGroup), onPublishPost, startRestartGroup, $changed << 3 & 7168, 1);
+        } else {
+            startRestartGroup.l(-1087716444);
+            j0.h_2 modifier$delegate$iv = a3.b_2.q0(modifierCompanion, a3.b_2.d0(startRestartGroup));
+            g4.z_2.R(modifier$delegate$iv, "<this>");
+            // The constant 1.0 always passes this check. A value of 0 or below would throw before
+            // the weighted modifier is built.
+            if ((1.0F > 0.0 ? 1 : 0) == 0) {
+                throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
+            }
+            j0.h_2 modifier$iv3 = modifier$delegate$iv.A(new t0_2(true));
+            float padding = 12;
+            j0.h_2 modifier$iv4 = a3.c_2.w0(modifier$iv3, padding);
+            j0.b_2 alignment$iv = j0.a_2.a_3.f;
+            startRestartGroup.l(733328855);
+            c1.d0_2 rememberBoxMeasurePolicy$iv = ((k.f_2) null).d(alignment$iv, false, startRestartGroup);
+            startRestartGroup.l(-1323940314);
+            w1.b_2 density$iv2 = (w1.b_2) startRestartGroup.h(e_4);
+            w1.j_2 layoutDirection$iv2 = (w1.j_2) startRestartGroup.h(k_3);
+            b2_2 viewConfiguration$iv2 = (b2_2) startRestartGroup.h(o_3);
+            w3.q_2<w1_2<e1.f_2>, y.h_2, Integer, m3.j_2> boxMaterialized = c1.r_2.a(modifier$iv4);
+            if (!(startRestartGroup.A() instanceof y.d_2)) {
+                g4.z_2.L0();
+                throw null;
+            }
+            startRestartGroup.j();
+            if (startRestartGroup.H()) {
+                startRestartGroup.D(b_4);
+            } else {
+                startRestartGroup.M();
+            }
+            w1_2 boxUpdate = c1.s_2.f(startRestartGroup, startRestartGroup, rememberBoxMeasurePolicy$iv, setMeasurePolicy, startRestartGroup, density$iv2, setDensity, startRestartGroup, layoutDirection$iv2, setLayoutDirection, startRestartGroup, viewConfiguration$iv2, setViewConfiguration, startRestartGroup);
+            Integer boxZero = 0;
+            ((f0.b_2) (Object) boxMaterialized).k0(boxUpdate, startRestartGroup, boxZero);
+            startRestartGroup.l(2058660585);
+            startRestartGroup.l(-2137368960);
+            PostActionButtons singletons = PostActionButtons.INSTANCE;
+            // onTranslate sits in bits 10-12. Shifting right by 6 and masking with 0x70 (112)
+            // moves it to bits 4-6, the second slot of postCard. 0xc08 is 3080 = 2048 + 1024 + 8.
+            PostViews.postCard(post, onTranslate, null, (w3.q_2) PostActionButtons.titleText, startRestartGroup, $changed >> 6 & 0x70 | 0xc08, 4);
+            startRestartGroup.q();
+            startRestartGroup.q();
+            startRestartGroup.r();
+            startRestartGroup.q();
+            startRestartGroup.q();
+            j0.h_2 modifier$delegate$iv3 = a3.c_2.w0(new k.p_2(), padding);
+            startRestartGroup.l(693286680);
+            c1.d0_2 rememberRowMeasurePolicy$iv = d1_2.a(((k.d_2) null).b, j0.a_2.a_3.i, startRestartGroup);
+            startRestartGroup.l(-1323940314);
+            w1.b_2 density$iv3 = (w1.b_2) startRestartGroup.h(e_4);
+            w1.j_2 layoutDirection$iv3 = (w1.j_2) startRestartGroup.h(k_3);
+            b2_2 viewConfiguration$iv3 = (b2_2) startRestartGroup.h(o_3);
+            w3.q_2<w1_2<e1.f_2>, y.h_2, Integer, m3.j_2> rowMaterialized = c1.r_2.a(modifier$delegate$iv3);
+            if (!(startRestartGroup.A() instanceof y.d_2)) {
+                g4.z_2.L0();
+                throw null;
+            }
+            startRestartGroup.j();
+            if (startRestartGroup.H()) {
+                startRestartGroup.D(b_4);
+            } else {
+                startRestartGroup.M();
+            }
+            w1_2 rowUpdate = c1.s_2.f(startRestartGroup, startRestartGroup, rememberRowMeasurePolicy$iv, setMeasurePolicy, startRestartGroup, density$iv3, setDensity, startRestartGroup, layoutDirection$iv3, setLayoutDirection, startRestartGroup, viewConfiguration$iv3, setViewConfiguration, startRestartGroup);
+            Integer rowZero = 0;
+            ((f0.b_2) (Object) rowMaterialized).k0(rowUpdate, startRestartGroup, rowZero);
+            startRestartGroup.l(2058660585);
+            startRestartGroup.l(-678309503);
+            // onOverruled sits in bits 13-15. Shifting right by 9 and masking with 112 places it
+            // in reasonMenu's second slot. 8 sets bit 3.
+            reasonMenu(coc, onOverruled, startRestartGroup, $changed >> 9 & 112 | 8);
+            a3.b_2.j(m1_2.o(modifierCompanion, padding), startRestartGroup, 6);
+            // onAllowed sits in bits 16-18. Shifting right by 15 and masking with 14 places it in
+            // bits 1-3, allowedButton's only slot.
+            allowedButton(onAllowed, startRestartGroup, ($changed >> 15) & 14);
+            startRestartGroup.q();
+            startRestartGroup.q();
+            startRestartGroup.r();
+            startRestartGroup.q();
+            startRestartGroup.q();
+        }
+        // These closing calls match the groups opened before the post == null check. Both branches
+        // close their own l(...) above, so this tail is the same for either branch.
+        startRestartGroup.q();
+        startRestartGroup.q();
+        startRestartGroup.q();
+        startRestartGroup.r();
+        startRestartGroup.q();
+        startRestartGroup.q();
+        u1_2 scopeUpdateScopeA = startRestartGroup.C();
+        if (scopeUpdateScopeA != null) {
+            final class RestartPublishContent extends x3.i_2 implements w3.p_2 {
+                @Override
+                public final Object invoke(Object first, Object second) {
+                    y.h_2 restartComposer = (y.h_2) first;
+                    ((Number) second).intValue();
+                    VotePage.publishContent(post, coc, onPublishPost, onTranslate, onOverruled, onAllowed, restartComposer, $changed | 1);
+                    return m3.j_2.a;
+                }
+
+                public RestartPublishContent() {
+                    super(2);
+                }
+            }
+            scopeUpdateScopeA.a(new RestartPublishContent());
+        }
+    }
+
+    /**
+     * Tip page shown before voting. It offers a link that opens the participant convention, a "do
+     * not remind again" checkbox bound to tipVoteCheckedState, and a button that calls onNextPage.
+     */
+    public static final void tipVoteSection(u0_2<Boolean> tipVoteCheckedState, String participantConventionText, w3.a_2<m3.j_2> onNextPage, y.h_2 composer, int $changed) {
+        g4.z_2.R(tipVoteCheckedState, "tipVoteCheckedState");
+        g4.z_2.R(participantConventionText, "participantConventionText");
+        g4.z_2.R(onNextPage, "onNextPage");
+        y.h_2 startRestartGroup = composer.a(1194421399);
+        int $dirty = $changed;
+        if (($changed & 14) == 0) {
+            $dirty |= startRestartGroup.B(tipVoteCheckedState) ? 4 : 2;
+        }
+        if (($changed & 112) == 0) {
+            $dirty |= startRestartGroup.B(participantConventionText) ? 32 : 16;
+        }
+        if (($changed & 896) == 0) {
+            $dirty |= startRestartGroup.B(onNextPage) ? 256 : 128;
+        }
+        // 731 masks the low two bits of all three slots: 3 + 24 + 192 + the high bits 8, 64 and
+        // 512. 146 is 2 + 16 + 128. The body is skipped only when every slot reads 2 and k()
+        // returns true.
+        if (($dirty & 731) == 146 && startRestartGroup.k()) {
+            startRestartGroup.i();
+        } else {
+            startRestartGroup.l(-492369756);
+            Object dialogValue = startRestartGroup.s();
+            h_2$a_2$a b1 = y.h_2.a_2.b;
+            if (dialogValue == b1) {
+                // Whether the convention dialog is open is local to this section and starts false
+                // on each fresh entry.
+                dialogValue = g4.z_2.Y0(Boolean.FALSE);
+                startRestartGroup.f(dialogValue);
+            }
+            startRestartGroup.q();
+            u0_2 showVoteIntroDialog$delegate = (u0_2) dialogValue;
+            j0.h_2.a_2 modifierCompanion = j0.h_2.a_2.j;
+            j0.h_2 modifier$iv = m1_2.h(modifierCompanion, 1.0F);
+            startRestartGroup.l(-483455358);
+            k.d_2 arrangement = ((k.d_2) null).a;
+            c1.d0_2 column$iv = ((k.h_2) null).a(((k.d_2) null).d, j0.a_2.a_3.k, startRestartGroup);
+            startRestartGroup.l(-1323940314);
+            k2_2 e_4 = m0_2.e_4;
+            w1.b_2 density$iv = (w1.b_2) startRestartGroup.h(e_4);
+            k2_2 k_3 = m0_2.k_3;
+            w1.j_2 layoutDirection$iv = (w1.j_2) startRestartGroup.h(k_3);
+            k2_2 o_3 = m0_2.o_3;
+            b2_2 viewConfiguration$iv = (b2_2) startRestartGroup.h(o_3);
+            Objects.requireNonNull(e1.f_2.a_5);
+            v_2$a b_4 = e1.f_2.a_2.b_4;
+            w3.q_2<w1_2<e1.f_2>, y.h_2, Integer, m3.j_2> materialized = c1.r_2.a(modifier$iv);
+            if (!(startRestartGroup.A() instanceof y.d_2)) {
+                g4.z_2.L0();
+                throw null;
+            }
+            startRestartGroup.j();
+            if (startRestartGroup.H()) {
+                startRestartGroup.D(b_4);
+            } else {
+                startRestartGroup.M();
+            }
+            startRestartGroup.v();
+            f_2$a_2$c setMeasurePolicy = e1.f_2.a_2.e_4;
+            g4.z_2.y1(startRestartGroup, column$iv, setMeasurePolicy);
+            f_2$a_2$a setDensity = e1.f_2.a_2.d_4;
+            g4.z_2.y1(startRestartGroup, density$iv, setDensity);
+            f_2$a_2$b setLayoutDirection = e1.f_2.a_2.f;
+            g4.z_2.y1(startRestartGroup, layoutDirection$iv, setLayoutDirection);
+            f_2$a_2$e setViewConfiguration = e1.f_2.a_2.g;
+            w1_2 skippableUpdate = androidx.activity.g_2.j(startRestartGroup, viewConfiguration$iv, setViewConfiguration, startRestartGroup);
+            Integer zero = 0;
+            ((f0.b_2) (Object) materialized).k0(skippableUpdate, startRestartGroup, zero);
+            startRestartGroup.l(2058660585);
+            startRestartGroup.l(-1163856341);
+            String voteSpace = a2.b_2.g0(R.string.vote_space, startRestartGroup);
+            float padding = 12;
+            ComposeComponents.headline(voteSpace, a3.c_2.w0(modifierCompanion, padding), startRestartGroup, 48, 0);
+            String scrollableContentText$iv = f4.j_2.e2(a2.b_2.g0(R.string.tip_vote, startRestartGroup), "\n\n ", "\n\n");
+            j0.h_2 modifier$delegate$iv = a3.b_2.q0(modifierCompanion, a3.b_2.d0(startRestartGroup));
+            g4.z_2.R(modifier$delegate$iv, "<this>");
+            if ((1.0F > 0.0 ? 1 : 0) == 0) {
+                throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
+            }
+            ComposeComponents.bodyText(scrollableContentText$iv, a3.c_2.w0(modifier$delegate$iv.A(new t0_2(true)), padding), startRestartGroup, 0, 0);
+            String heading$iv = a2.b_2.g0(R.string.participant_convention, startRestartGroup);
+            long color$iv = ((w.s_2) startRestartGroup.h(w.t.a_5)).t();
+            j0.h_2 modifier$iv5 = a3.b_2.F(a3.c_2.w0(modifierCompanion, padding), p.f_2.a(8));
+            startRestartGroup.l(1157296644);
+            boolean changed$iv = startRestartGroup.B(showVoteIntroDialog$delegate);
+            Object action$delegate$iv = startRestartGroup.s();
+            if (changed$iv || action$delegate$iv == b1) {
+                final class OpenConventionAction extends x3.i_2 implements w3.a_2 {
+                    @Override
+                    public final Object C() {
+                        // The link only opens the dialog. Closing it is left to conventionDialog's
+                        // own dismiss and close actions.
+                        showVoteIntroDialog$delegate.setValue(Boolean.TRUE);
+                        return m3.j_2.a;
+                    }
+
+                    public OpenConventionAction() {
+                        super(0);
+                    }
+                }
+                action$delegate$iv = new OpenConventionAction();
+                startRestartGroup.f(action$delegate$iv);
+            }
+            startRestartGroup.q();
+            j0.h_2 modifier$iv6 = a3.c_2.w0(h.r_2.d(modifier$iv5, (w3.a_2) action$delegate$iv), 4);
+            u0_2 showVoteIntroDialog$delegate2 = showVoteIntroDialog$delegate;
+            ComposeComponents.linkText(heading$iv, modifier$iv6, color$iv, startRestartGroup, 0, 0);
+            j0.h_2 modifier$delegate$iv2 = a3.c_2.y0(modifierCompanion, padding, 0.0F, 2);
+            // The checkbox reads tipVoteCheckedState directly, so a change made elsewhere shows up
+            // on the next call.
+            boolean selected$iv = tipVoteCheckedState.getValue().booleanValue();
+            String label$iv$iv = a2.b_2.g0(R.string.do_not_remind_again, startRestartGroup);
+            startRestartGroup.l(1157296644);
+            boolean action$delegate$iv2 = startRestartGroup.B(tipVoteCheckedState);
+            Object it$iv = startRestartGroup.s();
+            if (action$delegate$iv2 || it$iv == b1) {
+                final class RemindAgainAction extends x3.i_2 implements w3.l_2 {
+                    @Override
+                    public final Object y0(Object value) {
+                        boolean checked = (Boolean) value;
+                        // Only the state object is updated here. The preference is written when
+                        // the next-page button runs onNextPage.
+                        tipVoteCheckedState.setValue(checked);
+                        return m3.j_2.a;
+                    }
+
+                    public RemindAgainAction() {
+                        super(1);
+                    }
+                }
+                it$iv = new RemindAgainAction();
+                startRestartGroup.f(it$iv);
+            }
+            startRestartGroup.q();
+            ComposeComponents.checkboxRow(modifier$delegate$iv2, null, selected$iv, label$iv$iv, (w3.l_2) it$iv, startRestartGroup, 6, 2);
+            j0.h_2 modifier$iv7 = a3.c_2.w0(new k.p_2(), padding);
+            startRestartGroup.l(693286680);
+            c1.d0_2 rememberRowMeasurePolicy$iv = d1_2.a(((k.d_2) null).b, j0.a_2.a_3.i, startRestartGroup);
+            startRestartGroup.l(-1323940314);
+            w1.b_2 density$iv2 = (w1.b_2) startRestartGroup.h(e_4);
+            w1.j_2 layoutDirection$iv2 = (w1.j_2) startRestartGroup.h(k_3);
+            b2_2 viewConfiguration$iv2 = (b2_2) startRestartGroup.h(o_3);
+            w3.q_2<w1_2<e1.f_2>, y.h_2, Integer, m3.j_2> rowMaterialized = c1.r_2.a(modifier$iv7);
+            if (!(startRestartGroup.A() instanceof y.d_2)) {
+                g4.z_2.L0();
+                throw null;
+            }
+            startRestartGroup.j();
+            if (startRestartGroup.H()) {
+                startRestartGroup.D(b_4);
+            } else {
+                startRestartGroup.M();
+            }
+            w1_2 rowUpdate = c1.s_2.f(startRestartGroup, startRestartGroup, rememberRowMeasurePolicy$iv, setMeasurePolicy, startRestartGroup, density$iv2, setDensity, startRestartGroup, layoutDirection$iv2, setLayoutDirection, startRestartGroup, viewConfiguration$iv2, setViewConfiguration, startRestartGroup);
+            Integer rowZero = 0;
+            ((f0.b_2) (Object) rowMaterialized).k0(rowUpdate, startRestartGroup, rowZero);
+            startRestartGroup.l(2058660585);
+            startRestartGroup.l(-678309503);
+            startRestartGroup.l(1157296644);
+            boolean changed$iv2 = startRestartGroup.B(onNextPage);
+            Object action$delegate$iv3 = startRestartGroup.s();
+            // The wrapper is rebuilt only when onNextPage changes, so the button never holds an
+            // old callback.
+            if (changed$iv2 || action$delegate$iv3 == b1) {
+                final class TipVoteUpdater extends x3.i_2 implements w3.a_2 {
+                    @Override
+                    public final Object C() {
+                        onNextPage.C();
+                        return m3.j_2.a;
+                    }
+
+                    public TipVoteUpdater() {
+                        super(0);
+                    }
+                }
+                action$delegate$iv3 = new TipVoteUpdater();
+                startRestartGroup.f(action$delegate$iv3);
+            }
+            startRestartGroup.q();
+            w3.a_2 action$iv$iv$iv = (w3.a_2) action$delegate$iv3;
+            PostActionButtons singletons = PostActionButtons.INSTANCE;
+            w.n_2.a(action$iv$iv$iv, null, false, null, null, null, null, null, null, (w3.q_2) PostActionButtons.gotoVoteButton, startRestartGroup, 805306368, 510);
+            startRestartGroup.q();
+            startRestartGroup.q();
+            startRestartGroup.r();
+            startRestartGroup.q();
+            startRestartGroup.q();
+            // participantConventionText is in bits 4-6 of $dirty. Masking with 112 keeps it in
+            // conventionDialog's second slot, the body. 6 fills the first slot.
+            conventionDialog(showVoteIntroDialog$delegate2, participantConventionText, startRestartGroup, $dirty & 112 | 6);
+            startRestartGroup.q();
+            startRestartGroup.q();
+            startRestartGroup.r();
+            startRestartGroup.q();
+            startRestartGroup.q();
+        }
+        u1_2 endRestartGroup = startRestartGroup.C();
+        if (endRestartGroup != null) {
+            final class RestartTipVoteSection extends x3.i_2 implements w3.p_2 {
+                @Override
+                public final Object invoke(Object first, Object second) {
+                    y.h_2 restartComposer = (y.h_2) first;
+                    ((Number) second).intValue();
+                    VotePage.tipVoteSection(tipVoteCheckedState, participantConventionText, onNextPage, restartComposer, $changed | 1);
+                    return m3.j_2.a;
+                }
+
+                public RestartTipVoteSection() {
+                    super(2);
+                }
+            }
+            endRestartGroup.a(new RestartTipVoteSection());
+        }
+    }
+
+    /**
+     * Shows body in a dialog while show is true. Dismissing the dialog, or pressing its close
+     * button, sets show back to false.
+     */
+    public static final void conventionDialog(u0_2<Boolean> show, String body, y.h_2 composer, int $changed) {
+        g4.z_2.R(show, "show");
+        g4.z_2.R(body, "body");
+        y.h_2 startRestartGroup = composer.a(491374569);
+        int $dirty = $changed;
+        if (($changed & 14) == 0) {
+            $dirty |= startRestartGroup.B(show) ? 4 : 2;
+        }
+        if (($changed & 112) == 0) {
+            $dirty |= startRestartGroup.B(body) ? 32 : 16;
+        }
+        // 91 is 64 + 16 + 8 + 2 + 1. The dialog is skipped only when the masked value is 18 (2 +
+        // 16) and k() returns true.
+        if (($dirty & 91) == 18 && startRestartGroup.k()) {
+            startRestartGroup.i();
+        } else {
+            // While hidden, the method registers its restart callback and returns at once. Nothing
+            // is drawn until show becomes true.
+            if (!show.getValue().booleanValue()) {
+                // This branch calls C() itself because the return below skips the C() at the end
+                // of the method. Each path calls C() exactly once.
+                u1_2 hiddenRestartGroup = startRestartGroup.C();
+                if (hiddenRestartGroup != null) {
+                    final class RestartHiddenDialog extends x3.i_2 implements w3.p_2 {
+                        @Override
+                        public final Object invoke(Object first, Object second) {
+                            y.h_2 restartComposer = (y.h_2) first;
+                            ((Number) second).intValue();
+                            VotePage.conventionDialog(show, body, restartComposer, $changed | 1);
+                            return m3.j_2.a;
+                        }
+
+                        public RestartHiddenDialog() {
+                            super(2);
+                        }
+                    }
+                    hiddenRestartGroup.a(new RestartHiddenDialog());
+                }
+                return;
+            }
+            startRestartGroup.l(1157296644);
+            boolean changed$iv = startRestartGroup.B(show);
+            Object it$iv = startRestartGroup.s();
+            if (changed$iv || it$iv == y.h_2.a_2.b) {
+                final class DismissAction extends x3.i_2 implements w3.a_2 {
+                    @Override
+                    public final Object C() {
+                        show.setValue(Boolean.FALSE);
+                        return m3.j_2.a;
+                    }
+
+                    public DismissAction() {
+                        super(0);
+                    }
+                }
+                it$iv = new DismissAction();
+                startRestartGroup.f(it$iv);
+            }
+            startRestartGroup.q();
+            // A copy of $dirty for the dialog content to capture. The original is not captured
+            // directly.
+            int dialogDirty = $dirty;
+            final class DialogBodyContent extends x3.i_2 implements w3.p_2 {
+                @Override
+                public final Object invoke(Object first, Object second) {
+                    y.h_2 dialogComposer = (y.h_2) first;
+                    // 0xb is 11. The content is skipped only when the masked value is 2 and
+                    // dialogComposer.k() returns true.
+                    if ((((Number) second).intValue() & 0xb) == 2 && dialogComposer.k()) {
+                        dialogComposer.i();
+                    } else {
+                        j0.h_2 modifierCompanion = j0.h_2.a_2.j;
+                        j0.h_2 columnModifier = a3.c_2.y0(modifierCompanion, 12, 0.0F, 2);
+                        u0_2<Boolean> dialogShow = show;
+                        int flags = dialogDirty;
+                        String bodyText = body;
+                        dialogComposer.l(-483455358);
+                        k.d_2 arrangement = ((k.d_2) null).a;
+                        c1.d0_2 column = ((k.h_2) null).a(((k.d_2) null).d, j0.a_2.a_3.k, dialogComposer);
+                        dialogComposer.l(-1323940314);
+                        k2_2 e_4 = m0_2.e_4;
+                        w1.b_2 density = (w1.b_2) dialogComposer.h(e_4);
+                        k2_2 k_3 = m0_2.k_3;
+                        w1.j_2 layoutDirection = (w1.j_2) dialogComposer.h(k_3);
+                        k2_2 o_3 = m0_2.o_3;
+                        b2_2 viewConfiguration = (b2_2) dialogComposer.h(o_3);
+                        Objects.requireNonNull(e1.f_2.a_5);
+                        v_2$a b_4 = e1.f_2.a_2.b_4;
+                        w3.q_2<w1_2<e1.f_2>, y.h_2, Integer, m3.j_2> materialized = c1.r_2.a(columnModifier);
+                        if (!(dialogComposer.A() instanceof y.d_2)) {
+                            g4.z_2.L0();
+                            throw null;
+                        }
+                        dialogComposer.j();
+                        if (dialogComposer.H()) {
+                            dialogComposer.D(b_4);
+                        } else {
+                            dialogComposer.M();
+                        }
+                        dialogComposer.v();
+                        f_2$a_2$c setMeasurePolicy = e1.f_2.a_2.e_4;
+                        g4.z_2.y1(dialogComposer, column, setMeasurePolicy);
+                        f_2$a_2$a setDensity = e1.f_2.a_2.d_4;
+                        g4.z_2.y1(dialogComposer, density, setDensity);
+                        f_2$a_2$b setLayoutDirection = e1.f_2.a_2.f;
+                        g4.z_2.y1(dialogComposer, layoutDirection, setLayoutDirection);
+                        f_2$a_2$e setViewConfiguration = e1.f_2.a_2.g;
+                        w1_2 skippableUpdate = androidx.activity.g_2.j(dialogComposer, viewConfiguration, setViewConfiguration, dialogComposer);
+                        Integer zero = 0;
+                        ((f0.b_2) (Object) materialized).k0(skippableUpdate, dialogComposer, zero);
+                        dialogComposer.l(2058660585);
+                        dialogComposer.l(-1163856341);
+                        float spacing = 18;
+                        a3.b_2.j(m1_2.j(modifierCompanion, spacing), dialogComposer, 6);
+                        ComposeComponents.headline(a2.b_2.g0(R.string.participant_convention, dialogComposer), null,
+                                dialogComposer, 0, 2);
+                        a3.b_2.j(m1_2.j(modifierCompanion, spacing), dialogComposer, 6);
+                        if ((1.0F > 0.0 ? 1 : 0) == 0) {
+                            throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero"
+                                    .toString());
+                        }
+                        t0_2 weight = new t0_2(true);
+                        modifierCompanion.A(weight);
+                        j0.h_2 scrollModifier = a3.b_2.q0(weight, a3.b_2.d0(dialogComposer));
+                        dialogComposer.l(733328855);
+                        c1.d0_2 boxPolicy = ((k.f_2) null).d(j0.a_2.a_3.b, false, dialogComposer);
+                        dialogComposer.l(-1323940314);
+                        w1.b_2 boxDensity = (w1.b_2) dialogComposer.h(e_4);
+                        w1.j_2 boxLayoutDirection = (w1.j_2) dialogComposer.h(k_3);
+                        b2_2 boxViewConfiguration = (b2_2) dialogComposer.h(o_3);
+                        w3.q_2<w1_2<e1.f_2>, y.h_2, Integer, m3.j_2> boxMaterialized = c1.r_2.a(scrollModifier);
+                        if (!(dialogComposer.A() instanceof y.d_2)) {
+                            g4.z_2.L0();
+                            throw null;
+                        }
+                        dialogComposer.j();
+                        if (dialogComposer.H()) {
+                            dialogComposer.D(b_4);
+                        } else {
+                            dialogComposer.M();
+                        }
+                        w1_2 boxUpdate = c1.s_2.f(dialogComposer, dialogComposer, boxPolicy, setMeasurePolicy, dialogComposer, boxDensity, setDensity, dialogComposer, boxLayoutDirection, setLayoutDirection, dialogComposer, boxViewConfiguration, setViewConfiguration, dialogComposer);
+                        Integer boxZero = 0;
+                        ((f0.b_2) (Object) boxMaterialized).k0(boxUpdate, dialogComposer, boxZero);
+                        dialogComposer.l(2058660585);
+                        dialogComposer.l(-2137368960);
+                        // body is in bits 4-6 of flags. Shifting right by 3 and masking with 0xe
+                        // (14) moves it to bits 1-3, bodyText's first slot.
+                        ComposeComponents.bodyText(bodyText, null, dialogComposer, flags >> 3 & 0xe, 2);
+                        dialogComposer.q();
+                        dialogComposer.q();
+                        dialogComposer.r();
+                        dialogComposer.q();
+                        dialogComposer.q();
+                        a3.b_2.j(m1_2.j(modifierCompanion, spacing), dialogComposer, 6);
+                        k.p_2 buttonModifier = new k.p_2();
+                        dialogComposer.l(1157296644);
+                        boolean changed = dialogComposer.B(dialogShow);
+                        Object closeValue = dialogComposer.s();
+                        if (changed || closeValue == y.h_2.a_2.b) {
+                            closeValue = new CloseDialogAction(dialogShow);
+                            dialogComposer.f(closeValue);
+                        }
+                        dialogComposer.q();
+                        w3.a_2 closeAction = (w3.a_2) closeValue;
+                        PostActionButtons singletons = PostActionButtons.INSTANCE;
+                        w.n_2.a(closeAction, buttonModifier, false, null, null, null, null, null, null, (w3.q_2) PostActionButtons.closeButton, dialogComposer, 805306368, 508);
+                        a3.b_2.j(m1_2.j(modifierCompanion, spacing), dialogComposer, 6);
+                        dialogComposer.q();
+                        dialogComposer.q();
+                        dialogComposer.r();
+                        dialogComposer.q();
+                        dialogComposer.q();
+                    }
+                    return m3.j_2.a;
+                }
+
+                public DialogBodyContent() {
+                    super(2);
+                }
+            }
+            ComposeComponents.dialog((w3.a_2) it$iv, (w3.p_2) a3.c_2.I(startRestartGroup, -155083664, new DialogBodyContent()), startRestartGroup, 48);
+        }
+        // Reached only when the dialog was shown or i() was taken. The hidden path has already
+        // returned.
+        u1_2 endRestartGroup = startRestartGroup.C();
+        if (endRestartGroup != null) {
+            final class RestartConventionDialog extends x3.i_2 implements w3.p_2 {
+                @Override
+                public final Object invoke(Object first, Object second) {
+                    y.h_2 restartComposer = (y.h_2) first;
+                    ((Number) second).intValue();
+                    VotePage.conventionDialog(show, body, restartComposer, $changed | 1);
+                    return m3.j_2.a;
+                }
+
+                public RestartConventionDialog() {
+                    super(2);
+                }
+            }
+            endRestartGroup.a(new RestartConventionDialog());
+        }
+    }
+
+    /**
+     * Used by allowedButton for its confirm menu's open flag.
+     */
+    public static final void setCheckedState(u0_2 checked$delegate, boolean z) {
+        checked$delegate.setValue(z);
+    }
+
+    /**
+     * Used by reasonMenu for its reason menu's open flag.
+     */
+    public static final void setDialogShown(u0_2 shown$delegate, boolean z) {
+        shown$delegate.setValue(z);
+    }
+}

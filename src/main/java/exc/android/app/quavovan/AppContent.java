@@ -1,0 +1,49 @@
+package exc.android.app.quavovan;
+
+import m3.j_2;
+
+import w.o2_2;
+import w.s_2;
+import w.t;
+
+import w3.p_2;
+
+import x3.i_2;
+
+import y.h_2;
+
+/**
+ * Middle layer: wraps ThemeContent in o2_2.a, using a color read from the composer's local t.a_5.
+ */
+public final class AppContent extends i_2 implements p_2 {
+    public final MainActivity activity;
+
+    public AppContent(MainActivity activity) {
+        super(2);
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke(Object o1, Object o2) {
+        h_2 composer = (h_2) o1;
+        int changed = ((Number) o2).intValue();
+        // Skips recomposition under the same masked-bits rule as the other composables.
+        if ((changed & 11) == 2 && composer.k()) {
+            composer.i();
+        } else {
+            o2_2.a(
+                    null,
+                    null,
+                    ((s_2) composer.h(t.a_5)).a(),
+                    0L,
+                    0.0f,
+                    0.0f,
+                    a3.c_2.I(composer, -532204401, new ThemeContent(activity)),
+                    composer,
+                    12582912,
+                    123
+            );
+        }
+        return j_2.a;
+    }
+}

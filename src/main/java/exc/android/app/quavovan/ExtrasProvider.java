@@ -1,0 +1,22 @@
+package exc.android.app.quavovan;
+
+import androidx.activity.ComponentActivity;
+
+import x3.i_2;
+
+/**
+ * Supplies the activity's creation extras when the view model is built.
+ */
+public final class ExtrasProvider extends i_2 implements w3.a_2 {
+    public final ComponentActivity activity;
+
+    public ExtrasProvider(ComponentActivity activity) {
+        super(0);
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object C() {
+        return activity.b();
+    }
+}

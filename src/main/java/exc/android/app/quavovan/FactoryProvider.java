@@ -1,0 +1,30 @@
+package exc.android.app.quavovan;
+
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.c0_2;
+
+import g4.z_2;
+
+import x3.i_2;
+
+/**
+ * Lazy source for the view model factory, read only when the view model is first built.
+ */
+public final class FactoryProvider extends i_2 implements w3.a_2 {
+    public final ComponentActivity activity;
+
+    public FactoryProvider(ComponentActivity activity) {
+        super(0);
+        this.activity = activity;
+    }
+
+    /**
+     * Returns the activity's default factory and fails if it is null.
+     */
+    @Override
+    public final Object C() {
+        c0_2.b_2 factory = activity.f();
+        z_2.Q(factory, "defaultViewModelProviderFactory");
+        return factory;
+    }
+}

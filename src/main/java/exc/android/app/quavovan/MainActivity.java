@@ -1,0 +1,140 @@
+package exc.android.app.quavovan;
+
+import android.os.Build;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+
+import androidx.activity.ComponentActivity;
+import androidx.compose.ui.platform.l0_2;
+import androidx.lifecycle.b0_2;
+
+import g4.z_2;
+
+import i2.l_2;
+import i2.m_2;
+
+import m3.j_2;
+
+import r2.d_2;
+
+import theme.ThemeKt;
+
+import app.nav.WindowInsetsListener;
+
+import app.quavovan.viewmodel.InitCoroutine;
+import app.quavovan.viewmodel.MainViewModel;
+
+import w3.p_2;
+
+import x3.i_2;
+import x3.w_2;
+
+import y.h_2;
+
+public final class MainActivity extends ComponentActivity {
+    public static final int INDEX = 0;
+
+    /**
+     * The view model is scoped through the three providers, which supply this activity's store,
+     * default factory and extras.
+     */
+    public final b0_2<MainViewModel> viewModel = new b0_2<>(
+            w_2.a(MainViewModel.class),
+            new StoreProvider(this),
+            new FactoryProvider(this),
+            new ExtrasProvider(this)
+    );
+
+    public boolean initialized;
+
+    public final MainViewModel getViewModel() {
+        return viewModel.getValue();
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        Window window = getWindow();
+        // Picks the window helper by API level: 30 and above use m_2, older releases use l_2. This
+        // runs before super.onCreate.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+            m_2.a(window, false);
+        } else {
+            l_2.a(window, false);
+        }
+        super.onCreate(savedInstanceState);
+        Content content = new Content();
+        f0.b_2 composable = new f0.b_2(-758399521, true);
+        composable.f(content);
+        // Reuse an existing ComposeView or attach a new one to the window.
+        View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
+        l0_2 existingView;
+        if (childAt instanceof l0_2) {
+            existingView = (l0_2) childAt;
+        } else {
+            existingView = null;
+        }
+        // An existing ComposeView only gets its content replaced, so the view and its tree are not
+        // rebuilt.
+        if (existingView != null) {
+            existingView.setParentCompositionContext(null);
+            existingView.setContent((p_2) composable);
+        } else {
+            l0_2 composeView = new l0_2(this);
+            composeView.setParentCompositionContext(null);
+            composeView.setContent((p_2) composable);
+            View decorView = getWindow().getDecorView();
+            z_2.Q(decorView, "window.decorView");
+            // Each owner tag on the decor view is filled only when empty, so an owner set earlier
+            // is kept. These are set before setContentView attaches the new view.
+            if (z_2.v0(decorView) == null) {
+                decorView.setTag(com.knowlgraph.sayniceandroid.R.id.view_tree_lifecycle_owner, this);
+            }
+            if (a3.c_2.Z(decorView) == null) {
+                decorView.setTag(com.knowlgraph.sayniceandroid.R.id.view_tree_view_model_store_owner, this);
+            }
+            if (d_2.a(decorView) == null) {
+                d_2.b(decorView, this);
+            }
+            setContentView(composeView, a.a_2.a);
+        }
+        View decor = getWindow().getDecorView();
+        // The insets listener is attached on every create, whichever branch ran above.
+        i2.h_2.d_2.u(decor, new WindowInsetsListener(this));
+        MainViewModel model = getViewModel();
+        // The init coroutine is started on every onCreate, including recreation after a
+        // configuration change.
+        a3.c_2.s0(a3.c_2.i0(model), null, 0, new InitCoroutine(model, null), 3);
+    }
+
+    /**
+     * Root composable: wraps AppContent in AppTheme with both flags false.
+     */
+    private final class Content extends i_2 implements p_2 {
+        Content() {
+            super(2);
+        }
+
+        @Override
+        public final Object invoke(Object o1, Object o2) {
+            h_2 composer = (h_2) o1;
+            int changed = ((Number) o2).intValue();
+            // 11 masks bits 0, 1 and 3. The skip branch runs only when that masked value equals 2
+            // and the composer check passes.
+            if ((changed & 11) == 2 && composer.k()) {
+                composer.i();
+            } else {
+                ThemeKt.AppTheme(
+                        false,
+                        false,
+                        (p_2) a3.c_2.I(composer, 1177611210, new AppContent(MainActivity.this)),
+                        composer,
+                        384,
+                        3
+                );
+            }
+            return j_2.a;
+        }
+    }
+}

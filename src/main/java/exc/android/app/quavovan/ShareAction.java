@@ -1,0 +1,44 @@
+package exc.android.app.quavovan;
+
+import android.content.Context;
+import android.content.Intent;
+
+import g4.z_2;
+
+import m3.j_2;
+
+import w3.l_2;
+
+import x3.i_2;
+
+/**
+ * Share callback given to MainScreen; each call opens the system share sheet.
+ */
+public final class ShareAction extends i_2 implements l_2 {
+    public final MainActivity activity;
+
+    public ShareAction(MainActivity activity) {
+        super(1);
+        this.activity = activity;
+    }
+
+    /**
+     * The value is placed into the share_content string resource as plain text. The null chooser
+     * title leaves the system default.
+     */
+    @Override
+    public final Object y0(Object p1) {
+        String value = (String) p1;
+        z_2.R(value, "it");
+        Intent sendIntent = new Intent();
+        Context ctx = activity;
+        sendIntent.setAction(Intent.ACTION_SEND);
+        sendIntent.putExtra(
+                Intent.EXTRA_TEXT,
+                ctx.getString(com.knowlgraph.sayniceandroid.R.string.share_content, value));
+        sendIntent.setType("text/plain");
+        Intent shareIntent = Intent.createChooser(sendIntent, null);
+        activity.startActivity(shareIntent);
+        return j_2.a;
+    }
+}

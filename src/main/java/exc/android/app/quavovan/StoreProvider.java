@@ -1,0 +1,30 @@
+package exc.android.app.quavovan;
+
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.d0_2;
+
+import g4.z_2;
+
+import x3.i_2;
+
+/**
+ * Lazy source for the activity's view model store, so the view model lives as long as that store.
+ */
+public final class StoreProvider extends i_2 implements w3.a_2 {
+    public final ComponentActivity activity;
+
+    public StoreProvider(ComponentActivity activity) {
+        super(0);
+        this.activity = activity;
+    }
+
+    /**
+     * Fails if the activity has no store yet.
+     */
+    @Override
+    public final Object C() {
+        d0_2 store = activity.e();
+        z_2.Q(store, "viewModelStore");
+        return store;
+    }
+}

@@ -1,0 +1,61 @@
+package exc.android.app.quavovan;
+
+import androidx.compose.ui.platform.c1_2$a;
+
+import g4.z_2;
+
+import j0.g_2;
+
+import k.a2_2;
+import k.b2_2;
+import k.c2_2;
+import k.m1_2;
+
+import m3.j_2;
+
+import ui.MainScreenKt;
+
+import app.quavovan.viewmodel.MainViewModel;
+
+import w3.p_2;
+
+import x3.i_2;
+
+import y.h_2;
+
+/**
+ * Builds the main screen with the activity's view model and a share action bound to it.
+ */
+public final class ThemeContent extends i_2 implements p_2 {
+    public final MainActivity activity;
+
+    public ThemeContent(MainActivity activity) {
+        super(2);
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke(Object o1, Object o2) {
+        h_2 composer = (h_2) o1;
+        int changed = ((Number) o2).intValue();
+        // Same skip rule as the other composables: masked bits equal to 2 plus the composer check.
+        if ((changed & 11) == 2 && composer.k()) {
+            composer.i();
+        } else {
+            MainViewModel viewModel = activity.getViewModel();
+            // The modifier is built in three steps on a base; each step must receive the previous
+            // result.
+            j0.h_2 base = m1_2.g(j0.h_2.a_2.j);
+            z_2.R(base, "<this>");
+            c1_2$a inspector = c1_2$a.k;
+            j0.h_2 modifier = g_2.a(base, inspector, new c2_2());
+            z_2.R(modifier, "<this>");
+            j0.h_2 modifier1 = g_2.a(modifier, inspector, new b2_2());
+            z_2.R(modifier1, "<this>");
+            // Each composition creates a new ShareAction that points at the same activity.
+            MainScreenKt.MainScreen(viewModel, g_2.a(modifier1, inspector, new a2_2()), new ShareAction(activity),
+                    composer, 8, 0);
+        }
+        return j_2.a;
+    }
+}

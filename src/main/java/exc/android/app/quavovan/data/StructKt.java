@@ -1,0 +1,73 @@
+package exc.android.app.quavovan.data;
+
+import f4.a_2;
+
+import g4.z_2;
+
+import java.math.BigInteger;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+import java.util.List;
+
+import q.x0_2;
+
+public final class StructKt {
+    public static final String md5(String str) throws NoSuchAlgorithmException {
+        z_2.R(str, "<this>");
+        MessageDigest md5 = MessageDigest.getInstance("MD5");
+        byte[] bytes = str.getBytes(a_2.b);
+        z_2.Q(bytes, "this as java.lang.String).getBytes(charset)");
+        byte[] digest = md5.digest(bytes);
+        // Signum 1 keeps the value non-negative, so there is no minus sign. Leading zero bytes are
+        // dropped, though: a digest starting 0x0f gives 31 hex characters, and one starting 0x00
+        // gives at most 30.
+        String hex = new BigInteger(1, digest).toString(16);
+        z_2.Q(hex, "BigInteger(\n        1, m\u2026ray())\n    ).toString(16)");
+        // Left-pad the hex digest with zeros to 32 characters.
+        CharSequence padded;
+        if (32 <= hex.length()) {
+            padded = hex.subSequence(0, hex.length());
+        } else {
+            StringBuilder builder = new StringBuilder(32);
+            // Adds 32 minus the length zeros, so 31 characters get one zero and 30 get two.
+            for (int i = 1; i <= 32 - hex.length(); i++) {
+                builder.append('0');
+            }
+            builder.append((CharSequence) hex);
+            padded = builder;
+        }
+        return padded.toString();
+    }
+
+    /**
+     * Linear scan that returns the position of the first post whose id matches, or -1 when none
+     * does, including for an empty list.
+     */
+    public static final int getIndexOfByID(List<Post> list, Post item) {
+        z_2.R(list, "list");
+        z_2.R(item, "item");
+        int pos = 0;
+        for (Post it :
+                list) {
+            // Trips only if the counter has wrapped past Integer.MAX_VALUE.
+            if (pos < 0) {
+                x0_2.z0();
+                throw null;
+            }
+            if (it.getId() == item.getId()) {
+                return pos;
+            }
+            pos++;
+        }
+        return -1;
+    }
+
+    /**
+     * Same result as getIndexOfByID.
+     */
+    public static final int indexOfByID(List<Post> list, Post item) {
+        z_2.R(list, "<this>");
+        z_2.R(item, "item");
+        return getIndexOfByID(list, item);
+    }
+}
