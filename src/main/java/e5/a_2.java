@@ -1,25 +1,28 @@
 package e5;
 
-import d5.a0_2;
-import d5.f_2;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
 
-import o4.c0_2;
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
+
+import retrofit2.Converter;
+import retrofit2.Retrofit;
 
 import v.n_2;
 
-import y2.h_2;
-import y2.v_2;
 
 /**
  * Converter factory that reuses one JSON serializer for every type it is asked about.
  */
-public final class a_2 extends f_2.a_2 {
-    public final h_2 a;
+public final class a_2 extends Converter.Factory {
+    public final Gson a;
 
-    public a_2(h_2 gson) {
+    public a_2(Gson gson) {
         a = gson;
     }
 
@@ -27,7 +30,7 @@ public final class a_2 extends f_2.a_2 {
      * Builds the factory around a serializer with default settings.
      */
     public static a_2 c() {
-        h_2 gson = new h_2();
+        Gson gson = new Gson();
         return new a_2(gson);
     }
 
@@ -35,8 +38,8 @@ public final class a_2 extends f_2.a_2 {
      * The adapter is looked up for the full requested Type, so generic arguments are kept.
      */
     @Override
-    public final f_2<c0_2, ?> b(Type type, Annotation[] annotations, a0_2 retrofit) {
-        v_2 adapter = a.c(new e3.a_2<>(type));
+    public final Converter<ResponseBody, ?> responseBodyConverter(Type type, Annotation[] annotations, Retrofit retrofit) {
+        TypeAdapter<?> adapter = a.getAdapter(TypeToken.get(type));
         return new n_2(a, adapter);
     }
 
@@ -44,8 +47,8 @@ public final class a_2 extends f_2.a_2 {
      * The returned b_2 writes values as a JSON body.
      */
     @Override
-    public final f_2 a(Type type) {
-        v_2 adapter = a.c(new e3.a_2<>(type));
+    public final Converter<?, RequestBody> requestBodyConverter(Type type, Annotation[] parameterAnnotations, Annotation[] methodAnnotations, Retrofit retrofit) {
+        TypeAdapter<?> adapter = a.getAdapter(TypeToken.get(type));
         return new b_2<>(a, adapter);
     }
 }

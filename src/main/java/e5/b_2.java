@@ -1,52 +1,55 @@
 package e5;
 
-import b5.d_2;
-import b5.e_2;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonWriter;
 
-import d5.f_2;
 
 import g4.z_2;
 
+import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.nio.charset.Charset;
 
-import o4.t;
-import o4.y_2;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
 
-import y2.h_2;
-import y2.v_2;
+import okio.Buffer;
+import okio.ByteString;
+
+import retrofit2.Converter;
 
 /**
  * Turns one value into a JSON body held fully in memory.
  */
-public final class b_2<T> implements f_2 {
-    public static final t g = t.d.a("application/json; charset=UTF-8");
+public final class b_2<T> implements Converter<T, RequestBody> {
+    public static final MediaType g = MediaType.get("application/json; charset=UTF-8");
 
     /**
      * Must stay UTF-8 to match the charset declared in the media type above.
      */
     public static final Charset h = Charset.forName("UTF-8");
 
-    public final h_2 e;
+    public final Gson e;
 
-    public final v_2<T> f;
+    public final TypeAdapter<T> f;
 
-    public b_2(h_2 e, v_2<T> f) {
+    public b_2(Gson e, TypeAdapter<T> f) {
         this.e = e;
         this.f = f;
     }
 
     @Override
-    public final Object f(Object value) {
-        d_2 buffer = new d_2();
-        OutputStreamWriter writer = new OutputStreamWriter(new e_2(buffer), h);
-        f3.b_2 jsonWriter = e.e(writer);
-        f.b(jsonWriter, (T) value);
+    public final RequestBody convert(T value) throws IOException {
+        Buffer buffer = new Buffer();
+        OutputStreamWriter writer = new OutputStreamWriter(buffer.outputStream(), h);
+        JsonWriter jsonWriter = e.newJsonWriter(writer);
+        f.write(jsonWriter, value);
         // The UTF-8 writer buffers characters, so closing first is needed; otherwise the buffer
         // may miss the tail.
         jsonWriter.close();
-        b5.h_2 content = buffer.r();
+        ByteString content = buffer.readByteString();
         z_2.R(content, "content");
-        return new y_2(g, content);
+        return RequestBody.create(g, content);
     }
 }

@@ -14,6 +14,7 @@ import exc.android.app.quavovan.data.COC
 import exc.android.app.quavovan.data.Emoji
 import exc.android.app.quavovan.data.Feel
 import exc.android.app.quavovan.data.GoogleRepository
+import exc.android.app.quavovan.data.entryIn
 import exc.android.app.quavovan.data.Post
 import exc.android.app.quavovan.data.PostEdges
 import exc.android.app.quavovan.data.Repository
@@ -29,9 +30,9 @@ import java.util.Locale
 /**
  * Main view model.
  */
-internal class MainViewModel(application: Application) : AndroidViewModel(application) {
-  private val repository = Repository.create()
-  private val googleRepository = GoogleRepository.create()
+class MainViewModel(application: Application) : AndroidViewModel(application) {
+  val repository = Repository.create()
+  private val googleRepository = GoogleRepository.COMPANION.create()
 
   private val userCodeKey = "userCode"
   private val welcomeDontRemindKey = "votingSpaceWelcomeDontRemind"
@@ -42,7 +43,7 @@ internal class MainViewModel(application: Application) : AndroidViewModel(applic
   private val preferences = getApplication<App>().getSharedPreferences("user", Context.MODE_PRIVATE)
   private var language = Locale.getDefault().language
   private var country = Locale.getDefault().country
-  private val locale = "$language-$country"
+  val locale = "$language-$country"
 
   val user = mutableStateOf(User(preferences.getString(userCodeKey, "") ?: ""))
   var coc = mutableStateOf(Resource(0, COC()))
@@ -50,7 +51,7 @@ internal class MainViewModel(application: Application) : AndroidViewModel(applic
   var conventionGranted = mutableStateOf(preferences.getBoolean(conventionGrantedKey, false))
 
   private val postsState = mutableStateOf(Resource(1, emptyList<Post>()))
-  private val postCache = mutableStateMapOf<Long, Resource<Post>>()
+  val postCache = mutableStateMapOf<Long, Resource<Post>>()
   val postInfoCache = mutableStateMapOf<Long, TextFieldValue>()
 
   /**
@@ -85,7 +86,7 @@ internal class MainViewModel(application: Application) : AndroidViewModel(applic
       // has a fresh PostEdges(). The result is cached so the next lookup finds it directly.
       val new = r.modify(
         main = c.edges.main,
-        reply = Post(c.id, c.body, c.createdAt, c.tran, PostEdges())
+        replying = Post(c.id, c.body, c.createdAt, c.tran, PostEdges())
       )
       postCache[id] = Resource(1, new)
       return new
@@ -243,7 +244,7 @@ internal class MainViewModel(application: Application) : AndroidViewModel(applic
     return postInfoCache[id] ?: TextFieldValue("")
   }
 
-  private suspend fun getTranslate(text: String?): String {
+  suspend fun getTranslate(text: String?): String {
     try {
       return googleRepository.translate(locale, text)
         .sentences.joinToString("") { it.trans }

@@ -18,13 +18,13 @@ class PostRejectCoroutine(
             // Only HTTP 204 counts as success; any other status is shown to the user as its code
             // and message.
             if (r.raw().code == 204) {
-                viewModel.messageFlow.tryEmit(viewModel.getString2(R.string.reject_successful))
+                viewModel.messageFlow.trySend(viewModel.getString2(R.string.reject_successful))
             } else {
-                viewModel.messageFlow.tryEmit("${r.raw().code} ${r.raw().message}")
+                viewModel.messageFlow.trySend("${r.raw().code} ${r.raw().message}")
             }
         } catch(e: java.lang.Exception) {
             e.printStackTrace()
-            viewModel.messageFlow.tryEmit(e.message!!)
+            viewModel.messageFlow.trySend(e.message!!)
         }
     }
 }

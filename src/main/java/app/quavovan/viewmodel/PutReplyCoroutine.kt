@@ -23,12 +23,12 @@ class PutReplyCoroutine(
             if (post.id != 0L) {
                 viewModel.postCache[post.id]?.let { cached ->
                     val replies = mutableListOf<Post>()
-                    if (cached.value.edges.replies != null) replies.addAll(cached.value.edges.replies!!)
+                    if (cached.data!!.edges.replies != null) replies.addAll(cached.data!!.edges.replies!!)
                     // The new reply is appended to the cached post so it shows without a refetch.
                     val newPost = Post(id = r.id).modify(body = body)
                     replies.add(newPost)
                     Resource(
-                        1, cached.value.modify(
+                        1, cached.data!!.modify(
                             replies = replies
                         )
                     ).apply {
@@ -37,9 +37,9 @@ class PutReplyCoroutine(
                 }
             }
             viewModel.postInfoCache.remove(postId)
-            viewModel.messageFlow.tryEmit(viewModel.getString2(R.string.reply_success))
+            viewModel.messageFlow.trySend(viewModel.getString2(R.string.reply_success))
         } catch (e: java.lang.Exception) {
-            viewModel.messageFlow.tryEmit(e.message!!)
+            viewModel.messageFlow.trySend(e.message!!)
             e.printStackTrace()
         }
     }

@@ -9,13 +9,13 @@ class TranslateVoteCoroutine(private val viewModel: MainViewModel, private val p
         // State 0 with empty text marks the translation as pending until the call returns.
         viewModel.user.value = User(
             viewModel.user.value.code,
-            post.modify(bodyTranslation = Resource(0, ""))
+            post.modify(tran = Resource(0, ""))
         )
         try {
-            val s = viewModel.translate(post.body)
+            val s = viewModel.getTranslate(post.body)
             viewModel.user.value = User(
                 viewModel.user.value.code,
-                post.modify(bodyTranslation = Resource(1, s))
+                post.modify(tran = Resource(1, s))
             )
         } catch (e: Exception) {
             e.printStackTrace()
@@ -23,7 +23,7 @@ class TranslateVoteCoroutine(private val viewModel: MainViewModel, private val p
             // user value.
             viewModel.user.value = User(
                 viewModel.user.value.code,
-                post.modify(bodyTranslation = Resource(-1, "Network connection failed", ""))
+                post.modify(tran = Resource(-1, "Network connection failed", ""))
             )
         }
     }

@@ -1,24 +1,23 @@
 package exc.android.app.quavovan.data;
 
-import a5.b_2;
-
-import d5.a0_2;
-
-import app.json.a_2;
+import e5.a_2;
 
 import g4.z_2;
 
-import g5.f_2;
-import g5.t;
+import kotlin.coroutines.Continuation;
+
+import okhttp3.OkHttpClient;
+import okhttp3.logging.HttpLoggingInterceptor;
+
+import retrofit2.Retrofit;
+import retrofit2.http.GET;
+import retrofit2.http.Query;
 
 import java.security.KeyManagementException;
 import java.security.KeyStoreException;
 import java.security.NoSuchAlgorithmException;
 import java.security.NoSuchProviderException;
 
-import o4.v_2;
-
-import q3.d_2;
 
 public interface GoogleRepository {
     Companion COMPANION = Companion.$$INSTANCE;
@@ -27,11 +26,11 @@ public interface GoogleRepository {
      * sl=auto leaves the source language open. Only the target language and the text vary per
      * call.
      */
-    @f_2("translate_a/single?client=gtx&sl=auto&dt=t&dt=bd&dj=1&source=icon")
+    @GET("translate_a/single?client=gtx&sl=auto&dt=t&dt=bd&dj=1&source=icon")
     Object translate(
-            @t("tl") String to,
-            @t("q") String word,
-            d_2<? super GoogleTranslateResponse> continuation
+            @Query("tl") String to,
+            @Query("q") String word,
+            Continuation<? super GoogleTranslateResponse> continuation
     );
 
     /**
@@ -53,19 +52,19 @@ public interface GoogleRepository {
                 KeyStoreException,
                 NoSuchAlgorithmException,
                 NoSuchProviderException {
-            b_2 httpLoggingInterceptor = new b_2();
-            httpLoggingInterceptor.c = 2;
-            v_2.a_2 clientBuilder = new v_2.a_2();
+            HttpLoggingInterceptor httpLoggingInterceptor = new HttpLoggingInterceptor();
+            httpLoggingInterceptor.level(HttpLoggingInterceptor.Level.BASIC);
+            OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
             // The logger is added to the builder before the client is built from it.
-            clientBuilder.c.add(httpLoggingInterceptor);
-            v_2 okhttpClient = new v_2(clientBuilder);
-            a0_2.b_2 retrofitBuilder = new a0_2.b_2();
+            clientBuilder.interceptors().add(httpLoggingInterceptor);
+            OkHttpClient okhttpClient = clientBuilder.build();
+            Retrofit.Builder retrofitBuilder = new Retrofit.Builder();
             // The base ends in a slash, so the relative endpoint path resolves below it.
-            retrofitBuilder.a(BASE_URL);
-            retrofitBuilder.b = okhttpClient;
+            retrofitBuilder.baseUrl(System.getProperty("quavovan.translate.url", BASE_URL));
+            retrofitBuilder.client(okhttpClient);
             a_2 converterFactory = a_2.c();
-            retrofitBuilder.d.add(converterFactory);
-            Object create = retrofitBuilder.b().b(GoogleRepository.class);
+            retrofitBuilder.addConverterFactory(converterFactory);
+            Object create = retrofitBuilder.build().create(GoogleRepository.class);
             z_2.Q(create, "Builder()\n              …leRepository::class.java)");
             GoogleRepository googleRepository = (GoogleRepository) create;
             return googleRepository;

@@ -1,23 +1,22 @@
 package exc.android.app.quavovan.data;
 
-import a5.b_2;
-
-import d5.a0_2;
-
-import app.json.a_2;
+import e5.a_2;
 
 import g4.z_2;
 
-import g5.f_2;
+import kotlin.coroutines.Continuation;
+
+import okhttp3.OkHttpClient;
+import okhttp3.logging.HttpLoggingInterceptor;
+
+import retrofit2.Retrofit;
+import retrofit2.http.GET;
 
 import java.security.KeyManagementException;
 import java.security.KeyStoreException;
 import java.security.NoSuchAlgorithmException;
 import java.security.NoSuchProviderException;
 
-import o4.v_2;
-
-import q3.d_2;
 
 public interface IpInfoRepository {
     Companion COMPANION = Companion.$$INSTANCE;
@@ -25,8 +24,8 @@ public interface IpInfoRepository {
     /**
      * Takes no parameters; the whole request is the fixed relative path under the base URL.
      */
-    @f_2("json")
-    Object get(d_2<? super IpInfo> continuation);
+    @GET("json")
+    Object get(Continuation<? super IpInfo> continuation);
 
     final class Companion {
         private static final String BASE_URL = "https://ipinfo.io/";
@@ -37,28 +36,28 @@ public interface IpInfoRepository {
          * Each call builds a new logging client and JSON converter, with the same setup as the
          * translate client.
          */
-        public final GoogleRepository create(
+        public final IpInfoRepository create(
 
         ) throws
                 KeyManagementException,
                 KeyStoreException,
                 NoSuchAlgorithmException,
                 NoSuchProviderException {
-            b_2 httpLoggingInterceptor = new b_2();
-            httpLoggingInterceptor.c = 2;
-            v_2.a_2 clientBuilder = new v_2.a_2();
-            clientBuilder.c.add(httpLoggingInterceptor);
-            v_2 okhttpClient = new v_2(clientBuilder);
-            a0_2.b_2 retrofitBuilder = new a0_2.b_2();
+            HttpLoggingInterceptor httpLoggingInterceptor = new HttpLoggingInterceptor();
+            httpLoggingInterceptor.level(HttpLoggingInterceptor.Level.BASIC);
+            OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
+            clientBuilder.interceptors().add(httpLoggingInterceptor);
+            OkHttpClient okhttpClient = clientBuilder.build();
+            Retrofit.Builder retrofitBuilder = new Retrofit.Builder();
             // The base ends in a slash, so "json" resolves directly beneath it.
-            retrofitBuilder.a(BASE_URL);
-            retrofitBuilder.b = okhttpClient;
+            retrofitBuilder.baseUrl(System.getProperty("quavovan.ipinfo.url", BASE_URL));
+            retrofitBuilder.client(okhttpClient);
             a_2 converterFactory = a_2.c();
-            retrofitBuilder.d.add(converterFactory);
-            Object create = retrofitBuilder.b().b(GoogleRepository.class);
-            z_2.Q(create, "Builder()\n              …leRepository::class.java)");
-            GoogleRepository googleRepository = (GoogleRepository) create;
-            return googleRepository;
+            retrofitBuilder.addConverterFactory(converterFactory);
+            Object create = retrofitBuilder.build().create(IpInfoRepository.class);
+            z_2.Q(create, "Builder()\n              …foRepository::class.java)");
+            IpInfoRepository ipInfoRepository = (IpInfoRepository) create;
+            return ipInfoRepository;
         }
 
         private Companion() {

@@ -2,12 +2,12 @@ package exc.android.app.quavovan.data
 
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
-import h3.i_2
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import kotlinx.parcelize.IgnoredOnParcel
 import kotlinx.parcelize.Parcelize
+import resource.Resource
 
 @Parcelize
 data class Post(
@@ -17,7 +17,7 @@ data class Post(
     val createdAt: String,
     // Not written to the parcel; comes back as null.
     @IgnoredOnParcel
-    val tran: i_2<String>? = null,
+    val tran: Resource<String>? = null,
     val edges: PostEdges,
 ) : Parcelable {
 
@@ -54,7 +54,7 @@ data class Post(
     fun modify(
         body: String? = null,
         createdAt: String? = null,
-        tran: i_2<String>? = null,
+        tran: Resource<String>? = null,
         edges: PostEdges? = null,
         feelings: List<Emoji>? = null,
         replies: List<Post>? = null,

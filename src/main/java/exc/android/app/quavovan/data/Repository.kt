@@ -43,7 +43,7 @@ interface Repository {
             // Scalars comes first so String results such as cocBody stay raw text. Gson decodes
             // everything else.
             return Retrofit.Builder()
-                .baseUrl(BASE_URL)
+                .baseUrl(System.getProperty("quavovan.api.url", BASE_URL))
                 .client(client)
                 .addConverterFactory(ScalarsConverterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create())

@@ -9,5 +9,5 @@ import kotlinx.parcelize.Parcelize
 @Parcelize
 data class User(
     val code: String,
-    val post: Post?,
+    val post: Post? = null,
 ) : Parcelable
