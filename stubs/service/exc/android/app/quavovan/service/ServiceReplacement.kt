@@ -50,6 +50,7 @@ class ServiceReplacement {
     val users = LinkedHashMap<String, StoredUser>()
     val votes = mutableListOf<Vote>()
     val rejects = mutableListOf<Reject>()
+    val requests = mutableListOf<RecordedRequest>()
 
     /** When true every request is answered 503. */
     @Volatile
@@ -98,6 +99,7 @@ class ServiceReplacement {
 
     @Synchronized
     private fun handle(request: RecordedRequest): MockResponse {
+        requests += request
         if (down) return status(503)
         val url = request.requestUrl ?: return status(400)
         val segments = url.pathSegments
