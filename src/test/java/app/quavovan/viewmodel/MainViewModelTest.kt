@@ -55,9 +55,7 @@ class MainViewModelTest : ViewModelTestBase() {
         RuntimeEnvironment.getApplication().getSharedPreferences("user", 0).edit().clear().commit()
         service.down = true
         val offline = newViewModel()
-        println("DBG prefs=" + RuntimeEnvironment.getApplication().getSharedPreferences("user", 0).all + " same=" + (offline === vm))
         runBlocking { offline.loadCoc() }
-        println("DBG coc=" + offline.coc.value + " reqs=" + service.requests.size)
         assertEquals(-1, offline.coc.value.status)
         assertEquals("Network connection failed", offline.coc.value.message)
     }

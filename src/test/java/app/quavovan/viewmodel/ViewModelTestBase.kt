@@ -25,7 +25,7 @@ abstract class ViewModelTestBase {
     }
 
     fun newViewModel(): MainViewModel =
-        ViewModelProvider(ViewModelStore(), ViewModelProvider.AndroidViewModelFactory.getInstance(RuntimeEnvironment.getApplication()))[MainViewModel::class.java]
+        ViewModelProvider(ViewModelStore(), ViewModelProvider.AndroidViewModelFactory(RuntimeEnvironment.getApplication()))[MainViewModel::class.java]
 
     /** Runs the main looper until the condition holds. */
     fun waitFor(condition: () -> Boolean) {
