@@ -1,9 +1,14 @@
-// Stand-in: the short names the shrunk code uses for kotlin.jvm.internal.Intrinsics.
+// Stand-in: the short names the shrunk code uses for kotlin.jvm.internal.Intrinsics, merged with Compose helpers
+// (mutableStateOf, invalidApplier, Updater.set, rememberCoroutineScope, tween, the cached close icon) and
+// navigation's composable(...).
 package g4;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class z_2 {
+    /** Icons.Rounded.Close, built once. */
+    public static s0.c_2 q_3;
+
     public static void R(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
     }
@@ -14,5 +19,38 @@ public final class z_2 {
 
     public static void O(Object value) {
         Intrinsics.checkNotNull(value);
+    }
+
+    public static boolean B(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static Object Y0(Object value) {
+        return androidx.compose.runtime.StateKt.mutableStateOf(value);
+    }
+
+    public static void L0() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    // Updater.set: nodes hold no properties here.
+    public static void y1(y.h_2 composer, Object value, Object setter) {
+    }
+
+    public static y_2 j0(y.h_2 composer) {
+        kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.MainScope();
+        return scope::getCoroutineContext;
+    }
+
+    // tween: transitions are not animated, so there is no spec.
+    public static Object S1(int durationMillis, int delayMillis, Object easing, int mask) {
+        return null;
+    }
+
+    // NavGraphBuilder.composable: registers the destination; transitions are not animated.
+    public static void g0(o2.t builder, String route, java.util.List<?> arguments, java.util.List<?> deepLinks,
+            w3.l_2<?, ?> enter, w3.l_2<?, ?> exit, w3.l_2<?, ?> popEnter, w3.l_2<?, ?> popExit,
+            w3.r_2<?, ?, ?, ?, ?> content) {
+        builder.destinations.put(route, new kotlin.Pair<>(arguments, content));
     }
 }

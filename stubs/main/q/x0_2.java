@@ -1,8 +1,17 @@
-// Stand-in: the short name the shrunk code uses for kotlin.collections.CollectionsKt.
+// Stand-in: the short name the shrunk code uses for kotlin.collections.CollectionsKt, merged with Compose's
+// painterResource.
 package q;
 
 public final class x0_2 {
     public static void z0() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    public static <T> java.util.List<T> n0(T[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    public static r0.b_2 s0(int id, y.h_2 composer) {
+        return new r0.b_2(composer.context.getDrawable(id));
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.ui.platform.b2_2;
 import androidx.compose.ui.platform.c1_2$a;
 import androidx.compose.ui.platform.m0_2;
 
-import app.model.LoadState;
+import resource.Resource;
 import app.model.MenuAction;
 
 import h.q1_2;
@@ -1391,7 +1391,7 @@ public final class ComposeComponents {
      * the other components there is no skip check, so the whole body runs on every pass. Bits 0
      * and 2 of defaults choose default modifiers; the other three parameters are required.
      */
-    public static final void TranslatableText(j0.h_2 modifier, LoadState<String> translateState,
+    public static final void TranslatableText(j0.h_2 modifier, Resource<String> translateState,
             j0.h_2 translationModifier, w3.a_2<m3.j_2> onTranslate,
             w3.p_2<? super y.h_2, ? super Integer, m3.j_2> content, y.h_2 parentComposer, int changed, int defaults) {
         g4.z_2.R(translateState, "translateState");
@@ -1459,7 +1459,7 @@ public final class ComposeComponents {
             j0.h_2 buttonModifier = m1_2.j(m1_2.d(companion, fill, fill), 28);
             // The translate button is only enabled while no translation has been loaded.
             boolean enabled = translateState.status == 1
-                    && (((CharSequence) translateState.result).length() == 0 ? 1 : 0) != 0;
+                    && (((CharSequence) translateState.data).length() == 0 ? 1 : 0) != 0;
             FeedComposableSingletons singletons = FeedComposableSingletons.INSTANCE;
             // changed >> 9 & 0xe moves the onTranslate group from bits 10-12 into the first group.
             w.n_2.c(onTranslate, buttonModifier, enabled, null, null, null, null, contentPadding, null,
@@ -1468,11 +1468,11 @@ public final class ComposeComponents {
             // With status 1, result must be non-null, since its length is read. Status 1 with an
             // empty result draws nothing below the button, which stays enabled.
             if (translateState.status == 1
-                    && (((CharSequence) translateState.result).length() > 0 ? 1 : 0) != 0) {
+                    && (((CharSequence) translateState.data).length() > 0 ? 1 : 0) != 0) {
                 composer.l(1112408721);
                 // changed >> 3 & 0x70 moves the translationModifier group from bits 7-9 to bits
                 // 4-6, BodyText's modifier slot. Defaults 0 keeps the color read here.
-                BodyText(translateState.result, currentTranslationModifier,
+                BodyText(translateState.data, currentTranslationModifier,
                         ((w.s_2) composer.h(w.t.a_5)).t(), composer, changed >> 3 & 0x70, 0);
             } else {
                 int status = translateState.status;
@@ -1485,7 +1485,7 @@ public final class ComposeComponents {
                     // Defaults 5 is 1 + 4, so the null modifier and null retryText are replaced by
                     // RetryButton's defaults. changed & 0x1c00 forwards onTranslate's group
                     // unshifted, as onClick is also RetryButton's fourth parameter.
-                    RetryButton(null, translateState.error, null, onTranslate, composer, changed & 0x1c00, 5);
+                    RetryButton(null, translateState.message, null, onTranslate, composer, changed & 0x1c00, 5);
                 } else {
                     // Any status other than 1, 0 or -1 draws nothing below the button.
                     composer.l(1112409196);

@@ -6,10 +6,10 @@ package app.feed;
  */
 public final class PostComposables {
    public static final PostComposables INSTANCE = new PostComposables();
-   public static f0.b_2 lambda1;
-   public static f0.b_2 lambda2;
-   public static f0.b_2 lambda3;
-   public static f0.b_2 lambda4;
+   public static f0.b_2 postPlaceholder;
+   public static f0.b_2 dividerItem;
+   public static f0.b_2 spacer;
+   public static f0.b_2 replyIcon;
    public static f0.b_2 lambda5;
    public static f0.b_2 lambda6;
 
@@ -19,19 +19,19 @@ public final class PostComposables {
       PostPlaceholder placeholder = PostPlaceholder.INSTANCE;
       f0.b_2 placeholderLambda = new f0.b_2(-1239432116, false);
       placeholderLambda.f(placeholder);
-      lambda1 = placeholderLambda;
+      postPlaceholder = placeholderLambda;
       PostDividerItem dividerItem = PostDividerItem.INSTANCE;
       f0.b_2 dividerItemLambda = new f0.b_2(-1634511713, false);
       dividerItemLambda.f(dividerItem);
-      lambda2 = dividerItemLambda;
+      PostComposables.dividerItem = dividerItemLambda;
       PostSpacer spacer = PostSpacer.INSTANCE;
       f0.b_2 spacerLambda = new f0.b_2(1703299052, false);
       spacerLambda.f(spacer);
-      lambda3 = spacerLambda;
+      PostComposables.spacer = spacerLambda;
       ReplyIconButton replyIconButton = ReplyIconButton.INSTANCE;
       f0.b_2 replyIconButtonLambda = new f0.b_2(1660308923, false);
       replyIconButtonLambda.f(replyIconButton);
-      lambda4 = replyIconButtonLambda;
+      replyIcon = replyIconButtonLambda;
       ReplyLabel replyLabel = ReplyLabel.INSTANCE;
       f0.b_2 replyLabelLambda = new f0.b_2(-2039650736, false);
       replyLabelLambda.f(replyLabel);

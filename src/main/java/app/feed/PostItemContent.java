@@ -1,6 +1,6 @@
 package app.feed;
 
-import app.state.LoadState;
+import resource.Resource;
 
 import exc.android.app.quavovan.data.Post;
 
@@ -17,7 +17,7 @@ public final class PostItemContent extends x3.i_2 implements w3.p_2 {
     public final w3.p_2<Integer, Post, m3.j_2> onSelect;
     public final int index;
     public final g4.y_2 scope;
-    public final LoadState<List<Post>> posts;
+    public final Resource<List<Post>> posts;
     public final n0_2 listState;
     public final w3.p_2<y.h_2, Integer, m3.j_2> content;
     public final w3.r_2<Integer, String, y.h_2, Integer, m3.j_2> textContent;
@@ -45,7 +45,7 @@ public final class PostItemContent extends x3.i_2 implements w3.p_2 {
      * Arguments bind by position; PostListItems passes its content, listState, footer and header
      * into onSelect, posts, listState and content, so keep the order when editing.
      */
-    public PostItemContent(Post post, w3.p_2<? super Integer, ? super Post, m3.j_2> onSelect, int index, g4.y_2 scope, LoadState<List<Post>> posts,
+    public PostItemContent(Post post, w3.p_2<? super Integer, ? super Post, m3.j_2> onSelect, int index, g4.y_2 scope, Resource<List<Post>> posts,
             n0_2 listState, w3.p_2<? super y.h_2, ? super Integer, m3.j_2> content,
             w3.r_2<? super Integer, ? super String, ? super y.h_2, ? super Integer, m3.j_2> textContent, int flags, int flags2) {
         super(2);

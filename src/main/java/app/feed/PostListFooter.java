@@ -1,6 +1,6 @@
 package app.feed;
 
-import app.state.LoadState;
+import resource.Resource;
 
 import exc.android.app.quavovan.data.Post;
 
@@ -9,11 +9,11 @@ import java.util.List;
 import y.x0_2;
 
 /**
- * Shows ErrorView with posts.error as read at each composition of this item, and passes onLoad
+ * Shows ErrorView with posts.message as read at each composition of this item, and passes onLoad
  * along.
  */
 public final class PostListFooter extends x3.i_2 implements w3.q_2 {
-    public final LoadState<List<Post>> posts;
+    public final Resource<List<Post>> posts;
     public final w3.a_2<m3.j_2> onLoad;
     public final int flags;
 
@@ -30,12 +30,12 @@ public final class PostListFooter extends x3.i_2 implements w3.q_2 {
             int stable = j0.h_2.e;
             // flags >> 15 & 0x1c00 keeps three bits and 6 is always ORed in: flags 0xE000000 gives
             // 0x1c06, flags 0 gives 6.
-            ComposeComponents.ErrorView(a3.c_2.w0(j0.h_2.a_2.j, 12), this.posts.error, null, this.onLoad, composer, this.flags >> 15 & 0x1c00 | 6, 4);
+            ComposeComponents.ErrorView(a3.c_2.w0(j0.h_2.a_2.j, 12), this.posts.message, null, this.onLoad, composer, this.flags >> 15 & 0x1c00 | 6, 4);
         }
         return m3.j_2.a;
     }
 
-    public PostListFooter(LoadState<List<Post>> posts, w3.a_2<m3.j_2> onLoad, int flags) {
+    public PostListFooter(Resource<List<Post>> posts, w3.a_2<m3.j_2> onLoad, int flags) {
         super(3);
         this.posts = posts;
         this.onLoad = onLoad;

@@ -1,6 +1,6 @@
 package app.feed;
 
-import app.state.LoadState;
+import resource.Resource;
 
 import exc.android.app.quavovan.data.Post;
 
@@ -16,7 +16,7 @@ public final class PostListItems extends x3.i_2 implements w3.r_2 {
     public final List posts;
     public final j0.h_2 theme;
     public final int flags;
-    public final LoadState listState;
+    public final Resource listState;
     public final w3.a_2 onLoad;
     public final w3.l_2 onSelectEmoji;
     public final w3.q_2 onReact;
@@ -80,7 +80,7 @@ public final class PostListItems extends x3.i_2 implements w3.r_2 {
         return m3.j_2.a;
     }
 
-    public PostListItems(List posts, j0.h_2 theme, int flags, LoadState listState, w3.a_2 onLoad, w3.l_2 onSelectEmoji, w3.q_2 onReact, w3.p_2 onSelectPost,
+    public PostListItems(List posts, j0.h_2 theme, int flags, Resource listState, w3.a_2 onLoad, w3.l_2 onSelectEmoji, w3.q_2 onReact, w3.p_2 onSelectPost,
             w3.p_2 content, g4.y_2 scope, n0_2 footer, w3.p_2 header, w3.r_2 textContent, int flags2) {
         super(4);
         this.posts = posts;

@@ -3,7 +3,7 @@ package app.feed;
 import y.x0_2;
 
 /**
- * Invokes content with bits drawn from flags; unlike EmojiItemContent it shifts by 9, not 6.
+ * Invokes content with bits drawn from flags; unlike PostListHeader it shifts by 9, not 6.
  */
 public final class PostListSectionContent extends x3.i_2 implements w3.q_2 {
     public final w3.p_2<y.h_2, Integer, m3.j_2> content;

@@ -1,17 +1,17 @@
 package app.feed;
 
-import app.state.LoadState;
+import resource.Resource;
 
 import exc.android.app.quavovan.data.Post;
 
 import java.util.List;
 
 /**
- * Shows a RetryButton with the current posts.error and onLoad; unlike PostListFooter it passes 32,
+ * Shows a RetryButton with the current posts.message and onLoad; unlike PostListFooter it passes 32,
  * 32, 12 and 2 to A0.
  */
 public final class PostListSpacer extends x3.i_2 implements w3.q_2 {
-    public final LoadState<List<Post>> posts;
+    public final Resource<List<Post>> posts;
     public final w3.a_2<m3.j_2> onLoad;
     public final int flags;
 
@@ -28,12 +28,12 @@ public final class PostListSpacer extends x3.i_2 implements w3.q_2 {
             float padding = 32;
             // Same flag packing as PostListFooter: bits shifted 15 right into 0x1c00, with 6
             // always set, so 0 gives 6.
-            ComposeComponents.RetryButton(a3.c_2.A0(modifier, padding, padding, 12, 2), this.posts.error, null, this.onLoad, composer, this.flags >> 15 & 0x1c00 | 6, 4);
+            ComposeComponents.RetryButton(a3.c_2.A0(modifier, padding, padding, 12, 2), this.posts.message, null, this.onLoad, composer, this.flags >> 15 & 0x1c00 | 6, 4);
         }
         return m3.j_2.a;
     }
 
-    public PostListSpacer(LoadState<List<Post>> posts, w3.a_2<m3.j_2> onLoad, int flags) {
+    public PostListSpacer(Resource<List<Post>> posts, w3.a_2<m3.j_2> onLoad, int flags) {
         super(3);
         this.posts = posts;
         this.onLoad = onLoad;

@@ -485,11 +485,11 @@ public final class PostViews {
                     bodyColor, 0, 0, groupComposer, 6, 12);
         }
         groupComposer.q();
-        h3.i_2<String> tran = post.getTran();
-        // A null translation is replaced by h3.i_2(1, ""), so TranslatableText never receives null
+        resource.Resource<String> tran = post.getTran();
+        // A null translation is replaced by resource.Resource(1, ""), so TranslatableText never receives null
         // here.
-        h3.i_2 translated = tran == null
-                ? new h3.i_2(1, "")
+        resource.Resource translated = tran == null
+                ? new resource.Resource(1, "")
                 : tran;
         w3.q_2 overrideText = textOverride;
         final class PostText extends x3.i_2 implements w3.p_2 {
@@ -568,7 +568,7 @@ public final class PostViews {
             j0.h_2 contentModifier,
             w3.p_2<? super y.h_2, ? super Integer, m3.j_2> header,
             w3.p_2<? super y.h_2, ? super Integer, m3.j_2> footer,
-            h3.i_2<List<Post>> postListState,
+            resource.Resource<List<Post>> postListState,
             n0_2 listState,
             w3.l_2<? super Post, m3.j_2> onSelectPost,
             w3.q_2<? super Integer, ? super Post, ? super Emoji, m3.j_2> onFeel,
@@ -635,8 +635,8 @@ public final class PostViews {
                     headerComposable.f(headerItem);
                     lazyScope.b(null, null, (w3.q_2) headerComposable);
                 }
-                h3.i_2<List<Post>> postsState = postListState;
-                List<Post> posts = postsState.c;
+                resource.Resource<List<Post>> postsState = postListState;
+                List<Post> posts = postsState.data;
                 j0.h_2 modifierLocal = contentCapture;
                 int flagsLocal = flagsCapture;
                 w3.a_2 loadLocal = loadCapture;
@@ -665,11 +665,11 @@ public final class PostViews {
                 lazyScope.b(null, null, (w3.q_2) PostComposables.dividerItem);
                 // onLoad runs inside the list-building lambda whenever the list is empty and a is
                 // 1, so it can fire on every run of this lambda.
-                if (postListState.c.isEmpty() && 1 == postListState.a) {
+                if (postListState.data.isEmpty() && 1 == postListState.status) {
                     loadCapture.C();
                 }
-                h3.i_2<List<Post>> stateNow = postListState;
-                int loadState = stateNow.a;
+                resource.Resource<List<Post>> stateNow = postListState;
+                int loadState = stateNow.status;
                 int tag;
                 x3.i_2 sectionItem;
                 f0.b_2 sectionComposable;
@@ -679,19 +679,19 @@ public final class PostViews {
                 // otherwise.
                 if (loadState != -1) {
                     if (loadState == 0) {
-                        if (!((Collection<Post>) stateNow.c).isEmpty()) {
+                        if (!((Collection<Post>) stateNow.data).isEmpty()) {
                             sectionComposable = PostComposables.spacer;
                             lazyScope.b(null, null, (w3.q_2) sectionComposable);
                             return m3.j_2.a;
                         }
                         return m3.j_2.a;
                     }
-                    if (!stateNow.c.isEmpty()) {
+                    if (!stateNow.data.isEmpty()) {
                         return m3.j_2.a;
                     }
                     tag = 304357507;
                     sectionItem = new PostListSectionContent(footerCapture, flagsLocal);
-                } else if (stateNow.c.isEmpty()) {
+                } else if (stateNow.data.isEmpty()) {
                     tag = 455114147;
                     sectionItem = new PostListFooter(postListState, loadCapture, flagsLocal);
                 } else {
@@ -747,7 +747,7 @@ public final class PostViews {
             restartable.i();
         } else {
             Post post = new Post(100L, "欢迎你，开发者\n请进", "2022-04-16T16:19:38.849043+08:00",
-                    new h3.i_2(1, "", "Hello, welcome Developer"),
+                    new resource.Resource(1, "", "Hello, welcome Developer"),
                     new PostEdges(x0_2.n0(new Emoji[]{
                                     new Emoji(0L, "", "👍", 193),
                                     new Emoji(1L, "", "👎", 90),
@@ -800,7 +800,7 @@ public final class PostViews {
                         Post previewPost = post;
                         // With i1 = 0, no PostBody argument is defaulted; i = 3512 yields the
                         // flags worked out in PostBody.
-                        PostBody(previewPost, IgnorePostAction.INSTANCE, NoOpAction.INSTANCE,
+                        PostBody(previewPost, NoOpAction.INSTANCE, IgnorePostAction.INSTANCE,
                                 (w3.q_2) a3.c_2.I(previewComposer2, 1415956833,
                                         new PostBodyText(previewPost)),
                                 previewComposer2, 3512, 0);

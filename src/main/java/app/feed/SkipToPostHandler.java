@@ -1,6 +1,6 @@
 package app.feed;
 
-import app.state.LoadState;
+import resource.Resource;
 
 import exc.android.app.quavovan.data.Post;
 
@@ -14,7 +14,7 @@ import l.n0_2;
  */
 public final class SkipToPostHandler extends x3.i_2 implements w3.l_2 {
     public final g4.y_2 scope;
-    public final LoadState<List<Post>> posts;
+    public final Resource<List<Post>> posts;
     public final n0_2 listState;
     public final w3.p_2<y.h_2, Integer, m3.j_2> content;
 
@@ -31,7 +31,7 @@ public final class SkipToPostHandler extends x3.i_2 implements w3.l_2 {
         return m3.j_2.a;
     }
 
-    public SkipToPostHandler(g4.y_2 scope, LoadState<List<Post>> posts, n0_2 listState, w3.p_2<? super y.h_2, ? super Integer, m3.j_2> content) {
+    public SkipToPostHandler(g4.y_2 scope, Resource<List<Post>> posts, n0_2 listState, w3.p_2<? super y.h_2, ? super Integer, m3.j_2> content) {
         super(1);
         this.scope = scope;
         this.posts = posts;

@@ -9,10 +9,51 @@ interface MutableState<T> : State<T> {
     override var value: T
 }
 
-private class StateHolder<T>(override var value: T) : MutableState<T>
+/** Roots that read a state while composing; a later write outside composition composes them again. */
+private class Readers {
+    private val roots = LinkedHashSet<y.h_2>()
+
+    fun read() {
+        y.h_2.current?.let { roots.add(it) }
+    }
+
+    fun written() {
+        if (y.h_2.current == null) roots.forEach { it.invalidate() }
+    }
+}
+
+private class StateHolder<T>(private var current: T) : y.u0_2<T> {
+    private val readers = Readers()
+
+    override var value: T
+        get() = current.also { readers.read() }
+        set(value) {
+            if (value != current) {
+                current = value
+                readers.written()
+            }
+        }
+}
 
 fun <T> mutableStateOf(value: T): MutableState<T> = StateHolder(value)
 
-class SnapshotStateMap<K, V> : MutableMap<K, V> by LinkedHashMap()
+class SnapshotStateMap<K, V> private constructor(
+    private val map: MutableMap<K, V>,
+    private val readers: Readers,
+) : MutableMap<K, V> by map {
+    constructor() : this(LinkedHashMap(), Readers())
+
+    override val size get() = map.size.also { readers.read() }
+    override fun isEmpty() = map.isEmpty().also { readers.read() }
+    override fun containsKey(key: K) = map.containsKey(key).also { readers.read() }
+    override fun get(key: K) = map[key].also { readers.read() }
+    override val entries get() = map.entries.also { readers.read() }
+    override val keys get() = map.keys.also { readers.read() }
+    override val values get() = map.values.also { readers.read() }
+    override fun put(key: K, value: V) = map.put(key, value).also { readers.written() }
+    override fun remove(key: K) = map.remove(key).also { readers.written() }
+    override fun putAll(from: Map<out K, V>) = map.putAll(from).also { readers.written() }
+    override fun clear() = map.clear().also { readers.written() }
+}
 
 fun <K, V> mutableStateMapOf(): SnapshotStateMap<K, V> = SnapshotStateMap()

@@ -5,11 +5,11 @@ import y.x0_2;
 /**
  * Wraps one content lambda and forwards part of flags to it.
  */
-public final class ContentWrapper extends x3.i_2 implements w3.p_2 {
+public final class DialogSurfaceContent extends x3.i_2 implements w3.p_2 {
    public final w3.p_2<y.h_2, Integer, m3.j_2> content;
    public final int flags;
 
-   public ContentWrapper(w3.p_2<? super y.h_2, ? super Integer, m3.j_2> content, int flags) {
+   public DialogSurfaceContent(w3.p_2<? super y.h_2, ? super Integer, m3.j_2> content, int flags) {
       super(2);
       this.content = (w3.p_2<y.h_2, Integer, m3.j_2>)content;
       this.flags = flags;

@@ -6,7 +6,7 @@ import y.u0_2;
  * Calls onToggle first, then inverts expandedState, so the callback runs while the flag still
  * holds its old value.
  */
-public final class ToggleFlagOnClick extends x3.i_2 implements w3.a_2 {
+public final class ReplyMenuAction extends x3.i_2 implements w3.a_2 {
     public final w3.a_2<m3.j_2> onToggle;
     public final u0_2<Boolean> expandedState;
 
@@ -18,7 +18,7 @@ public final class ToggleFlagOnClick extends x3.i_2 implements w3.a_2 {
         return m3.j_2.a;
     }
 
-    public ToggleFlagOnClick(w3.a_2<m3.j_2> onToggle, u0_2<Boolean> expandedState) {
+    public ReplyMenuAction(w3.a_2<m3.j_2> onToggle, u0_2<Boolean> expandedState) {
         super(0);
         this.onToggle = onToggle;
         this.expandedState = expandedState;

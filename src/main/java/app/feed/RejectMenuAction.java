@@ -3,10 +3,10 @@ package app.feed;
 import y.u0_2;
 
 /**
- * Same order as ToggleFlagOnClick: onToggle runs before expandedState is inverted, so it can still
- * read the previous value.
+ * Same steps as the other toggle actions; swapping them would let onToggle see the already
+ * inverted flag.
  */
-public final class ToggleFlagOnTap extends x3.i_2 implements w3.a_2 {
+public final class RejectMenuAction extends x3.i_2 implements w3.a_2 {
     public final w3.a_2<m3.j_2> onToggle;
     public final u0_2<Boolean> expandedState;
 
@@ -18,7 +18,7 @@ public final class ToggleFlagOnTap extends x3.i_2 implements w3.a_2 {
         return m3.j_2.a;
     }
 
-    public ToggleFlagOnTap(w3.a_2<m3.j_2> onToggle, u0_2<Boolean> expandedState) {
+    public RejectMenuAction(w3.a_2<m3.j_2> onToggle, u0_2<Boolean> expandedState) {
         super(0);
         this.onToggle = onToggle;
         this.expandedState = expandedState;

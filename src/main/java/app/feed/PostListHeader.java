@@ -5,7 +5,7 @@ import y.x0_2;
 /**
  * Invokes content with bits taken from flags; nothing else is emitted for this item.
  */
-public final class EmojiItemContent extends x3.i_2 implements w3.q_2 {
+public final class PostListHeader extends x3.i_2 implements w3.q_2 {
     public final w3.p_2<y.h_2, Integer, m3.j_2> content;
     public final int flags;
 
@@ -28,7 +28,7 @@ public final class EmojiItemContent extends x3.i_2 implements w3.q_2 {
         return m3.j_2.a;
     }
 
-    public EmojiItemContent(w3.p_2<? super y.h_2, ? super Integer, m3.j_2> content, int flags) {
+    public PostListHeader(w3.p_2<? super y.h_2, ? super Integer, m3.j_2> content, int flags) {
         super(3);
         this.content = (w3.p_2<y.h_2, Integer, m3.j_2>) content;
         this.flags = flags;

@@ -3,10 +3,10 @@ package app.feed;
 import y.u0_2;
 
 /**
- * Same steps as the other toggle actions; swapping them would let onToggle see the already
- * inverted flag.
+ * Same order as ReplyMenuAction: onToggle runs before expandedState is inverted, so it can still
+ * read the previous value.
  */
-public final class ToggleFlagOnPress extends x3.i_2 implements w3.a_2 {
+public final class ShareMenuAction extends x3.i_2 implements w3.a_2 {
     public final w3.a_2<m3.j_2> onToggle;
     public final u0_2<Boolean> expandedState;
 
@@ -18,7 +18,7 @@ public final class ToggleFlagOnPress extends x3.i_2 implements w3.a_2 {
         return m3.j_2.a;
     }
 
-    public ToggleFlagOnPress(w3.a_2<m3.j_2> onToggle, u0_2<Boolean> expandedState) {
+    public ShareMenuAction(w3.a_2<m3.j_2> onToggle, u0_2<Boolean> expandedState) {
         super(0);
         this.onToggle = onToggle;
         this.expandedState = expandedState;

@@ -1,0 +1,37 @@
+package app.feed;
+
+import exc.android.app.quavovan.data.Post;
+import exc.android.app.quavovan.data.StructKt;
+
+import java.util.List;
+
+import resource.Resource;
+
+/**
+ * Launched by SkipToPostHandler: scrolls the list to the post, one item further down when the list
+ * has a header. A post that is not in the list leaves it where it is.
+ */
+public final class SkipToPostTask extends x3.i_2 implements w3.p_2 {
+    public final Resource<List<Post>> posts;
+    public final Post post;
+    public final l.n0_2 listState;
+    public final w3.p_2<y.h_2, Integer, m3.j_2> header;
+
+    public SkipToPostTask(Resource<List<Post>> posts, Post post, l.n0_2 listState,
+            w3.p_2<? super y.h_2, ? super Integer, m3.j_2> header, kotlin.coroutines.Continuation<?> continuation) {
+        super(2);
+        this.posts = posts;
+        this.post = post;
+        this.listState = listState;
+        this.header = (w3.p_2<y.h_2, Integer, m3.j_2>) header;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        int index = StructKt.indexOfByID(this.posts.data, this.post);
+        if (index != -1) {
+            this.listState.scrollToItem(this.header == null ? index : index + 1);
+        }
+        return m3.j_2.a;
+    }
+}

@@ -1,0 +1,52 @@
+// Stand-in for Compose helpers the shrunk code merged under one name: composableLambda, rememberLazyListState,
+// padding and background (nothing is laid out or drawn), IntOffset, TextButton's content padding, and launch.
+package a3;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class c_2 {
+    public static f0.b_2 I(y.h_2 composer, int key, Object block) {
+        f0.b_2 lambda = new f0.b_2(key, true);
+        lambda.f(block);
+        return lambda;
+    }
+
+    public static l.n0_2 I0(y.h_2 composer) {
+        composer.l(1470655220);
+        Object state = composer.s();
+        if (state == y.h_2.a_2.b) {
+            state = new l.n0_2();
+            composer.f(state);
+        }
+        composer.q();
+        return (l.n0_2) state;
+    }
+
+    public static j0.h_2 w0(j0.h_2 modifier, float all) {
+        return modifier;
+    }
+
+    public static j0.h_2 x0(j0.h_2 modifier, float horizontal, int mask) {
+        return modifier;
+    }
+
+    public static j0.h_2 A0(j0.h_2 modifier, float start, float end, float bottom, int mask) {
+        return modifier;
+    }
+
+    public static j0.h_2 B(j0.h_2 modifier, long color) {
+        return modifier;
+    }
+
+    public static k.y0_2 o() {
+        return new k.y0_2();
+    }
+
+    public static long l(int x, int y) {
+        return (long) x << 32 | y & 0xFFFFFFFFL;
+    }
+
+    public static void s0(g4.y_2 scope, kotlin.coroutines.CoroutineContext context, int start, w3.p_2 block, int mask) {
+        kotlinx.coroutines.BuildersKt.launch(scope, (mask & 1) != 0 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
+                kotlinx.coroutines.CoroutineStart.values()[start], block);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the shrunk code's outline of Updater.set(viewConfiguration) and SkippableUpdater(composer): nodes
+// hold no properties here, so there is no updater.
+package androidx.activity;
+
+public final class g_2 {
+    public static y.w1_2<e1.f_2> j(y.h_2 composer, androidx.compose.ui.platform.b2_2 viewConfiguration,
+            e1.f_2$a_2$e setViewConfiguration, y.h_2 sameComposer) {
+        return null;
+    }
+}

@@ -1,0 +1,41 @@
+// Stand-in for Compose's ComposableLambdaImpl: a composable lambda of 2, 3 or 4 arguments, run in its own group.
+package f0;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class b_2 implements w3.p_2, w3.q_2, w3.r_2 {
+    private final int key;
+    private Object block;
+
+    public b_2(int key, boolean tracked) {
+        this.key = key;
+    }
+
+    // update
+    public void f(Object block) {
+        this.block = block;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        ((y.h_2) composer).a(key);
+        ((w3.p_2) block).invoke(composer, changed);
+        ((y.h_2) composer).C();
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object k0(Object p1, Object composer, Object changed) {
+        ((y.h_2) composer).a(key);
+        ((w3.q_2) block).k0(p1, composer, changed);
+        ((y.h_2) composer).C();
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object h0(Object p1, Object p2, Object composer, Object changed) {
+        ((y.h_2) composer).a(key);
+        ((w3.r_2) block).h0(p1, p2, composer, changed);
+        ((y.h_2) composer).C();
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's clickable / combinedClickable modifier element: holds the click (the long click is not simulated).
+package h;
+
+public final class b0_2 implements j0.h_2 {
+    public final w3.a_2<?> onClick;
+
+    public b0_2(w3.a_2<?> onClick, w3.a_2<?> onLongClick, j.m_2 interactionSource) {
+        this.onClick = onClick;
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for Compose layout modifiers (padding p1_2, weight t0_2, align u1_2, offset w0_2/v0_2, box align e_2),
+// scopes (RowScope f1, ColumnScope j_2) and PaddingValues y0_2; nothing is laid out.
+@file:Suppress("UNUSED_PARAMETER")
+
+package k
+
+class p1_2(start: Float, top: Float, end: Float, bottom: Float, rtlAware: Boolean, mask: Int) : j0.h_2
+
+class t0_2(fill: Boolean) : j0.h_2
+
+class u1_2 : j0.h_2
+
+class w0_2 : j0.h_2
+
+class v0_2(x: Float, y: Float) : j0.h_2
+
+class e_2(alignment: j0.b_2, matchParentSize: Boolean) : j0.h_2
+
+interface f1 {
+    companion object Scope : f1
+}
+
+interface j_2 {
+    companion object Scope : j_2
+}
+
+class y0_2

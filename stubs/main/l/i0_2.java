@@ -1,0 +1,43 @@
+// Stand-in for Compose's LazyListScope: collects the list's single items and item blocks.
+package l;
+
+import java.util.ArrayList;
+import java.util.List;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class i0_2 {
+    /** How many items a screen shows from the first visible one; single items (header, footer) always show. */
+    private static final int SHOWN = 8;
+
+    private record Entry(w3.q_2 item, w3.r_2 block, int count) {
+    }
+
+    private final List<Entry> entries = new ArrayList<>();
+
+    // item(key, contentType, content)
+    public void b(Object key, Object contentType, w3.q_2 content) {
+        entries.add(new Entry(content, null, 1));
+    }
+
+    // items(count, contentType, itemContent)
+    public void a(int count, w3.l_2 contentType, w3.r_2 itemContent) {
+        entries.add(new Entry(null, itemContent, count));
+    }
+
+    void compose(y.h_2 composer, int first) {
+        int index = 0;
+        for (Entry entry : entries) {
+            for (int i = 0; i < entry.count; i++, index++) {
+                if (entry.item != null) {
+                    composer.l(index);
+                    entry.item.k0(g_2.Scope, composer, 0);
+                    composer.q();
+                } else if (index >= first && index < first + SHOWN) {
+                    composer.l(index);
+                    entry.block.h0(g_2.Scope, i, composer, 0);
+                    composer.q();
+                }
+            }
+        }
+    }
+}

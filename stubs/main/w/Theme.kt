@@ -1,0 +1,32 @@
+// Stand-in for material3's theme: Typography (p3_2) and ColorScheme (s_2) values, their composition locals (q3_2.a_5,
+// t.a_5), and the text style local (LocalTextStyle lives on k3_2). Nothing is drawn, so only font sizes matter.
+package w
+
+class p3_2 {
+    @JvmField val f = style(24)
+    @JvmField val g = style(22)
+    @JvmField val i = style(14)
+    @JvmField val j = style(16)
+    @JvmField val k = style(14)
+}
+
+private fun style(sp: Long) = k1.x_2(k1.x_2.Span(sp))
+
+/** Colours as packed sRGB values: t primary, a surface, w outline. */
+class s_2 {
+    fun t(): Long = 0xFF6750A4L shl 32
+    fun a(): Long = 0xFFFFFBFEL shl 32
+    fun w(): Long = 0xFF79747EL shl 32
+}
+
+class q3_2 {
+    companion object {
+        @JvmField val a_5 = y.k2_2(p3_2())
+    }
+}
+
+class t {
+    companion object {
+        @JvmField val a_5 = y.k2_2(s_2())
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for material3's Divider: nothing is drawn.
+package w;
+
+public final class h0_2 {
+    public static void a(j0.h_2 modifier, long color, float thickness, float startIndent, y.h_2 composer, int changed,
+            int mask) {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for material3's ShapeKeyTokens.toShape (shapes are not drawn).
+package w;
+
+public final class u1_2 {
+    public static o0.h0_2 a(int shapeKey, y.h_2 composer) {
+        return new o0.h0_2();
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for material3's Icon (a: painter, b: image vector): shows its content description, if any.
+package w;
+
+public final class v0_2 {
+    public static void a(r0.b_2 painter, String contentDescription, j0.h_2 modifier, long tint, y.h_2 composer,
+            int changed, int mask) {
+        if (contentDescription != null && !contentDescription.isEmpty()) {
+            composer.show(contentDescription, modifier);
+        }
+    }
+
+    public static void b(s0.c_2 imageVector, String contentDescription, j0.h_2 modifier, long tint, y.h_2 composer,
+            int changed, int mask) {
+        a(null, contentDescription, modifier, tint, composer, changed, mask);
+    }
+}

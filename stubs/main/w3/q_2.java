@@ -1,0 +1,11 @@
+// Stand-in: the short name the shrunk code uses for kotlin.jvm.functions.Function3.
+package w3;
+
+public interface q_2<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R> {
+    R k0(P1 p1, P2 p2, P3 p3);
+
+    @Override
+    default R invoke(P1 p1, P2 p2, P3 p3) {
+        return k0(p1, p2, p3);
+    }
+}

@@ -1,0 +1,275 @@
+// Stand-in for Compose's Composer and composition root: runs composable code, keeps remembered values by group and
+// records what a screen would show. Nothing is drawn and nothing is skipped.
+package y;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.List;
+
+public class h_2 implements d_2 {
+    /** Composer.Companion. */
+    public static final class a_2 {
+        public static final h_2$a_2$a b = new h_2$a_2$a();
+    }
+
+    /** A clickable area: its action, whether it is enabled, and the strings shown inside it. */
+    public static final class Clickable {
+        public final w3.a_2<?> action;
+        public final boolean enabled;
+        public final List<String> labels = new ArrayList<>();
+
+        Clickable(w3.a_2<?> action, boolean enabled) {
+            this.action = action;
+            this.enabled = enabled;
+        }
+    }
+
+    private static final class Group {
+        final int key;
+        final ArrayList<Object> items = new ArrayList<>();
+        int at;
+
+        Group(int key) {
+            this.key = key;
+        }
+    }
+
+    /** The root being composed; states read meanwhile recompose it when written later. */
+    public static h_2 current;
+
+    public final Context context;
+    /** What the screen shows, in order: texts, icons' descriptions, "…" for a progress indicator, ☑/☐ for a checkbox. */
+    public final List<String> texts = new ArrayList<>();
+    /** Clickable areas, innermost first. */
+    public final List<Clickable> clicks = new ArrayList<>();
+    private final w3.p_2<? super h_2, ? super Integer, ?> content;
+    private final Group root = new Group(0);
+    private final ArrayDeque<Group> groups = new ArrayDeque<>();
+    private final ArrayDeque<Clickable> open = new ArrayDeque<>();
+    private final ArrayDeque<Boolean> nodes = new ArrayDeque<>();
+    private boolean pending;
+
+    /** Composes content at once, and again whenever a state it read is written outside composition. */
+    public h_2(Context context, w3.p_2<? super h_2, ? super Integer, ?> content) {
+        this.context = context;
+        this.content = content;
+        compose();
+    }
+
+    private void compose() {
+        pending = false;
+        texts.clear();
+        clicks.clear();
+        groups.clear();
+        root.at = 0;
+        groups.push(root);
+        h_2 outer = current;
+        current = this;
+        try {
+            content.invoke(this, 0);
+        } finally {
+            current = outer;
+        }
+        root.items.subList(root.at, root.items.size()).clear();
+    }
+
+    /** Composes the root again once, on the main looper. */
+    public void invalidate() {
+        if (!pending) {
+            pending = true;
+            new Handler(Looper.getMainLooper()).post(this::compose);
+        }
+    }
+
+    /** Calls the innermost clickable area that shows label. */
+    public void click(String label) {
+        for (Clickable area : clicks) {
+            if (area.labels.contains(label)) {
+                if (!area.enabled) {
+                    throw new IllegalStateException(label + " is disabled");
+                }
+                area.action.C();
+                return;
+            }
+        }
+        throw new IllegalStateException("nothing clickable shows " + label);
+    }
+
+    /** Records a shown string, clickable when its modifier is. */
+    public void show(String text, j0.h_2 modifier) {
+        boolean clickable = openClick(modifier);
+        texts.add(text);
+        for (Clickable area : open) {
+            area.labels.add(text);
+        }
+        if (clickable) {
+            closeClick();
+        }
+    }
+
+    public void openClick(w3.a_2<?> action, boolean enabled) {
+        open.push(new Clickable(action, enabled));
+    }
+
+    /** Opens a clickable area if the modifier holds a click; says whether it did. */
+    public boolean openClick(j0.h_2 modifier) {
+        h.b0_2 click = j0.h_2.click(modifier);
+        if (click != null) {
+            openClick(click.onClick, true);
+        }
+        return click != null;
+    }
+
+    public void closeClick() {
+        clicks.add(open.pop());
+    }
+
+    /** The modifier of the layout node being composed: a click on it covers the node's content. */
+    public void nodeModifier(j0.h_2 modifier) {
+        nodes.push(openClick(modifier) | nodes.pop());
+    }
+
+    private void start(int key) {
+        Group parent = groups.peek();
+        List<Object> items = parent.items;
+        int found = parent.at;
+        while (found < items.size() && !(items.get(found) instanceof Group g && g.key == key)) {
+            found++;
+        }
+        Group group;
+        if (found == items.size()) {
+            group = new Group(key);
+            items.add(parent.at, group);
+        } else {
+            items.subList(parent.at, found).clear();
+            group = (Group) items.get(parent.at);
+        }
+        parent.at++;
+        group.at = 0;
+        groups.push(group);
+    }
+
+    private void end() {
+        Group group = groups.pop();
+        group.items.subList(group.at, group.items.size()).clear();
+    }
+
+    // startRestartGroup
+    public h_2 a(int key) {
+        start(key);
+        return this;
+    }
+
+    // endRestartGroup: recomposition always starts at the root, so there is no scope to update.
+    public u1_2 C() {
+        end();
+        return null;
+    }
+
+    // startReplaceableGroup
+    public void l(int key) {
+        start(key);
+    }
+
+    // endReplaceableGroup
+    public void q() {
+        end();
+    }
+
+    // startReusableNode
+    public void j() {
+        start(125);
+        nodes.push(false);
+    }
+
+    // endNode
+    public void r() {
+        if (nodes.pop()) {
+            closeClick();
+        }
+        end();
+    }
+
+    // rememberedValue
+    public Object s() {
+        Group group = groups.peek();
+        if (group.at == group.items.size() || group.items.get(group.at) instanceof Group) {
+            group.items.add(group.at, a_2.b);
+        }
+        return group.items.get(group.at++);
+    }
+
+    // updateRememberedValue
+    public void f(Object value) {
+        Group group = groups.peek();
+        group.items.set(group.at - 1, value);
+    }
+
+    // consume(CompositionLocal)
+    public Object h(k2_2 local) {
+        return local.value;
+    }
+
+    // changed(...): nothing is skipped, so every value counts as changed.
+    public boolean B(Object value) {
+        return true;
+    }
+
+    public boolean e(boolean value) {
+        return true;
+    }
+
+    public boolean x(int value) {
+        return true;
+    }
+
+    public boolean y(long value) {
+        return true;
+    }
+
+    public boolean t(float value) {
+        return true;
+    }
+
+    // getSkipping
+    public boolean k() {
+        return false;
+    }
+
+    // skipToGroupEnd: never reached, as nothing is skipped.
+    public void i() {
+    }
+
+    // startDefaults, getDefaultsInvalid, endDefaults
+    public void P() {
+    }
+
+    public boolean L() {
+        return true;
+    }
+
+    public void w() {
+    }
+
+    // getApplier
+    public Object A() {
+        return this;
+    }
+
+    // getInserting, createNode, useNode, disableReusing: there are no nodes to build.
+    public boolean H() {
+        return false;
+    }
+
+    public void D(e1.v_2$a factory) {
+    }
+
+    public void M() {
+    }
+
+    public void v() {
+    }
+}
