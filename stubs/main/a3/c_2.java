@@ -45,7 +45,13 @@ public final class c_2 {
         return (long) x << 32 | y & 0xFFFFFFFFL;
     }
 
-    public static void s0(g4.y_2 scope, kotlin.coroutines.CoroutineContext context, int start, w3.p_2 block, int mask) {
+    // viewModelScope
+    public static kotlinx.coroutines.CoroutineScope i0(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    public static void s0(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start,
+            kotlin.jvm.functions.Function2 block, int mask) {
         kotlinx.coroutines.BuildersKt.launch(scope, (mask & 1) != 0 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
                 kotlinx.coroutines.CoroutineStart.values()[start], block);
     }

@@ -35,7 +35,7 @@ public final class DetailRouteContent extends x3.i_2 implements w3.r_2 {
         v_2 navController = this.navController;
         // Every navigation callback shares this navController. LoadPostBodyAction reads posts from
         // the same view model the page receives.
-        PostDetailPage.Content(viewModel, postId, new PopBackStackAction(navController), new OpenDetailFromPostAction(navController), new OpenPublishByIdAction(navController), new RejectPostAction(navController), new LoadPostBodyAction(this.onBodyLoaded, this.viewModel), composer, 8);
+        PostDetailPage.DetailPage(viewModel, postId, new PopBackStackAction(navController), new OpenDetailFromPostAction(navController), new OpenPublishByIdAction(navController), new RejectPostAction(navController), new LoadPostBodyAction(this.onBodyLoaded, this.viewModel), composer, 8);
         return m3.j_2.a;
     }
 

@@ -2,23 +2,26 @@ package app.nav;
 
 import android.view.View;
 
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.WindowInsetsCompat;
+
 import exc.android.app.quavovan.MainActivity;
 
 import g4.z_2;
 
-public final class WindowInsetsListener implements i2.f_2 {
+public final class WindowInsetsListener implements OnApplyWindowInsetsListener {
     @Override
-    public final i2.o_2 a(View view, i2.o_2 insets) {
+    public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
         MainActivity activity = this.activity;
         z_2.R(view, "<anonymous parameter 0>");
-        boolean imeVisible = insets.a.o(8);
-        int imeBottom = insets.c(8).d;
+        boolean imeVisible = insets.isVisible(8);
+        int imeBottom = insets.getInsets(8).bottom;
         // activity.initialized holds the last seen imeVisible. Only a change is logged and pushed
         // to eventFlow, so repeated passes with the same state emit nothing.
         if (activity.initialized != imeVisible) {
             String message = "Window inset listener: " + imeVisible + ", " + imeBottom;
             System.out.println(message);
-            activity.getViewModel().eventFlow.setValue(imeVisible);
+            activity.getViewModel().getEventFlow().offer(imeVisible);
         }
 
         activity.initialized = imeVisible;

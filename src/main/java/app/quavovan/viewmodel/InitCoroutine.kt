@@ -1,6 +1,11 @@
 package app.quavovan.viewmodel
 
-class InitCoroutine(private val viewModel: MainViewModel) {
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+class InitCoroutine(private val viewModel: MainViewModel, completion: Continuation<Unit>? = null) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = execute()
+
     suspend fun execute() {
         // loadCoc completes before fetchUser starts; the two calls run in sequence.
         viewModel.loadCoc()

@@ -17,6 +17,6 @@ public final class ExtrasProvider extends i_2 implements w3.a_2 {
 
     @Override
     public final Object C() {
-        return activity.b();
+        return activity.getDefaultViewModelCreationExtras();
     }
 }

@@ -1,7 +1,7 @@
 package exc.android.app.quavovan;
 
 import androidx.activity.ComponentActivity;
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import g4.z_2;
 
@@ -23,7 +23,7 @@ public final class FactoryProvider extends i_2 implements w3.a_2 {
      */
     @Override
     public final Object C() {
-        c0_2.b_2 factory = activity.f();
+        ViewModelProvider.Factory factory = activity.getDefaultViewModelProviderFactory();
         z_2.Q(factory, "defaultViewModelProviderFactory");
         return factory;
     }

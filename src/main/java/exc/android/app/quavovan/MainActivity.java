@@ -8,16 +8,18 @@ import android.view.Window;
 
 import androidx.activity.ComponentActivity;
 import androidx.compose.ui.platform.l0_2;
-import androidx.lifecycle.b0_2;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowCompat;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 import g4.z_2;
 
-import i2.l_2;
-import i2.m_2;
 
 import m3.j_2;
 
-import r2.d_2;
 
 import theme.ThemeKt;
 
@@ -40,7 +42,7 @@ public final class MainActivity extends ComponentActivity {
      * The view model is scoped through the three providers, which supply this activity's store,
      * default factory and extras.
      */
-    public final b0_2<MainViewModel> viewModel = new b0_2<>(
+    public final ViewModelLazy<MainViewModel> viewModel = new ViewModelLazy<>(
             w_2.a(MainViewModel.class),
             new StoreProvider(this),
             new FactoryProvider(this),
@@ -56,12 +58,11 @@ public final class MainActivity extends ComponentActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         Window window = getWindow();
-        // Picks the window helper by API level: 30 and above use m_2, older releases use l_2. This
-        // runs before super.onCreate.
+        // Draws behind the system bars on every API level. This runs before super.onCreate.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-            m_2.a(window, false);
+            WindowCompat.setDecorFitsSystemWindows(window, false);
         } else {
-            l_2.a(window, false);
+            WindowCompat.setDecorFitsSystemWindows(window, false);
         }
         super.onCreate(savedInstanceState);
         Content content = new Content();
@@ -88,20 +89,20 @@ public final class MainActivity extends ComponentActivity {
             z_2.Q(decorView, "window.decorView");
             // Each owner tag on the decor view is filled only when empty, so an owner set earlier
             // is kept. These are set before setContentView attaches the new view.
-            if (z_2.v0(decorView) == null) {
+            if (ViewTreeLifecycleOwner.get(decorView) == null) {
                 decorView.setTag(com.knowlgraph.sayniceandroid.R.id.view_tree_lifecycle_owner, this);
             }
-            if (a3.c_2.Z(decorView) == null) {
+            if (ViewTreeViewModelStoreOwner.get(decorView) == null) {
                 decorView.setTag(com.knowlgraph.sayniceandroid.R.id.view_tree_view_model_store_owner, this);
             }
-            if (d_2.a(decorView) == null) {
-                d_2.b(decorView, this);
+            if (ViewTreeSavedStateRegistryOwner.get(decorView) == null) {
+                ViewTreeSavedStateRegistryOwner.set(decorView, this);
             }
             setContentView(composeView, a.a_2.a);
         }
         View decor = getWindow().getDecorView();
         // The insets listener is attached on every create, whichever branch ran above.
-        i2.h_2.d_2.u(decor, new WindowInsetsListener(this));
+        ViewCompat.setOnApplyWindowInsetsListener(decor, new WindowInsetsListener(this));
         MainViewModel model = getViewModel();
         // The init coroutine is started on every onCreate, including recreation after a
         // configuration change.

@@ -1,7 +1,7 @@
 package exc.android.app.quavovan;
 
 import androidx.activity.ComponentActivity;
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.ViewModelStore;
 
 import g4.z_2;
 
@@ -23,7 +23,7 @@ public final class StoreProvider extends i_2 implements w3.a_2 {
      */
     @Override
     public final Object C() {
-        d0_2 store = activity.e();
+        ViewModelStore store = activity.getViewModelStore();
         z_2.Q(store, "viewModelStore");
         return store;
     }

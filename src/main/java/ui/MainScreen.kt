@@ -1,0 +1,22 @@
+package ui
+
+import android.widget.Toast
+import androidx.lifecycle.viewModelScope
+import app.nav.AnimatedNavGraph
+import app.quavovan.viewmodel.MainViewModel
+import com.google.accompanist.navigation.animation.AnimatedNavHost
+import com.google.accompanist.navigation.animation.rememberAnimatedNavController
+import kotlinx.coroutines.launch
+
+/**
+ * The app's screen: the navigation graph from "/main", and each view-model message shown to the user.
+ */
+fun MainScreen(viewModel: MainViewModel, modifier: j0.h_2, onShare: w3.l_2<String, *>, composer: y.h_2, changed: Int, defaults: Int) {
+    val navController = rememberAnimatedNavController(composer)
+    if (composer.s() == y.h_2.a_2.b) {
+        composer.f(viewModel.viewModelScope.launch {
+            for (message in viewModel.messageFlow) Toast.makeText(composer.context, message, Toast.LENGTH_SHORT).show()
+        })
+    }
+    AnimatedNavHost(navController, "/main", AnimatedNavGraph(viewModel, navController, onShare), composer)
+}

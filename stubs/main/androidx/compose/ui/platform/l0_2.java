@@ -1,0 +1,21 @@
+// Stand-in for Compose's ComposeView: setContent composes the content at once on a stand-in composer.
+package androidx.compose.ui.platform;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+public class l0_2 extends FrameLayout {
+    /** The composition root, whose recorded texts and clicks tell what the screen shows. */
+    public y.h_2 composer;
+
+    public l0_2(Context context) {
+        super(context);
+    }
+
+    public void setParentCompositionContext(Object parent) {
+    }
+
+    public void setContent(w3.p_2<? super y.h_2, ? super Integer, ?> content) {
+        composer = new y.h_2(getContext(), content);
+    }
+}
