@@ -1,11 +1,12 @@
-// Stand-in for material3's Icon (a: painter, b: image vector): shows its content description, if any.
+// Stand-in for material3's Icon (a: painter, b: image vector): its content description labels the clickable area
+// around it (nothing is drawn).
 package w;
 
 public final class v0_2 {
     public static void a(r0.b_2 painter, String contentDescription, j0.h_2 modifier, long tint, y.h_2 composer,
             int changed, int mask) {
-        if (contentDescription != null && !contentDescription.isEmpty()) {
-            composer.show(contentDescription, modifier);
+        if (contentDescription != null) {
+            composer.label(contentDescription);
         }
     }
 

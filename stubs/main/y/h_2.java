@@ -41,9 +41,9 @@ public class h_2 implements d_2 {
     public static h_2 current;
 
     public final Context context;
-    /** What the screen shows, in order: texts, icons' descriptions, "…" for a progress indicator, ☑/☐ for a checkbox. */
+    /** What the screen shows, in order: texts, "…" for a progress indicator, ☑/☐ for a checkbox. */
     public final List<String> texts = new ArrayList<>();
-    /** Clickable areas, innermost first. */
+    /** Clickable areas, innermost first, each labelled by the texts and icon descriptions inside it. */
     public final List<Clickable> clicks = new ArrayList<>();
     private final w3.p_2<? super h_2, ? super Integer, ?> content;
     private final Group root = new Group(0);
@@ -63,6 +63,8 @@ public class h_2 implements d_2 {
         pending = false;
         texts.clear();
         clicks.clear();
+        open.clear();
+        nodes.clear();
         groups.clear();
         root.at = 0;
         groups.push(root);
@@ -102,11 +104,16 @@ public class h_2 implements d_2 {
     public void show(String text, j0.h_2 modifier) {
         boolean clickable = openClick(modifier);
         texts.add(text);
-        for (Clickable area : open) {
-            area.labels.add(text);
-        }
+        label(text);
         if (clickable) {
             closeClick();
+        }
+    }
+
+    /** Names the clickable areas being composed; an icon's description does so without being shown. */
+    public void label(String text) {
+        for (Clickable area : open) {
+            area.labels.add(text);
         }
     }
 

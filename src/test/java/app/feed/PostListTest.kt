@@ -26,7 +26,8 @@ class PostListTest {
             action { events += "load" },
             w3.p_2<Int, Post, m3.j_2> { i, p -> events += "reply $i ${p.id}"; null },
             w3.p_2<Int, Post, m3.j_2> { i, p -> events += "translate $i ${p.id}"; null },
-            null, c, 0, 0, 1 or 2 or 4 or 8 or 2048,
+            w3.r_2<Int, String, y.h_2, Int, m3.j_2> { _, text, c2, _ -> ComposeComponents.Subtitle(text, null, c2, 0, 2); null },
+            c, 0, 0, 1 or 2 or 4 or 8,
         )
     }
 
@@ -95,6 +96,7 @@ class PostListTest {
         idle()
         assertEquals(14, listState.firstVisibleItemIndex)
         assertTrue("post 20" in root.texts)
-        assertEquals(emptyList<String>(), events)
+        // The quote takes the click, not the item around it; the list's end is now on screen.
+        assertEquals(setOf("load"), events.toSet())
     }
 }
