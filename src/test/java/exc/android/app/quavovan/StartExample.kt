@@ -24,7 +24,7 @@ class StartExample {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(25)
         }
-        val screen = activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as l0_2
+        val screen = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as l0_2
         screen.composer.texts.forEach(::println)
         service.shutdown()
     }
