@@ -32,7 +32,7 @@ public final class PublishRouteContent extends x3.i_2 implements w3.r_2 {
             postId = null;
         }
         z_2.O(postId);
-        PublishSurfaceKt.PublishPostPage(viewModel, postId, new PopBackStackAction2(this.navController), composer, 8);
+        PublishSurfaceKt.PublishPage(viewModel, postId, new PopBackStackAction2(this.navController));
         return m3.j_2.a;
     }
 

@@ -38,9 +38,9 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
   private val welcomeDontRemindKey = "votingSpaceWelcomeDontRemind"
   private val cocListKey = "cocList"
   private val cocBodyKey = "cocBody"
-  private val conventionGrantedKey = "participantConventionGranted"
+  val welcomeAcceptedKey = "participantConventionGranted"
 
-  private val preferences = getApplication<App>().getSharedPreferences("user", Context.MODE_PRIVATE)
+  val preferences = getApplication<App>().getSharedPreferences("user", Context.MODE_PRIVATE)
   private var language = Locale.getDefault().language
   private var country = Locale.getDefault().country
   val locale = "$language-$country"
@@ -48,7 +48,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
   val user = mutableStateOf(User(preferences.getString(userCodeKey, "") ?: ""))
   var coc = mutableStateOf(Resource(0, COC()))
   var welcomeDontRemind = mutableStateOf(preferences.getBoolean(welcomeDontRemindKey, false))
-  var conventionGranted = mutableStateOf(preferences.getBoolean(conventionGrantedKey, false))
+  var welcomeAccepted = mutableStateOf(preferences.getBoolean(welcomeAcceptedKey, false))
 
   private val postsState = mutableStateOf(Resource(1, emptyList<Post>()))
   val postCache = mutableStateMapOf<Long, Resource<Post>>()
@@ -59,7 +59,10 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
    * dropped.
    */
   val messageFlow = Channel<String>(Channel.CONFLATED)
-  val eventFlow = Channel<String>(Channel.CONFLATED)
+  val eventFlow = Channel<Boolean>(Channel.CONFLATED)
+  val messages = Messages()
+
+  inner class Messages { fun show(text: String) { messageFlow.trySend(text) } }
 
   fun getPostsState(): Resource<List<Post>> {
     return postsState.value
@@ -240,7 +243,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     }
   }
 
-  fun getPostInfo(id: Long): TextFieldValue {
+  fun getDraft(id: Long): TextFieldValue {
     return postInfoCache[id] ?: TextFieldValue("")
   }
 

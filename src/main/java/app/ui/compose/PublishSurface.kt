@@ -1,10 +1,11 @@
 package app.ui.compose
 
 import app.quavovan.viewmodel.MainViewModel
-import app.ui.components.Caption
-import app.ui.components.PostBody
-import app.ui.components.TopBar
-import app.ui.widgets.TopBarItem
+import app.feed.ComposeComponents.Caption
+import app.feed.PostViews.PostBody
+import app.feed.ComposeComponents.TopBar
+import app.model.MenuAction
+import app.quavovan.viewmodel.PutReplyCoroutine
 import com.knowlgraph.sayniceandroid.R
 import exc.android.app.quavovan.data.COC
 import exc.android.app.quavovan.data.Post
@@ -33,6 +34,7 @@ import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.material.icons.filled.Check
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.ExperimentalComposeUiApi
@@ -59,7 +61,7 @@ fun PublishPage(vm: MainViewModel, id: Long, onNavigateBack: () -> Unit) {
     Column {
         val textEmpty = stringResource(R.string.cant_be_empty)
         fun onAccept() {
-            val editor = vm.prefs.edit()
+            val editor = vm.preferences.edit()
             // The state flips first so the page swaps to the editor at once; apply() then saves
             // the flag in the background.
             vm.welcomeAccepted.value = true
@@ -75,7 +77,7 @@ fun PublishPage(vm: MainViewModel, id: Long, onNavigateBack: () -> Unit) {
                 if (text.isNotEmpty()) {
                     // Launched in viewModelScope so the publish keeps running even if this page
                     // leaves composition.
-                    vm.viewModelScope.launch { vm.publish(id, text) }
+                    vm.viewModelScope.launch { PutReplyCoroutine(vm, id, text).execute() }
                 }
                 keyboardController?.hide()
             }
@@ -94,16 +96,17 @@ fun PublishPage(vm: MainViewModel, id: Long, onNavigateBack: () -> Unit) {
         // An id of 0 means a new post, and any other id means a reply. The title stays blank until
         // acceptance.
         TopBar(
-            title = if (showPublish.value) if (id != 0L) stringResource(R.string.replying) else stringResource(R.string.new_post) else "",
-            actions = if (showPublish.value) {
-                val publishLabel = stringResource(R.string.publish)
-                listOf(TopBarItem(true) { TextButton(onClick = ::onPublish, modifier = Modifier) { Text(publishLabel) } })
-            } else listOf(),
-            navigationIcon = TopBarItem(true) {
+            if (showPublish.value) if (id != 0L) stringResource(R.string.replying) else stringResource(R.string.new_post) else "", 0, null, null,
+            MenuAction(true) { _, _ ->
                 IconButton(onClick = onBack, modifier = Modifier) {
                     Icon(Icons.Filled.ArrowBack, contentDescription = "Back")
                 }
-            }
+            },
+            if (showPublish.value) {
+                val publishLabel = stringResource(R.string.publish)
+                listOf(MenuAction(true) { _, _ -> TextButton(onClick = ::onPublish, modifier = Modifier) { Text(publishLabel) } })
+            } else listOf(),
+            currentComposer, 0, 0
         )
         if (!showPublish.value)
             // This cast expects coc data to be a COC. Anything else throws ClassCastException.
@@ -126,7 +129,7 @@ fun PublishPostPage(
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
         if (p != null) {
             Column(Modifier.padding(horizontal = 12.dp)) {
-                PostBody(p, { vm.openPost(p) }) {}
+                PostBody(p, { vm.translatePost(p); null }, null, null, currentComposer, 0, 12)
                 Spacer(Modifier.height(10.dp))
             }
         }
@@ -135,10 +138,10 @@ fun PublishPostPage(
         // grows to at most 180dp.
         TextField(
             value = vm.getDraft(id),
-            onValueChange = { value -> vm.drafts[id] = value },
+            onValueChange = { value -> vm.postInfoCache[id] = value },
             modifier = Modifier.fillMaxWidth().heightIn(0.dp, 180.dp).focusRequester(focusRequester),
             textStyle = MaterialTheme.typography.body2,
-            placeholder = { Caption(stringResource(replyHint)) },
+            placeholder = { Caption(stringResource(replyHint), null, currentComposer, 0, 2) },
             shape = RoundedCornerShape(8),
             colors = TextFieldDefaults.textFieldColors(
                 backgroundColor = MaterialTheme.colors.background,
@@ -156,7 +159,7 @@ fun PublishPostPage(
         focusRequester.requestFocus()
         // Suspends for as long as the page is shown. Each channel event goes to only one
         // collector.
-        vm.replyEvents.receiveAsFlow().collect(ReplyFocusCollector(focusRequester, onNavigateBack))
+        vm.eventFlow.receiveAsFlow().collect(ReplyFocusCollector(focusRequester, onNavigateBack))
     }
 }
 
@@ -167,7 +170,7 @@ fun BodyWithAcceptButton(body:String, onAccept:()->Unit,) {
         // on screen.
         Box(Modifier.weight(1f).verticalScroll(rememberScrollState())) {
             Caption(
-                text = body,
+                body, null, currentComposer, 0, 2
             )
         }
         Spacer(Modifier.height(18.dp))

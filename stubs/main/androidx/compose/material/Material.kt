@@ -1,0 +1,72 @@
+// Stand-in for Compose material (M2) as the Kotlin pages call it: Text records its string on the composing root,
+// the buttons are clickable areas around their content, Icon hands on to the Java stand-in (w.v0_2), TextField shows
+// its text or else its placeholder, and the theme gives plain values. Nothing is drawn.
+@file:Suppress("UNUSED_PARAMETER")
+
+package androidx.compose.material
+
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.input.TextFieldValue
+
+fun Text(text: String) {
+    currentComposer.show(text, Modifier)
+}
+
+private fun clickable(onClick: () -> Unit, content: () -> Unit) {
+    val composer = currentComposer
+    composer.openClick(w3.a_2 { onClick() }, true)
+    content()
+    composer.closeClick()
+}
+
+fun Button(onClick: () -> Unit, modifier: Modifier, content: () -> Unit) = clickable(onClick, content)
+
+fun TextButton(onClick: () -> Unit, modifier: Modifier, content: () -> Unit) = clickable(onClick, content)
+
+fun IconButton(onClick: () -> Unit, modifier: Modifier, content: () -> Unit) = clickable(onClick, content)
+
+fun Icon(imageVector: s0.c_2, contentDescription: String?) {
+    w.v0_2.b(imageVector, contentDescription, Modifier, 0, currentComposer, 0, 0)
+}
+
+fun Divider() {
+}
+
+class TextFieldColors
+
+object TextFieldDefaults {
+    fun textFieldColors(
+        backgroundColor: Color,
+        cursorColor: Color,
+        unfocusedIndicatorColor: Color,
+        disabledIndicatorColor: Color,
+    ) = TextFieldColors()
+}
+
+fun TextField(
+    value: TextFieldValue,
+    onValueChange: (TextFieldValue) -> Unit,
+    modifier: Modifier,
+    textStyle: k1.x_2,
+    placeholder: () -> Unit,
+    shape: o0.h0_2,
+    colors: TextFieldColors,
+) {
+    if (value.text.isEmpty()) placeholder() else currentComposer.show(value.text, modifier)
+}
+
+class Typography {
+    val body2 = k1.x_2(k1.x_2.Span(14))
+}
+
+class Colors {
+    val background = Color(0xFFFFFFFFL shl 32)
+    val onSurface = Color(0xFF000000L shl 32)
+}
+
+object MaterialTheme {
+    val typography = Typography()
+    val colors = Colors()
+}
