@@ -1,5 +1,6 @@
 // Stand-in for Compose helpers the shrunk code merged under one name: composableLambda, rememberLazyListState,
-// padding and background (nothing is laid out or drawn), IntOffset, TextButton's content padding, and launch.
+// padding and background (nothing is laid out or drawn), IntOffset, TextButton's content padding, launch and
+// viewModelScope.
 package a3;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
@@ -29,6 +30,18 @@ public final class c_2 {
         return modifier;
     }
 
+    public static j0.h_2 x0(j0.h_2 modifier, float horizontal, float vertical) {
+        return modifier;
+    }
+
+    public static j0.h_2 y0(j0.h_2 modifier, float horizontal, float vertical, int mask) {
+        return modifier;
+    }
+
+    public static j0.h_2 z0(j0.h_2 modifier, float start, float top, float end, float bottom) {
+        return modifier;
+    }
+
     public static j0.h_2 A0(j0.h_2 modifier, float start, float end, float bottom, int mask) {
         return modifier;
     }
@@ -45,7 +58,13 @@ public final class c_2 {
         return (long) x << 32 | y & 0xFFFFFFFFL;
     }
 
-    public static void s0(g4.y_2 scope, kotlin.coroutines.CoroutineContext context, int start, w3.p_2 block, int mask) {
+    public static g4.y_2 i0(androidx.lifecycle.ViewModel viewModel) {
+        kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+        return scope::getCoroutineContext;
+    }
+
+    public static void s0(g4.y_2 scope, kotlin.coroutines.CoroutineContext context, int start,
+            kotlin.jvm.functions.Function2 block, int mask) {
         kotlinx.coroutines.BuildersKt.launch(scope, (mask & 1) != 0 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
                 kotlinx.coroutines.CoroutineStart.values()[start], block);
     }

@@ -2,7 +2,7 @@
 package f0;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class b_2 implements w3.p_2, w3.q_2, w3.r_2 {
+public class b_2 implements a_2 {
     private final int key;
     private Object block;
 

@@ -1,5 +1,5 @@
 // Stand-in: the short names the shrunk code uses for kotlin.jvm.internal.Intrinsics, merged with Compose helpers
-// (mutableStateOf, invalidApplier, Updater.set, rememberCoroutineScope, tween, the cached close icon) and
+// (mutableStateOf, invalidApplier, Updater.set, rememberCoroutineScope, tween, the cached close icon, ArrowBack) and
 // navigation's composable(...).
 package g4;
 
@@ -27,6 +27,10 @@ public final class z_2 {
 
     public static Object Y0(Object value) {
         return androidx.compose.runtime.StateKt.mutableStateOf(value);
+    }
+
+    public static s0.c_2 y0() {
+        return s0.c_2.ARROW_BACK;
     }
 
     public static void L0() {

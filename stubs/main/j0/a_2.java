@@ -6,10 +6,12 @@ public interface a_2 {
     interface b_2 {
     }
 
-    /** Alignment.Companion: TopStart b, TopEnd d, Top i, CenterVertically j, Start k, CenterHorizontally l, End m. */
+    /** Alignment.Companion: TopStart b, TopEnd d, Center f, BottomEnd h, Top i, CenterVertically j, Start k, CenterHorizontally l, End m. */
     final class a_3 {
         public static final j0.b_2 b = new j0.b_2();
         public static final j0.b_2 d = new j0.b_2();
+        public static final j0.b_2 f = new j0.b_2();
+        public static final j0.b_2 h = new j0.b_2();
         public static final j0.b_2.b_3 i = new j0.b_2.b_3();
         public static final j0.b_2.b_3 j = new j0.b_2.b_3();
         public static final j0.b_2.a_2 k = new j0.b_2.a_2();

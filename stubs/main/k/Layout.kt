@@ -1,4 +1,4 @@
-// Stand-in for Compose layout modifiers (padding p1_2, weight t0_2, align u1_2, offset w0_2/v0_2, box align e_2),
+// Stand-in for Compose layout modifiers (padding p1_2, weight t0_2, align u1_2 and p_2, offset w0_2/v0_2, box align e_2),
 // scopes (RowScope f1, ColumnScope j_2) and PaddingValues y0_2; nothing is laid out.
 @file:Suppress("UNUSED_PARAMETER")
 
@@ -9,6 +9,8 @@ class p1_2(start: Float, top: Float, end: Float, bottom: Float, rtlAware: Boolea
 class t0_2(fill: Boolean) : j0.h_2
 
 class u1_2 : j0.h_2
+
+class p_2 : j0.h_2
 
 class w0_2 : j0.h_2
 

@@ -1,5 +1,5 @@
-// Stand-in for Compose's Arrangement.Vertical.
+// Stand-in for Compose's Arrangement.HorizontalOrVertical (a vertical arrangement too).
 package k;
 
-public final class d_2$b {
+public final class d_2$b implements d_2$i {
 }

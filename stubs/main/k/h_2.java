@@ -2,7 +2,7 @@
 package k;
 
 public final class h_2 {
-    public static c1.d0_2 a(d_2$b vertical, j0.a_2.b_2 horizontal, y.h_2 composer) {
+    public static c1.d0_2 a(d_2$i vertical, j0.a_2.b_2 horizontal, y.h_2 composer) {
         return null;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's size modifiers (size m, fillMaxSize g, fillMaxWidth i/h, heightIn l, height j, width o,
+// Stand-in for Compose's size modifiers (size m, fillMaxSize g/f, fillMaxWidth i/h, heightIn l, height j, width o,
 // defaultMinSize d): nothing is laid out, so they leave the modifier as it is.
 package k;
 
@@ -9,6 +9,10 @@ public final class m1_2 {
 
     public static j0.h_2 g(j0.h_2 modifier) {
         return modifier;
+    }
+
+    public static j0.h_2 f() {
+        return j0.h_2.a_2.j;
     }
 
     public static j0.h_2 i(j0.h_2 modifier) {

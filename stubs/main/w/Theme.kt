@@ -12,9 +12,10 @@ class p3_2 {
 
 private fun style(sp: Long) = k1.x_2(k1.x_2.Span(sp))
 
-/** Colours as packed sRGB values: t primary, a surface, w outline. */
+/** Colours as packed sRGB values: t primary, x secondary, a surface, w outline. */
 class s_2 {
     fun t(): Long = 0xFF6750A4L shl 32
+    fun x(): Long = 0xFF625B71L shl 32
     fun a(): Long = 0xFFFFFBFEL shl 32
     fun w(): Long = 0xFF79747EL shl 32
 }

@@ -1,7 +1,11 @@
-// Stand-in for material3's ButtonDefaults: MinHeight f (dp).
+// Stand-in for material3's ButtonDefaults: MinHeight f (dp) and textButtonColors a (colours are not drawn).
 package w;
 
 public final class j_2 {
     public static final j_2 a = new j_2();
     public static final float f = 40f;
+
+    public i_2 a(long containerColor, long contentColor, y.h_2 composer, int mask) {
+        return new i_2();
+    }
 }

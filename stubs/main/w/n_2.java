@@ -1,4 +1,4 @@
-// Stand-in for material3's TextButton (c) and OutlinedButton (b): a clickable area around their content.
+// Stand-in for material3's TextButton (c), OutlinedButton (b) and Button (a): a clickable area around their content.
 package w;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
@@ -9,6 +9,13 @@ public final class n_2 {
         composer.openClick(onClick, enabled || (mask & 4) != 0);
         content.k0(k.f1.Scope, composer, 0);
         composer.closeClick();
+    }
+
+    public static void a(w3.a_2 onClick, j0.h_2 modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, k.y0_2 contentPadding, Object interactionSource, w3.q_2 content,
+            y.h_2 composer, int changed, int mask) {
+        c(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
+                composer, changed, mask);
     }
 
     public static void b(w3.a_2 onClick, j0.h_2 modifier, boolean enabled, Object shape, Object colors,

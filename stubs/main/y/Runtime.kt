@@ -32,7 +32,7 @@ class x_2(@JvmField val j: g4.y_2)
 
 /** PathBuilder: keeps the path's nodes (moveTo f, curveToRelative c, lineTo d, lineToRelative e, close b); nothing draws them. */
 class b1_2(@Suppress("UNUSED_PARAMETER") id: Int) {
-    @JvmField val a = ArrayList<FloatArray>()
+    @JvmField val a = ArrayList<Any>()
 
     fun f(x: Float, y: Float) = node(x, y)
     fun c(x1: Float, y1: Float, x2: Float, y2: Float, x3: Float, y3: Float) = node(x1, y1, x2, y2, x3, y3)

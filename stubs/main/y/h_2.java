@@ -98,6 +98,13 @@ public class h_2 implements d_2 {
         throw new IllegalStateException("nothing clickable shows " + label);
     }
 
+    /** Records a gesture other than a click (a pull to refresh), callable by click(name); nothing is shown. */
+    public void gesture(String name, w3.a_2<?> action) {
+        Clickable area = new Clickable(action, true);
+        area.labels.add(name);
+        clicks.add(area);
+    }
+
     /** Records a shown string, clickable when its modifier is. */
     public void show(String text, j0.h_2 modifier) {
         boolean clickable = openClick(modifier);

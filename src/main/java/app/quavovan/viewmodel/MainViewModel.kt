@@ -35,19 +35,19 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
   private val googleRepository = GoogleRepository.COMPANION.create()
 
   private val userCodeKey = "userCode"
-  private val welcomeDontRemindKey = "votingSpaceWelcomeDontRemind"
+  @JvmField val welcomeDontRemindKey = "votingSpaceWelcomeDontRemind"
   private val cocListKey = "cocList"
   private val cocBodyKey = "cocBody"
   private val conventionGrantedKey = "participantConventionGranted"
 
-  private val preferences = getApplication<App>().getSharedPreferences("user", Context.MODE_PRIVATE)
+  @JvmField val preferences = getApplication<App>().getSharedPreferences("user", Context.MODE_PRIVATE)
   private var language = Locale.getDefault().language
   private var country = Locale.getDefault().country
   val locale = "$language-$country"
 
-  val user = mutableStateOf(User(preferences.getString(userCodeKey, "") ?: ""))
-  var coc = mutableStateOf(Resource(0, COC()))
-  var welcomeDontRemind = mutableStateOf(preferences.getBoolean(welcomeDontRemindKey, false))
+  @JvmField val user = mutableStateOf(User(preferences.getString(userCodeKey, "") ?: ""))
+  @JvmField var coc = mutableStateOf(Resource(0, COC()))
+  @JvmField var welcomeDontRemind = mutableStateOf(preferences.getBoolean(welcomeDontRemindKey, false))
   var conventionGranted = mutableStateOf(preferences.getBoolean(conventionGrantedKey, false))
 
   private val postsState = mutableStateOf(Resource(1, emptyList<Post>()))
@@ -60,6 +60,10 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
    */
   val messageFlow = Channel<String>(Channel.CONFLATED)
   val eventFlow = Channel<String>(Channel.CONFLATED)
+
+  /** Shows a message to the user through messageFlow. */
+  fun interface Messages { fun show(message: String) }
+  @JvmField val messages = Messages { messageFlow.trySend(it) }
 
   fun getPostsState(): Resource<List<Post>> {
     return postsState.value

@@ -2,12 +2,18 @@ package app.quavovan.viewmodel
 
 import com.knowlgraph.sayniceandroid.R
 import exc.android.app.quavovan.data.Reject
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class PostRejectCoroutine(
     private val viewModel: MainViewModel,
     private val postId: Long,
-    private val reasons: List<String>
-) {
+    private val reasons: List<String>,
+    continuation: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    // Launched as a coroutine block; the continuation the callers pass (null) is not used.
+    override suspend fun invoke(scope: CoroutineScope) = execute()
+
     suspend fun execute() {
         try {
             val cd = viewModel.user.value.code

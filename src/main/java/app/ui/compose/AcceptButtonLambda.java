@@ -24,7 +24,7 @@ public final class AcceptButtonLambda extends x3.i_2 implements w3.q_2 {
     if ((changed & 81) == 16 && composer.k()) {
       composer.i();
     } else {
-      ComposeComponents.BodyText(a2.b_2.g0(com.knowlgraph.sayniceandroid.R.string.accept, composer), null, composer, 0, 2);
+      ComposeComponents.BodyText(a2.b_2.g0(com.knowlgraph.sayniceandroid.R.string.accept, composer), null, 0L, composer, 0, 6);
     }
     return m3.j_2.a;
   }

@@ -22,10 +22,10 @@ public final class EmojiReactionRelay extends x3.i_2 implements w3.q_2 {
      * The int argument is ignored. MainPage builds a new relay on every list pass, so its identity
      * changes each time.
      */
-    public final m3.j_2 invoke(int i, Post post, Emoji emoji) {
+    public final Object invoke(int i, Post post, Emoji emoji) {
         g4.z_2.R(post, "post");
         g4.z_2.R(emoji, "emoji");
-        viewModel.addFeeling(post, emoji);
+        viewModel.putFeeling(post, emoji);
         return m3.j_2.a;
     }
 }

@@ -3,12 +3,12 @@ package app.ui.compose;
 import exc.android.app.quavovan.data.Emoji;
 import exc.android.app.quavovan.data.Post;
 
-import h3.Response;
+import resource.Resource;
 
 public final class EmojiSelectedHandler extends x3.i_2 implements w3.p_2 {
     public final app.quavovan.viewmodel.MainViewModel viewModel;
-    public final Response<Post> postState;
-    public EmojiSelectedHandler(app.quavovan.viewmodel.MainViewModel _vm, Response<Post> _ps) { super(2); viewModel = _vm; postState = _ps; }
+    public final Resource<Post> postState;
+    public EmojiSelectedHandler(app.quavovan.viewmodel.MainViewModel _vm, Resource<Post> _ps) { super(2); viewModel = _vm; postState = _ps; }
 
     /**
      * The first argument is read as a long and then discarded. Only the emoji, checked by name, is
@@ -19,7 +19,7 @@ public final class EmojiSelectedHandler extends x3.i_2 implements w3.p_2 {
         ((Number) arg1).longValue();
         Emoji emoji = (Emoji) arg2;
         g4.z_2.R(emoji, "emoji");
-        viewModel.addFeeling(postState.data, emoji);
+        viewModel.putFeeling(postState.data, emoji);
         return m3.j_2.a;
     }
 }

@@ -4,8 +4,8 @@ import androidx.compose.ui.platform.b2_2;
 import androidx.compose.ui.platform.m0_2;
 
 import com.knowlgraph.sayniceandroid.R;
-import common.Provided;
-import common.Resource;
+import app.model.MenuAction;
+import resource.Resource;
 import common.TitleContent;
 import app.feed.ComposeComponents;
 import app.feed.PostViews;
@@ -204,10 +204,10 @@ public final class HomeScreens {
                     composer2.i();
                 } else {
                     System.out.println((Object) "Start SwipeRefresh Composable");
-                    Resource posts = viewModel.getPosts();
-                    // The flag is true only for status 0 with an empty list. value is cast to List
+                    Resource posts = viewModel.getPostsState();
+                    // The flag is true only for status 0 with an empty list. data is cast to List
                     // only when status is 0, because && stops early.
-                    state.d(posts.status == 0 && ((List) posts.value).isEmpty());
+                    state.d(posts.status == 0 && ((List) posts.data).isEmpty());
                     float padding = 22;
                     j0.h_2 listModifier = a3.c_2.z0(j0.h_2.a_2.j, padding, padding, 12, padding);
                     EmojiReactionRelay emojiRelay = new EmojiReactionRelay(viewModel);
@@ -333,9 +333,9 @@ public final class HomeScreens {
         f0.b_2 title = new f0.b_2(-631559528, true);
         title.f(titleContent);
         // Bits 10 to 12 and bits 7 to 9 of changed trade places: changed 0x380 gives 0x1c00. The
-        // title slot is shown with hasPost through Provided.
+        // title slot is shown with hasPost through MenuAction.
         ComposeComponents.TopBar(null, R.string.app_name, actionArg, navigateArg, null,
-                x0_2.m0(new Provided(hasPost, (w3.p_2) title)), composer1, changed >> 3 & 0x380 | changed << 3 & 0x1c00, 17);
+                x0_2.m0(new MenuAction(hasPost, (w3.p_2) title)), composer1, changed >> 3 & 0x380 | changed << 3 & 0x1c00, 17);
         u1_2 updateScope = composer1.C();
         if (updateScope != null) {
             final class HomeBarContent extends x3.i_2 implements w3.p_2 {

@@ -21,7 +21,7 @@ public final class LabelLambda extends x3.i_2 implements w3.r_2 {
     if ((changed & 81) == 16 && composer.k()) {
       composer.i();
     } else {
-      ComposeComponents.BodyText(text, null, composer, 0, 2);
+      ComposeComponents.BodyText(text, null, 0L, composer, 0, 6);
     }
     return m3.j_2.a;
   }

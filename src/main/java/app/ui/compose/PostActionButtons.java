@@ -11,9 +11,9 @@ public final class PostActionButtons {
     public static f0.b_2 titleText;
     public static f0.b_2 overruledButton;
     public static f0.b_2 allowedButton;
-    public static f0.b_2 submitButton;
+    public static f0.b_2 confirmButton;
     public static f0.b_2 gotoVoteButton;
-    public static f0.b_2 okButton;
+    public static f0.b_2 closeButton;
 
     static {
         // Each field is built the same way: take the singleton content, wrap it in f0.b_2 with its
@@ -33,7 +33,7 @@ public final class PostActionButtons {
         SubmitButtonLambda submitContent = SubmitButtonLambda.INSTANCE;
         f0.b_2 submitLambda = new f0.b_2(1817266993, false);
         submitLambda.f(submitContent);
-        submitButton = submitLambda;
+        confirmButton = submitLambda;
         GotoVoteButtonLambda gotoVoteContent = GotoVoteButtonLambda.INSTANCE;
         f0.b_2 gotoVoteLambda = new f0.b_2(2063433613, false);
         gotoVoteLambda.f(gotoVoteContent);
@@ -41,7 +41,7 @@ public final class PostActionButtons {
         OkButtonLambda okContent = OkButtonLambda.INSTANCE;
         f0.b_2 okLambda = new f0.b_2(-2065743530, false);
         okLambda.f(okContent);
-        okButton = okLambda;
+        closeButton = okLambda;
     }
 
 }

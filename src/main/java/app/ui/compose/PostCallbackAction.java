@@ -2,14 +2,14 @@ package app.ui.compose;
 
 import exc.android.app.quavovan.data.Post;
 
-import h3.Response;
+import resource.Resource;
 
 public final class PostCallbackAction extends x3.i_2 implements w3.a_2 {
-    public final app.quavovan.viewmodel.MainViewModel viewModel; public final Response<Post> postState;
-    public PostCallbackAction(app.quavovan.viewmodel.MainViewModel _vm, Response<Post> _ps) { super(0); viewModel = _vm; postState = _ps; }
+    public final app.quavovan.viewmodel.MainViewModel viewModel; public final Resource<Post> postState;
+    public PostCallbackAction(app.quavovan.viewmodel.MainViewModel _vm, Resource<Post> _ps) { super(0); viewModel = _vm; postState = _ps; }
     @Override
     public final Object C() {
-        viewModel.getPost(postState.data);
+        viewModel.translatePost(postState.data);
         return m3.j_2.a;
     }
 }

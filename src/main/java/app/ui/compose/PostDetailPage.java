@@ -10,8 +10,8 @@ import e1.v_2$a;
 import exc.android.app.quavovan.data.Post;
 
 import h3.IconButtonLambda;
-import h3.Response;
-import h3.ToolbarItem;
+import app.model.MenuAction;
+import resource.Resource;
 
 import app.feed.ComposeComponents;
 import app.feed.PostViews;
@@ -146,7 +146,7 @@ public final class PostDetailPage {
         final class ListScrollAction extends x3.i_2 implements w3.a_2 {
             @Override
             public final Object C() {
-                a3.c_2.s0(coroutineScope, null, 0, new ListScrollTask(listState, null), 3);
+                a3.c_2.s0(coroutineScope, null, 0, new ScrollToTopTask(listState, null), 3);
                 return m3.j_2.a;
             }
 
@@ -162,7 +162,7 @@ public final class PostDetailPage {
         backButton.f(backButtonContent);
         // The back button content, keyed -1305620249, becomes the top bar's navigation item.
         // Pressing it calls onNavigateBack.
-        ToolbarItem navigationItem = new ToolbarItem(true, (w3.p_2) backButton);
+        MenuAction navigationItem = new MenuAction(true, (w3.p_2) backButton);
 
         // Top bar actions: reply, reject and share.
         final class TopBarActionsLambda extends x3.i_2 implements w3.p_2 {
@@ -202,7 +202,7 @@ public final class PostDetailPage {
                         comp2.f(shareAction);
                     }
                     comp2.q();
-                    ComposeComponents.PostActionIcons(replyClick, rejectClick, (w3.a_2) shareAction, comp2, 0, 0);
+                    ComposeComponents.ActionMenu(replyClick, rejectClick, (w3.a_2) shareAction, comp2, 0, 0);
                 }
                 return m3.j_2.a;
             }
@@ -213,7 +213,7 @@ public final class PostDetailPage {
         }
         f0.a_2 actions = a3.c_2.I(comp1, 1685676892, new TopBarActionsLambda());
         ComposeComponents.TopBar(null, R.string.post, null, scrollAction, navigationItem,
-                x0_2.m0(new ToolbarItem(true, (w3.p_2) actions)), comp1, 0, 5);
+                x0_2.m0(new MenuAction(true, (w3.p_2) actions)), comp1, 0, 5);
         // 1.0 is always greater than zero, so this check never throws. It guards the weight built
         // on the next line.
         if ((1.0F > 0.0 ? 1 : 0) == 0) {
@@ -244,16 +244,16 @@ public final class PostDetailPage {
                     comp2.i();
                 } else {
                     System.out.println("Start SwipeRefresh Composable");
-                    // A missing response is replaced by code 0 with an empty Post, so nothing
+                    // A missing response is replaced by status 0 with an empty Post, so nothing
                     // below sees null.
-                    Response post = vm.responses.get(id);
+                    Resource post = vm.getPostCache().get(id);
                     if (post == null) {
                         Post emptyPost = new Post();
-                        post = new Response<>(0, emptyPost);
+                        post = new Resource<>(0, emptyPost);
                     }
-                    // refreshState.d gets true only for code 0 with id 0. The placeholder built
+                    // refreshState.d gets true only for status 0 with id 0. The placeholder built
                     // above always meets that condition.
-                    refreshState.d(post.code == 0 && ((Post) post.data).getId() == 0L);
+                    refreshState.d(post.status == 0 && ((Post) post.data).getId() == 0L);
 
                     // Column layout, inlined.
                     comp2.l(-483455358);
@@ -297,10 +297,10 @@ public final class PostDetailPage {
                     float verticalPadding = 14;
                     j0.h_2 paddedModifier = a3.c_2.z0(columnModifier, horizontalPadding, verticalPadding,
                             horizontalPadding, verticalPadding);
-                    // A null reply list becomes n3.q_2.j, so PostWithReplies always gets a list.
-                    // Code and message are copied from the post response.
+                    // A null reply list becomes n3.q_2.j, so PostList always gets a list.
+                    // Status and message are copied from the post response.
                     List replies = ((Post) post.data).getEdges().getReplies();
-                    Response repliesState = new Response<>(post.code, post.message,
+                    Resource repliesState = new Resource<>(post.status, post.message,
                             replies == null ? n3.q_2.j : replies);
                     f0.a_2 postContent = a3.c_2.I(comp2, -528734897,
                             new PostContentLambda(post, vm, id, onReply, onNavigateToPost, changed));
@@ -323,7 +323,7 @@ public final class PostDetailPage {
                     // The shift binds tighter than &, so changed is shifted 9 bits before masking.
                     // For example, changed = 0x1C00 gives 0x380000, which is then ORed with
                     // 0x8d80.
-                    PostViews.PostWithReplies(columnWeight, paddedModifier, (w3.p_2) postContent,
+                    PostViews.PostList(columnWeight, paddedModifier, (w3.p_2) postContent,
                             (w3.p_2) postActions, repliesState, listState, onNavigateToPost,
                             viewModelCallback, postIdCallback, replyToCallback, viewModelHandler,
                             (w3.r_2) PostDetailLambdas.replyItemContent, comp2,
@@ -344,7 +344,7 @@ public final class PostDetailPage {
             }
         }
         // RefreshAction reloads through vm.refreshPost(id). The swipe content is keyed 922058860
-        // and reads vm.responses afresh on each pass.
+        // and reads vm.postCache afresh on each pass.
         x2.g_2.a(refreshState, new RefreshAction(), weight, false, 0.0F, null, null, null, false,
                 (w3.p_2) a3.c_2.I(comp1, 922058860, new SwipeContentLambda()),
                 comp1, 805306368, 504);

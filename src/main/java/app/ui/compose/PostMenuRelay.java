@@ -21,7 +21,7 @@ public final class PostMenuRelay extends x3.i_2 implements w3.p_2 {
      * The int argument is ignored. MainPage creates a new relay on every list pass, unlike the
      * cached PostSelectHandler.
      */
-    public final m3.j_2 invoke(int i, Post post) {
+    public final Object invoke(int i, Post post) {
         g4.z_2.R(post, "post");
         viewModel.translatePost(post);
         return m3.j_2.a;

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import common.Resource;
+import resource.Resource;
 import app.feed.PostViews;
 import exc.android.app.quavovan.data.Post;
 import app.quavovan.viewmodel.MainViewModel;
@@ -8,7 +8,7 @@ import app.quavovan.viewmodel.MainViewModel;
 // Body of a post item: the post content with its feeling and reply actions.
 public final class PostRowContent extends x3.i_2 implements w3.p_2 {
     /**
-     * value is read each pass, so the body always shows the post held at that moment.
+     * data is read each pass, so the body always shows the post held at that moment.
      */
     public final Resource<Post> postState;
     public final w3.l_2<Post, m3.j_2> onPostClick;
@@ -36,7 +36,7 @@ public final class PostRowContent extends x3.i_2 implements w3.p_2 {
         if (((i & 11) != 2) || !restartGroup.k()) {
             // Bits 10 to 12 of flags move down to bits 7 to 9, and 0xc08 is always set; flags
             // 0x1C00 gives 0xf88. A new PostCallbackAction is built on every pass.
-            PostViews.PostBody(postState.value, new PostCallbackAction(viewModel, postState), onPostClick, (w3.q_2) RejectComposables.textComposable, restartGroup, flags >> 3 & 0x380 | 0xc08, 0);
+            PostViews.PostBody(postState.data, new PostCallbackAction(viewModel, postState), onPostClick, (w3.q_2) PostDetailLambdas.textComposable, restartGroup, flags >> 3 & 0x380 | 0xc08, 0);
         } else {
             restartGroup.i();
         }

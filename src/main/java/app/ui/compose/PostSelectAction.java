@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import common.Resource;
+import resource.Resource;
 import exc.android.app.quavovan.data.Post;
 
 // Passes the id of the current post to the given callback.
@@ -19,7 +19,7 @@ public final class PostSelectAction extends x3.i_2 implements w3.a_2 {
     public final Object C() {
         // The id is read when clicked, not at construction, so it follows whatever post postState
         // holds by then.
-        onSelect.y0(postState.value.getId());
+        onSelect.y0(postState.data.getId());
         return m3.j_2.a;
     }
 }

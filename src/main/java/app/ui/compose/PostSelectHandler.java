@@ -19,7 +19,7 @@ public final class PostSelectHandler extends x3.i_2 implements w3.p_2 {
     /**
      * The int argument is ignored. MainPage keeps one instance until onNavigateToReply changes.
      */
-    public final m3.j_2 invoke(int i, Post post) {
+    public final Object invoke(int i, Post post) {
         g4.z_2.R(post, "post");
         onSelect.y0(post);
         return m3.j_2.a;

@@ -19,8 +19,8 @@ import k.d_2$i;
 import k.f1;
 import k.m1_2;
 
-import model.LoadState;
-import model.TopBarAction;
+import app.model.MenuAction;
+import resource.Resource;
 
 import q.x0_2;
 
@@ -100,7 +100,7 @@ public final class RejectPageKt {
     ((f0.b_2) (Object) content).k0(skippableUpdater, started, zero);
     started.l(2058660585);
     started.l(-1163856341);
-    TopBarAction backAction = TopBarAction.Companion.iconAction(a3.b_2.R(), a2.b_2.g0(com.knowlgraph.sayniceandroid.R.string.back, started), onNavigateBack);
+    MenuAction backAction = MenuAction.Companion.iconAction(a3.b_2.R(), a2.b_2.g0(com.knowlgraph.sayniceandroid.R.string.back, started), onNavigateBack);
     String submitLabel = a2.b_2.g0(com.knowlgraph.sayniceandroid.R.string.submit, started);
 
     /** Submits the selected reasons and navigates back. */
@@ -121,7 +121,7 @@ public final class RejectPageKt {
         super(0);
       }
     }
-    ComposeComponents.TopBar(null, 0, null, null, backAction, x0_2.m0(TopBarAction.Companion.textAction(submitLabel, new SubmitClickAction())), started, 0, 15);
+    ComposeComponents.TopBar(null, 0, null, null, backAction, x0_2.m0(MenuAction.Companion.textAction(submitLabel, new SubmitClickAction())), started, 0, 15);
     j0.h_2 fillMaxSize = m1_2.f();
     // The same 12 serves as the column padding, the title modifier and the gap above each reason.
     float spacing = 12;
@@ -149,15 +149,15 @@ public final class RejectPageKt {
     started.l(2058660585);
     started.l(-1163856341);
     // An unknown postId shows the error page instead of the reasons.
-    if (vm.findPost(postId) != null) {
+    if (vm.getPost(postId) != null) {
       started.l(-239941033);
-      LoadState value = (LoadState) vm.reasonsState.getValue();
+      Resource value = (Resource) vm.coc.getValue();
       // Any status other than 0 is treated as loaded and value.data is cast to COC; status 0 shows
       // the loading indicator.
       if (value.status != 0) {
         started.l(-239940870);
         j0.h_2 titleModifier = a3.c_2.w0(modifierCompanion, spacing);
-        ComposeComponents.TitleText(a2.b_2.g0(com.knowlgraph.sayniceandroid.R.string.choose_reasons, started), titleModifier, started, 48, 0);
+        ComposeComponents.Subtitle(a2.b_2.g0(com.knowlgraph.sayniceandroid.R.string.choose_reasons, started), titleModifier, started, 48, 0);
         // A 12-high spacer goes before every reason, the first one included.
         for (String reason : ((COC) value.data).getBad()) {
           a3.b_2.j(m1_2.j(j0.h_2.a_2.j, spacing), started, 6);
@@ -199,7 +199,7 @@ public final class RejectPageKt {
               if ((changedFlags & 0x51) == 16 && innerComposer.k()) {
                 innerComposer.i();
               } else {
-                ComposeComponents.BodyText(reason, null, innerComposer, 0, 2);
+                ComposeComponents.BodyText(reason, null, 0L, innerComposer, 0, 6);
               }
               return m3.j_2.a;
             }
@@ -213,13 +213,13 @@ public final class RejectPageKt {
         }
       } else {
         started.l(-239940929);
-        ComposeComponents.Loading(null, started, 0, 1);
+        ComposeComponents.LoadingIndicator(null, started, 0, 1);
       }
       started.q();
     } else {
       started.l(-239939642);
       // Bits 7-9 of changed (0x380) move up three places into 0x1c00, e.g. 0x80 becomes 0x400.
-      ComposeComponents.ErrorPage(null, a2.b_2.g0(com.knowlgraph.sayniceandroid.R.string.not_found_404, started),
+      ComposeComponents.ErrorView(null, a2.b_2.g0(com.knowlgraph.sayniceandroid.R.string.not_found_404, started),
           a2.b_2.g0(com.knowlgraph.sayniceandroid.R.string.back, started), onNavigateBack, started, changed << 3 & 0x1c00, 1);
     }
     // Nine q() and two r() calls here balance the nine l(...) and two j() calls still open above,

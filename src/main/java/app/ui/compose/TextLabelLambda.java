@@ -27,7 +27,7 @@ public final class TextLabelLambda extends x3.i_2 implements w3.q_2 {
     if ((changed & 91) == 18 && composer.k()) {
       composer.i();
     } else {
-      ComposeComponents.BodyText(text, null, composer, changed & 14, 2);
+      ComposeComponents.BodyText(text, null, 0L, composer, changed & 14, 6);
     }
     return m3.j_2.a;
   }

@@ -25,7 +25,7 @@ public final class TextLambda extends x3.i_2 implements w3.q_2 {
         if ((changed & 91) == 18 && composer.k()) {
             composer.i();
         } else {
-            ComposeComponents.TitleText(text, null, composer, changed & 14, 2);
+            ComposeComponents.Subtitle(text, null, composer, changed & 14, 2);
         }
         return m3.j_2.a;
     }

@@ -7,10 +7,10 @@ import androidx.compose.ui.platform.m0_2;
 
 import com.knowlgraph.sayniceandroid.R;
 
-import common.ComposeSlot;
+import app.model.MenuAction;
 import common.RefreshActionContent;
-import common.TextContent;
-import common.TopBarAction;
+import h3.IconButtonLambda;
+import resource.Resource;
 
 import e1.f_2$a_2$a;
 import e1.f_2$a_2$b;
@@ -36,7 +36,7 @@ import q.x0_2;
 
 import app.quavovan.viewmodel.MainViewModel;
 import app.quavovan.viewmodel.RefreshUserCoroutine;
-import viewmodel.TranslatePostCoroutine;
+import app.quavovan.viewmodel.TranslatePostCoroutine;
 
 import w.k3_2;
 import w.p3_2;
@@ -119,7 +119,7 @@ public final class VotePage {
             RefreshActionContent refreshContent = new RefreshActionContent(loadVoteAction);
             f0.b_2 refreshLambda = new f0.b_2(84719601, true);
             refreshLambda.f(refreshContent);
-            actions$iv = x0_2.m0(new ComposeSlot(true, (w3.p_2) refreshLambda));
+            actions$iv = x0_2.m0(new MenuAction(true, (w3.p_2) refreshLambda));
         }
         startRestartGroup.l(-483455358);
         j0.h_2.a_2 modifierCompanion = j0.h_2.a_2.j;
@@ -155,10 +155,10 @@ public final class VotePage {
         startRestartGroup.l(-1163856341);
         s0.c_2 backIcon = g4.z_2.y0();
         String backDescription = a2.b_2.g0(R.string.back, startRestartGroup);
-        TopBarAction topBarAction = new TopBarAction(onNavigateBack, backIcon, backDescription, modifierCompanion);
+        IconButtonLambda topBarAction = new IconButtonLambda(onNavigateBack, backIcon, backDescription, modifierCompanion);
         f0.b_2 topAction = new f0.b_2(-1305620249, true);
         topAction.f(topBarAction);
-        ComposeComponents.topBar(title, 0, null, null, new ComposeSlot(true, (w3.p_2) topAction), actions$iv, startRestartGroup, 262144, 14);
+        ComposeComponents.TopBar(title, 0, null, null, new MenuAction(true, (w3.p_2) topAction), actions$iv, startRestartGroup, 262144, 14);
         if (!(Boolean) overallGranted$delegate.getValue()) {
             startRestartGroup.l(309877466);
             final class NextPageAction extends x3.i_2 implements w3.a_2 {
@@ -189,7 +189,7 @@ public final class VotePage {
             // conventionGranted is passed on as tipVoteCheckedState, so the checkbox in the tip
             // section edits the value stored above. getBody() is called on coc.data directly, so
             // data must be a non-null COC by the time this branch runs.
-            tipVoteSection(conventionGranted$delegate, ((COC) ((TextContent) vm.coc.getValue()).data).getBody(), new NextPageAction(), startRestartGroup, 6);
+            tipVoteSection(conventionGranted$delegate, ((COC) ((Resource) vm.coc.getValue()).data).getBody(), new NextPageAction(), startRestartGroup, 6);
             startRestartGroup.q();
         } else {
             startRestartGroup.l(309877842);
@@ -220,7 +220,7 @@ public final class VotePage {
                     Objects.requireNonNull(viewModel);
                     // The reason string from the menu is passed through unchanged, together with
                     // the vote "overruled".
-                    viewModel.vote(((User) viewModel.user.getValue()).getPost(), "overruled", reason);
+                    viewModel.votePost(((User) viewModel.user.getValue()).getPost(), "overruled", reason);
                     return m3.j_2.a;
                 }
 
@@ -233,7 +233,7 @@ public final class VotePage {
                 public final Object C() {
                     MainViewModel viewModel = vm;
                     // An "allowed" vote carries an empty reason.
-                    viewModel.vote(((User) viewModel.user.getValue()).getPost(), "allowed", "");
+                    viewModel.votePost(((User) viewModel.user.getValue()).getPost(), "allowed", "");
                     return m3.j_2.a;
                 }
 
@@ -245,7 +245,7 @@ public final class VotePage {
             // $changed & 896 keeps bits 7-9 (value 896 = 7 << 7), the onPublishPost slot, in the
             // same position, because onPublishPost is the third argument in both methods. 72 is 8
             // + 64.
-            publishContent(((User) vm.user.getValue()).getPost(), (TextContent) vm.coc.getValue(), onPublishPost, new PublishAction(), new OverruleAction(), new AllowAction(), startRestartGroup, $changed & 896 | 72);
+            publishContent(((User) vm.user.getValue()).getPost(), (Resource) vm.coc.getValue(), onPublishPost, new PublishAction(), new OverruleAction(), new AllowAction(), startRestartGroup, $changed & 896 | 72);
             startRestartGroup.q();
         }
         startRestartGroup.q();
@@ -502,7 +502,7 @@ public final class VotePage {
      * error message with a submit button, 0 a loading indicator, 1 one item per entry in getBad().
      * Any other status shows only the heading.
      */
-    public static final void reasonMenu(TextContent<COC> coc, w3.l_2<? super String, m3.j_2> onOverruled, y.h_2 composer, int $changed) {
+    public static final void reasonMenu(Resource<COC> coc, w3.l_2<? super String, m3.j_2> onOverruled, y.h_2 composer, int $changed) {
         g4.z_2.R(coc, "coc");
         g4.z_2.R(onOverruled, "onOverruled");
         y.h_2 startRestartGroup = composer.a(1518251947);
@@ -644,7 +644,7 @@ public final class VotePage {
                             }
                         } else {
                             menuComposer.l(391399070);
-                            ComposeComponents.loadingIndicator(null, menuComposer, 0, 1);
+                            ComposeComponents.LoadingIndicator(null, menuComposer, 0, 1);
                         }
                     } else {
                         // With status -1 the message comes from coc.message. The submit button's
@@ -662,7 +662,7 @@ public final class VotePage {
                             menuComposer.f(submitValue);
                         }
                         menuComposer.q();
-                        ComposeComponents.messageButton(null, message, submitText, (w3.a_2) submitValue, menuComposer, 0, 1);
+                        ComposeComponents.RetryButton(null, message, submitText, (w3.a_2) submitValue, menuComposer, 0, 1);
                     }
                     menuComposer.q();
                 }
@@ -704,7 +704,7 @@ public final class VotePage {
      * the post card, then a row with the overrule menu, a gap and the allowed button. coc,
      * onPublishPost, onTranslate, onOverruled and onAllowed are checked by g4.z_2.R; post is not.
      */
-    public static final void publishContent(Post post, TextContent<COC> coc, w3.a_2<m3.j_2> onPublishPost, w3.a_2<m3.j_2> onTranslate,
+    public static final void publishContent(Post post, Resource<COC> coc, w3.a_2<m3.j_2> onPublishPost, w3.a_2<m3.j_2> onTranslate,
             w3.l_2<? super String, m3.j_2> onOverruled, w3.a_2<m3.j_2> onAllowed, y.h_2 composer, int $changed) {
         g4.z_2.R(coc, "coc");
         g4.z_2.R(onPublishPost, "onPublishPost");
@@ -753,8 +753,8 @@ public final class VotePage {
         if (post == null) {
             startRestartGroup.l(-1087716675);
             // onPublishPost sits in bits 7-9 here. Shifting left by 3 and masking with 7168 (7 <<
-            // 10) moves it to bits 10-12, the fourth slot, where messageButton takes it.
-            ComposeComponents.messageButton(null, a2.b_2.g0(R.string.not_found_404, startRestartGroup),
+            // 10) moves it to bits 10-12, the fourth slot, where ErrorView takes it.
+            ComposeComponents.ErrorView(null, a2.b_2.g0(R.string.not_found_404, startRestartGroup),
                     a2.b_2.g0(R.string.to_publish, startRestartGroup), onPublishPost, startRestartGroup, $changed << 3 & 7168, 1);
         } else {
             startRestartGroup.l(-1087716444);
@@ -793,8 +793,8 @@ public final class VotePage {
             startRestartGroup.l(-2137368960);
             PostActionButtons singletons = PostActionButtons.INSTANCE;
             // onTranslate sits in bits 10-12. Shifting right by 6 and masking with 0x70 (112)
-            // moves it to bits 4-6, the second slot of postCard. 0xc08 is 3080 = 2048 + 1024 + 8.
-            PostViews.postCard(post, onTranslate, null, (w3.q_2) PostActionButtons.titleText, startRestartGroup, $changed >> 6 & 0x70 | 0xc08, 4);
+            // moves it to bits 4-6, the second slot of PostBody. 0xc08 is 3080 = 2048 + 1024 + 8.
+            PostViews.PostBody(post, onTranslate, null, (w3.q_2) PostActionButtons.titleText, startRestartGroup, $changed >> 6 & 0x70 | 0xc08, 4);
             startRestartGroup.q();
             startRestartGroup.q();
             startRestartGroup.r();
@@ -939,14 +939,14 @@ public final class VotePage {
             startRestartGroup.l(-1163856341);
             String voteSpace = a2.b_2.g0(R.string.vote_space, startRestartGroup);
             float padding = 12;
-            ComposeComponents.headline(voteSpace, a3.c_2.w0(modifierCompanion, padding), startRestartGroup, 48, 0);
+            ComposeComponents.Caption(voteSpace, a3.c_2.w0(modifierCompanion, padding), startRestartGroup, 48, 0);
             String scrollableContentText$iv = f4.j_2.e2(a2.b_2.g0(R.string.tip_vote, startRestartGroup), "\n\n ", "\n\n");
             j0.h_2 modifier$delegate$iv = a3.b_2.q0(modifierCompanion, a3.b_2.d0(startRestartGroup));
             g4.z_2.R(modifier$delegate$iv, "<this>");
             if ((1.0F > 0.0 ? 1 : 0) == 0) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
-            ComposeComponents.bodyText(scrollableContentText$iv, a3.c_2.w0(modifier$delegate$iv.A(new t0_2(true)), padding), startRestartGroup, 0, 0);
+            ComposeComponents.BodyText(scrollableContentText$iv, a3.c_2.w0(modifier$delegate$iv.A(new t0_2(true)), padding), 0L, startRestartGroup, 0, 4);
             String heading$iv = a2.b_2.g0(R.string.participant_convention, startRestartGroup);
             long color$iv = ((w.s_2) startRestartGroup.h(w.t.a_5)).t();
             j0.h_2 modifier$iv5 = a3.b_2.F(a3.c_2.w0(modifierCompanion, padding), p.f_2.a(8));
@@ -973,7 +973,7 @@ public final class VotePage {
             startRestartGroup.q();
             j0.h_2 modifier$iv6 = a3.c_2.w0(h.r_2.d(modifier$iv5, (w3.a_2) action$delegate$iv), 4);
             u0_2 showVoteIntroDialog$delegate2 = showVoteIntroDialog$delegate;
-            ComposeComponents.linkText(heading$iv, modifier$iv6, color$iv, startRestartGroup, 0, 0);
+            ComposeComponents.SmallText(heading$iv, modifier$iv6, color$iv, startRestartGroup, 0, 0);
             j0.h_2 modifier$delegate$iv2 = a3.c_2.y0(modifierCompanion, padding, 0.0F, 2);
             // The checkbox reads tipVoteCheckedState directly, so a change made elsewhere shows up
             // on the next call.
@@ -1001,7 +1001,7 @@ public final class VotePage {
                 startRestartGroup.f(it$iv);
             }
             startRestartGroup.q();
-            ComposeComponents.checkboxRow(modifier$delegate$iv2, null, selected$iv, label$iv$iv, (w3.l_2) it$iv, startRestartGroup, 6, 2);
+            ComposeComponents.ToggleRow(modifier$delegate$iv2, null, selected$iv, label$iv$iv, (w3.l_2) it$iv, startRestartGroup, 6, 2);
             j0.h_2 modifier$iv7 = a3.c_2.w0(new k.p_2(), padding);
             startRestartGroup.l(693286680);
             c1.d0_2 rememberRowMeasurePolicy$iv = d1_2.a(((k.d_2) null).b, j0.a_2.a_3.i, startRestartGroup);
@@ -1200,7 +1200,7 @@ public final class VotePage {
                         dialogComposer.l(-1163856341);
                         float spacing = 18;
                         a3.b_2.j(m1_2.j(modifierCompanion, spacing), dialogComposer, 6);
-                        ComposeComponents.headline(a2.b_2.g0(R.string.participant_convention, dialogComposer), null,
+                        ComposeComponents.Caption(a2.b_2.g0(R.string.participant_convention, dialogComposer), null,
                                 dialogComposer, 0, 2);
                         a3.b_2.j(m1_2.j(modifierCompanion, spacing), dialogComposer, 6);
                         if ((1.0F > 0.0 ? 1 : 0) == 0) {
@@ -1233,8 +1233,8 @@ public final class VotePage {
                         dialogComposer.l(2058660585);
                         dialogComposer.l(-2137368960);
                         // body is in bits 4-6 of flags. Shifting right by 3 and masking with 0xe
-                        // (14) moves it to bits 1-3, bodyText's first slot.
-                        ComposeComponents.bodyText(bodyText, null, dialogComposer, flags >> 3 & 0xe, 2);
+                        // (14) moves it to bits 1-3, BodyText's first slot.
+                        ComposeComponents.BodyText(bodyText, null, 0L, dialogComposer, flags >> 3 & 0xe, 6);
                         dialogComposer.q();
                         dialogComposer.q();
                         dialogComposer.r();
@@ -1267,7 +1267,7 @@ public final class VotePage {
                     super(2);
                 }
             }
-            ComposeComponents.dialog((w3.a_2) it$iv, (w3.p_2) a3.c_2.I(startRestartGroup, -155083664, new DialogBodyContent()), startRestartGroup, 48);
+            ComposeComponents.DismissableDialog((w3.a_2) it$iv, (w3.p_2) a3.c_2.I(startRestartGroup, -155083664, new DialogBodyContent()), startRestartGroup, 48);
         }
         // Reached only when the dialog was shown or i() was taken. The hidden path has already
         // returned.

@@ -209,10 +209,10 @@ class MainViewModelTest : ViewModelTestBase() {
         val vm = newViewModel()
         runBlocking { RefreshUserCoroutine(vm).execute() }
         val post = vm.user.value.post!!
-        runBlocking { TranslateVoteCoroutine(vm, post).execute() }
+        runBlocking { TranslatePostCoroutine(vm, post).execute() }
         assertEquals("[en-US] ${post.body}", vm.user.value.post!!.tran!!.data)
         service.down = true
-        runBlocking { TranslateVoteCoroutine(vm, post).execute() }
+        runBlocking { TranslatePostCoroutine(vm, post).execute() }
         assertEquals(-1, vm.user.value.post!!.tran!!.status)
     }
 

@@ -6,9 +6,9 @@ import app.feed.ComposeComponents;
  * Draws text as a subtitle. The modifier comes from a3.c_2.y0 with 0.0f, 6 and 1, and 48 is passed
  * as the flags.
  */
-public final class TextContentLambda extends x3.i_2
+public final class ReasonItemText extends x3.i_2
         implements w3.p_2 {
-    public final String text; public TextContentLambda(String t) { super(2); text = t; }
+    public final String text; public ReasonItemText(String t) { super(2); text = t; }
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {

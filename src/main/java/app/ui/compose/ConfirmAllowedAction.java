@@ -2,10 +2,10 @@ package app.ui.compose;
 
 import y.u0_2;
 
-public final class DismissDialogAction extends x3.i_2 implements w3.a_2 {
+public final class ConfirmAllowedAction extends x3.i_2 implements w3.a_2 {
     public final w3.a_2<m3.j_2> onConfirm;
     public final u0_2<Boolean> confirmedState;
-    public DismissDialogAction(w3.a_2<m3.j_2> _onConfirm, u0_2<Boolean> _confirmedState) {
+    public ConfirmAllowedAction(w3.a_2<m3.j_2> _onConfirm, u0_2<Boolean> _confirmedState) {
         super(0);
         onConfirm = _onConfirm; confirmedState = _confirmedState; }
 

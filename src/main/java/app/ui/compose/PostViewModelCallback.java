@@ -5,10 +5,10 @@ import exc.android.app.quavovan.data.Post;
 import app.quavovan.viewmodel.MainViewModel;
 
 // Adds the chosen emoji as a feeling to the post.
-public final class EmojiReactionHandler extends x3.i_2 implements w3.q_2 {
+public final class PostViewModelCallback extends x3.i_2 implements w3.q_2 {
     public final MainViewModel viewModel;
 
-    public EmojiReactionHandler(MainViewModel viewModel) {
+    public PostViewModelCallback(MainViewModel viewModel) {
         super(3);
         this.viewModel = viewModel;
     }
@@ -19,13 +19,13 @@ public final class EmojiReactionHandler extends x3.i_2 implements w3.q_2 {
     }
 
     /**
-     * The int argument is ignored; only the post and emoji reach addFeeling. The body matches
+     * The int argument is ignored; only the post and emoji reach putFeeling. The body matches
      * EmojiReactionRelay.
      */
-    public final m3.j_2 invoke(int i, Post post, Emoji emoji) {
+    public final Object invoke(int i, Post post, Emoji emoji) {
         g4.z_2.R(post, "post");
         g4.z_2.R(emoji, "emoji");
-        viewModel.addFeeling(post, emoji);
+        viewModel.putFeeling(post, emoji);
         return m3.j_2.a;
     }
 }

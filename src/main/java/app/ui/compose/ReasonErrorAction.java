@@ -2,9 +2,9 @@ package app.ui.compose;
 
 import y.u0_2;
 
-public final class OtherOptionAction extends x3.i_2 implements w3.a_2 {
+public final class ReasonErrorAction extends x3.i_2 implements w3.a_2 {
     public final w3.l_2<String, m3.j_2> onSelect; public final u0_2<Boolean> confirmedState;
-    public OtherOptionAction(w3.l_2<? super String, m3.j_2> _onSelect, u0_2<Boolean> _confirmedState) {
+    public ReasonErrorAction(w3.l_2<? super String, m3.j_2> _onSelect, u0_2<Boolean> _confirmedState) {
         super(0);
         onSelect = (w3.l_2<String, m3.j_2>) _onSelect; confirmedState = _confirmedState; }
 
@@ -14,7 +14,7 @@ public final class OtherOptionAction extends x3.i_2 implements w3.a_2 {
      */
     @Override
     public final Object C() {
-        VotePage.setMenuExpanded(confirmedState, false);
+        VotePage.setDialogShown(confirmedState, false);
         onSelect.y0("other");
         return m3.j_2.a;
     }

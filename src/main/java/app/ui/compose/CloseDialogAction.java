@@ -5,10 +5,10 @@ import y.u0_2;
 /**
  * Sets the given state to false.
  */
-public final class SetFalseAction extends x3.i_2 implements w3.a_2 {
+public final class CloseDialogAction extends x3.i_2 implements w3.a_2 {
   public final u0_2<Boolean> state;
 
-  public SetFalseAction(u0_2<Boolean> state) {
+  public CloseDialogAction(u0_2<Boolean> state) {
     super(0);
     this.state = state;
   }

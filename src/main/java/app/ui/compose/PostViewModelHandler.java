@@ -4,10 +4,10 @@ import exc.android.app.quavovan.data.Post;
 import app.quavovan.viewmodel.MainViewModel;
 
 // Translates a post via the view model.
-public final class PostMenuHandler extends x3.i_2 implements w3.p_2 {
+public final class PostViewModelHandler extends x3.i_2 implements w3.p_2 {
     public final MainViewModel viewModel;
 
-    public PostMenuHandler(MainViewModel viewModel) {
+    public PostViewModelHandler(MainViewModel viewModel) {
         super(2);
         this.viewModel = viewModel;
     }
@@ -20,7 +20,7 @@ public final class PostMenuHandler extends x3.i_2 implements w3.p_2 {
     /**
      * The int argument is ignored; each call asks the view model to translate the given post.
      */
-    public final m3.j_2 invoke(int i, Post post) {
+    public final Object invoke(int i, Post post) {
         g4.z_2.R(post, "post");
         viewModel.translatePost(post);
         return m3.j_2.a;

@@ -1,16 +1,16 @@
 package app.ui.compose;
 
 import com.knowlgraph.sayniceandroid.R;
-import common.Resource;
+import resource.Resource;
 import app.feed.ComposeComponents;
 import exc.android.app.quavovan.data.Post;
 
 // "Not found" error view whose button hands the post id to the reply callback.
-public final class NotFoundDialog extends x3.i_2 implements w3.p_2 {
+public final class PostActionsLambda extends x3.i_2 implements w3.p_2 {
     public final w3.l_2<Long, m3.j_2> onReply;
     public final Resource<Post> postState;
 
-    public NotFoundDialog(w3.l_2<? super Long, m3.j_2> onReply,
+    public PostActionsLambda(w3.l_2<? super Long, m3.j_2> onReply,
                           Resource<Post> postState) {
         super(2);
         this.onReply = (w3.l_2<Long, m3.j_2>) onReply;

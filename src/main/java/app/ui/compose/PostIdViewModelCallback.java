@@ -3,11 +3,11 @@ package app.ui.compose;
 import app.quavovan.viewmodel.MainViewModel;
 
 // Reloads the post with the given id.
-public final class PostIdAction extends x3.i_2 implements w3.a_2 {
+public final class PostIdViewModelCallback extends x3.i_2 implements w3.a_2 {
     public final MainViewModel viewModel;
     public final long postId;
 
-    public PostIdAction(MainViewModel viewModel, long postId) {
+    public PostIdViewModelCallback(MainViewModel viewModel, long postId) {
         super(0);
         this.viewModel = viewModel;
         this.postId = postId;

@@ -1,12 +1,12 @@
 package app.ui.compose;
 
-import common.Resource;
+import resource.Resource;
 import app.feed.PostViews;
 import exc.android.app.quavovan.data.Post;
 import app.quavovan.viewmodel.MainViewModel;
 
 // Shows the loaded post, or asks the view model to load it while its id is still 0.
-public final class PostDetailScreen extends x3.i_2 implements w3.p_2 {
+public final class PostContentLambda extends x3.i_2 implements w3.p_2 {
     public final Resource<Post> postState;
     public final MainViewModel viewModel;
     public final long postId;
@@ -14,7 +14,7 @@ public final class PostDetailScreen extends x3.i_2 implements w3.p_2 {
     public final w3.l_2<Post, m3.j_2> onNavigateReply;
     public final int flags;
 
-    public PostDetailScreen(Resource<Post> postState,
+    public PostContentLambda(Resource<Post> postState,
                             MainViewModel viewModel,
                             long postId,
                             w3.l_2<? super Long, m3.j_2> onNavigatePost,
@@ -39,10 +39,10 @@ public final class PostDetailScreen extends x3.i_2 implements w3.p_2 {
         if (((changed & 11) != 2) || !composer.k()) {
             // An id of 0 means the post is not loaded yet. Then nothing is drawn and
             // refreshPost(postId) runs, again on every pass while the id stays 0.
-            if (postState.value.getId() != 0L) {
+            if (postState.data.getId() != 0L) {
                 // The item's body is a PostRowContent sharing this screen's postState, flags and
                 // viewModel, with onNavigateReply as its post click.
-                PostViews.PostItem(a3.c_2.z0(j0.h_2.a_2.j, 12f, 22f, 12f, 32f), postState.value, null, new EmojiSelectedHandler(viewModel, postState), new PostIdCallbackAction(onNavigatePost, postState), (w3.p_2) a3.c_2.I(composer, -706183092, new PostRowContent(postState, onNavigateReply, flags, viewModel)), composer, 196672, 4);
+                PostViews.PostItem(a3.c_2.z0(j0.h_2.a_2.j, 12f, 22f, 12f, 32f), postState.data, null, new EmojiSelectedHandler(viewModel, postState), new PostIdCallbackAction(onNavigatePost, postState), (w3.p_2) a3.c_2.I(composer, -706183092, new PostRowContent(postState, onNavigateReply, flags, viewModel)), composer, 196672, 4);
             } else {
                 viewModel.refreshPost(postId);
             }

@@ -1,0 +1,19 @@
+package app.ui.compose;
+
+/**
+ * Launched when a top bar's title is long-pressed: scrolls the post list back to its first item.
+ */
+public final class ScrollToTopTask extends x3.i_2 implements w3.p_2 {
+    public final l.n0_2 listState;
+
+    public ScrollToTopTask(l.n0_2 listState, kotlin.coroutines.Continuation<?> continuation) {
+        super(2);
+        this.listState = listState;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        this.listState.scrollToItem(0);
+        return m3.j_2.a;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose's SnapshotStateList (mutableStateListOf): a list that, read while composing, composes again
+// when it is changed later.
+package h0
+
+class s_2<T> private constructor(private val list: MutableList<T>) : MutableList<T> by list {
+    constructor() : this(ArrayList())
+
+    private val version = androidx.compose.runtime.mutableStateOf(0)
+
+    override fun contains(element: T) = list.contains(element).also { version.value }
+    override fun add(element: T) = list.add(element).also { version.value++ }
+    override fun remove(element: T) = list.remove(element).also { version.value++ }
+}
