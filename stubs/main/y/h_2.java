@@ -15,10 +15,11 @@ public class h_2 implements d_2 {
         public static final h_2$a_2$a b = new h_2$a_2$a();
     }
 
-    /** A clickable area: its action, whether it is enabled, and the strings shown inside it. */
+    /** A clickable area: its action (and long-click action, if any), whether it is enabled, and the strings shown inside it. */
     public static final class Clickable {
         public final w3.a_2<?> action;
         public final boolean enabled;
+        public w3.a_2<?> longAction;
         public final List<String> labels = new ArrayList<>();
 
         Clickable(w3.a_2<?> action, boolean enabled) {
@@ -98,6 +99,34 @@ public class h_2 implements d_2 {
         throw new IllegalStateException("nothing clickable shows " + label);
     }
 
+    /** Long-clicks the innermost area that shows label and has a long-click action. */
+    public void longClick(String label) {
+        for (Clickable area : clicks) {
+            if (area.longAction != null && area.labels.contains(label)) {
+                area.longAction.C();
+                return;
+            }
+        }
+        throw new IllegalStateException("nothing long-clickable shows " + label);
+    }
+
+    /** The remembered values of a type, in composition order: how a test reaches, say, a list's scroll state. */
+    public <T> List<T> remembered(Class<T> type) {
+        List<T> found = new ArrayList<>();
+        collect(root, type, found);
+        return found;
+    }
+
+    private static <T> void collect(Group group, Class<T> type, List<T> found) {
+        for (Object item : group.items) {
+            if (item instanceof Group inner) {
+                collect(inner, type, found);
+            } else if (type.isInstance(item)) {
+                found.add(type.cast(item));
+            }
+        }
+    }
+
     /** Records a gesture other than a click (a pull to refresh), callable by click(name); nothing is shown. */
     public void gesture(String name, w3.a_2<?> action) {
         Clickable area = new Clickable(action, true);
@@ -126,6 +155,7 @@ public class h_2 implements d_2 {
         h.b0_2 click = j0.h_2.click(modifier);
         if (click != null) {
             openClick(click.onClick, true);
+            open.peek().longAction = click.onLongClick;
         }
         return click != null;
     }
