@@ -57,4 +57,10 @@ public final class z_2 {
             w3.r_2<?, ?, ?, ?, ?> content) {
         builder.destinations.put(route, new kotlin.Pair<>(arguments, content));
     }
+
+    // NavGraphBuilder.composable with exitTransition and popEnterTransition left to their defaults.
+    public static void h0(o2.t builder, String route, java.util.List<?> arguments, java.util.List<?> deepLinks,
+            w3.l_2<?, ?> enter, w3.l_2<?, ?> popExit, w3.r_2<?, ?, ?, ?, ?> content, int mask) {
+        g0(builder, route, arguments, deepLinks, enter, null, null, popExit, content);
+    }
 }

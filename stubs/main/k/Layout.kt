@@ -1,4 +1,4 @@
-// Stand-in for Compose layout modifiers (padding p1_2, weight t0_2, align u1_2 and p_2, offset w0_2/v0_2, box align e_2),
+// Stand-in for Compose layout modifiers (window-insets paddings a2_2/b2_2/c2_2, padding p1_2, weight t0_2, align u1_2 and p_2, offset w0_2/v0_2, box align e_2),
 // scopes (RowScope f1, ColumnScope j_2) and PaddingValues y0_2; nothing is laid out.
 @file:Suppress("UNUSED_PARAMETER")
 
@@ -27,3 +27,10 @@ interface j_2 {
 }
 
 class y0_2
+
+/** The window-insets padding modifiers (status bars, navigation bars, IME): nothing is laid out. */
+class a2_2 : j0.h_2
+
+class b2_2 : j0.h_2
+
+class c2_2 : j0.h_2

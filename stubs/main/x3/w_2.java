@@ -2,7 +2,7 @@
 package x3;
 
 public final class w_2 {
-    public static kotlin.reflect.KClass<?> a(Class<?> type) {
+    public static <T> kotlin.reflect.KClass<T> a(Class<T> type) {
         return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type);
     }
 }
