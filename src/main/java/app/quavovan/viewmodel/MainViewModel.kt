@@ -38,7 +38,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
   @JvmField val welcomeDontRemindKey = "votingSpaceWelcomeDontRemind"
   private val cocListKey = "cocList"
   private val cocBodyKey = "cocBody"
-  private val conventionGrantedKey = "participantConventionGranted"
+  val welcomeAcceptedKey = "participantConventionGranted"
 
   @JvmField val preferences = getApplication<App>().getSharedPreferences("user", Context.MODE_PRIVATE)
   private var language = Locale.getDefault().language
@@ -48,7 +48,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
   @JvmField val user = mutableStateOf(User(preferences.getString(userCodeKey, "") ?: ""))
   @JvmField var coc = mutableStateOf(Resource(0, COC()))
   @JvmField var welcomeDontRemind = mutableStateOf(preferences.getBoolean(welcomeDontRemindKey, false))
-  var conventionGranted = mutableStateOf(preferences.getBoolean(conventionGrantedKey, false))
+  var welcomeAccepted = mutableStateOf(preferences.getBoolean(welcomeAcceptedKey, false))
 
   private val postsState = mutableStateOf(Resource(1, emptyList<Post>()))
   val postCache = mutableStateMapOf<Long, Resource<Post>>()
@@ -59,11 +59,10 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
    * dropped.
    */
   val messageFlow = Channel<String>(Channel.CONFLATED)
-  val eventFlow = Channel<String>(Channel.CONFLATED)
+  val eventFlow = Channel<Boolean>(Channel.CONFLATED)
+  @JvmField val messages = Messages()
 
-  /** Shows a message to the user through messageFlow. */
-  fun interface Messages { fun show(message: String) }
-  @JvmField val messages = Messages { messageFlow.trySend(it) }
+  inner class Messages { fun show(text: String) { messageFlow.trySend(text) } }
 
   fun getPostsState(): Resource<List<Post>> {
     return postsState.value
@@ -244,7 +243,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     }
   }
 
-  fun getPostInfo(id: Long): TextFieldValue {
+  fun getDraft(id: Long): TextFieldValue {
     return postInfoCache[id] ?: TextFieldValue("")
   }
 

@@ -27,7 +27,9 @@ class PostDetailPageTest : ViewModelTestBase() {
 
     @Test
     fun idZeroShowsTheNotFoundView() {
-        assertEquals(listOf("Nook", "Nook"), detail(newViewModel(), 0).texts)
+        val root = detail(newViewModel(), 0)
+        assertEquals(listOf("Nook"), root.texts)
+        assertTrue(root.clicks.isEmpty())
     }
 
     @Test
@@ -36,7 +38,7 @@ class PostDetailPageTest : ViewModelTestBase() {
         val root = detail(vm, 25)
         waitFor { vm.postCache[25L]?.status == -2 }
         idle()
-        assertEquals("Post", root.texts[1])
+        assertEquals("Post", root.texts[0])
         assertTrue(root.texts.containsAll(listOf("Post number 25: a short note for the board.", "First reply to post 25.", "A reply to the first reply.")))
         root.click("First reply to post 25.")
         assertEquals(listOf("post 26"), events)

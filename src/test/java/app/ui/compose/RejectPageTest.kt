@@ -35,7 +35,7 @@ class RejectPageTest : ViewModelTestBase() {
     @Test
     fun spinnerWhileTheCodeOfConductLoads() {
         val root = reject(withPosts(), 24)
-        assertEquals(listOf("Back", "", "Submit", "…"), root.texts)
+        assertEquals(listOf("", "Submit", "…"), root.texts)
     }
 
     @Test

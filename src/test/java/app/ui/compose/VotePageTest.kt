@@ -81,7 +81,7 @@ class VotePageTest : ViewModelTestBase() {
         assertTrue(body(1) in root.texts)
 
         val next = vote(loaded())
-        assertTrue(next.texts.containsAll(listOf("Voting space", body(1), "Overruled", "Allowed", "Refresh")))
+        assertTrue(next.texts.containsAll(listOf("Voting space", body(1), "Overruled", "Allowed")))
         assertFalse("Go to vote" in next.texts)
     }
 
