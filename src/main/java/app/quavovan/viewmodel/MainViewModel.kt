@@ -60,9 +60,9 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
    */
   val messageFlow = Channel<String>(Channel.CONFLATED)
   val eventFlow = Channel<Boolean>(Channel.CONFLATED)
-  /** Shows a message to the user through messageFlow. */
-  fun interface Messages { fun show(message: String) }
-  @JvmField val messages = Messages { messageFlow.trySend(it) }
+  @JvmField val messages = Messages()
+
+  inner class Messages { fun show(text: String) { messageFlow.trySend(text) } }
 
   fun getPostsState(): Resource<List<Post>> {
     return postsState.value

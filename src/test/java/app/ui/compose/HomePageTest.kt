@@ -74,7 +74,7 @@ class HomePageTest : ViewModelTestBase() {
     fun voteButtonShowsOnlyWhenTheUserHasAPostToVoteOn() {
         val vm = newViewModel()
         val root = home(vm)
-        assertFalse("Voting space" in root.texts)
+        assertFalse(root.clicks.any { "Voting space" in it.labels })
         runBlocking { vm.fetchUser() }
         idle()
         root.click("Voting space")
