@@ -1,5 +1,7 @@
-// Stand-in for small Compose runtime types: applier, restart scope, states, updater, composition locals, markers, path builder.
+// Stand-in for small Compose runtime types: applier, restart scope, remember observer, states, updater, composition locals, markers, path builder.
 package y
+
+import kotlinx.coroutines.cancel
 
 /** Applier: the composer is its own applier. */
 interface d_2
@@ -28,7 +30,14 @@ class p_2 {
 }
 
 /** Holds a remembered coroutine scope (rememberCoroutineScope). */
-class x_2(@JvmField val j: g4.y_2)
+class x_2(@JvmField val j: g4.y_2) : RememberObserver {
+    override fun onForgotten() = j.cancel()
+}
+
+/** RememberObserver: told when its remembered value leaves the composition. */
+interface RememberObserver {
+    fun onForgotten()
+}
 
 /** PathBuilder: keeps the path's nodes (moveTo f, curveToRelative c, lineTo d, lineToRelative e, close b); nothing draws them. */
 class b1_2(@Suppress("UNUSED_PARAMETER") id: Int) {

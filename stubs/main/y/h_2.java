@@ -76,7 +76,7 @@ public class h_2 implements d_2 {
         } finally {
             current = outer;
         }
-        root.items.subList(root.at, root.items.size()).clear();
+        drop(root.items.subList(root.at, root.items.size()));
     }
 
     /** Composes the root again once, on the main looper. */
@@ -188,7 +188,7 @@ public class h_2 implements d_2 {
             group = new Group(key);
             items.add(parent.at, group);
         } else {
-            items.subList(parent.at, found).clear();
+            drop(items.subList(parent.at, found));
             group = (Group) items.get(parent.at);
         }
         parent.at++;
@@ -198,7 +198,21 @@ public class h_2 implements d_2 {
 
     private void end() {
         Group group = groups.pop();
-        group.items.subList(group.at, group.items.size()).clear();
+        drop(group.items.subList(group.at, group.items.size()));
+    }
+
+    /** Drops what left the composition; remembered effects and scopes stop with it. */
+    private static void drop(List<Object> items) {
+        for (Object item : items) {
+            if (item instanceof Group group) {
+                drop(group.items);
+            } else if (item instanceof RememberObserver observer) {
+                observer.onForgotten();
+            } else if (item instanceof kotlinx.coroutines.Job job) {
+                job.cancel(null);
+            }
+        }
+        items.clear();
     }
 
     // startRestartGroup

@@ -22,7 +22,11 @@ internal inline fun <T> group(site: Any, content: (y.h_2) -> T): T {
     return content(composer).also { composer.q() }
 }
 
-private class Remembered(val keys: List<Any?>, val value: Any?)
+private class Remembered(val keys: List<Any?>, val value: Any?) : y.RememberObserver {
+    override fun onForgotten() {
+        (value as? Job)?.cancel()
+    }
+}
 
 /** The value remembered under these keys, or a new one from calculation (the old one goes if keys changed). */
 @Suppress("UNCHECKED_CAST")

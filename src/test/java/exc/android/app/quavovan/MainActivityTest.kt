@@ -1,6 +1,7 @@
 package exc.android.app.quavovan
 
 import android.content.Intent
+import android.os.Looper
 import android.view.ViewGroup
 import androidx.compose.ui.platform.l0_2
 import androidx.core.graphics.Insets
@@ -8,6 +9,7 @@ import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
 import app.quavovan.viewmodel.ViewModelTestBase
 import com.knowlgraph.sayniceandroid.R
+import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -97,18 +99,34 @@ class MainActivityTest : ViewModelTestBase() {
         waitFor { ShadowToast.getTextOfLatestToast() == "Hello" }
     }
 
+    private fun keyboard(shown: Boolean) = ViewCompat.dispatchApplyWindowInsets(activity.window.decorView,
+        WindowInsetsCompat.Builder().setVisible(WindowInsetsCompat.Type.ime(), shown)
+            .setInsets(WindowInsetsCompat.Type.ime(), Insets.of(0, 0, 0, if (shown) 300 else 0)).build())
+
     @Test
     fun keyboardShowAndHideReachTheEventChannelOncePerChange() {
         start()
         val events = activity.getViewModel().eventFlow
-        fun keyboard(shown: Boolean) = ViewCompat.dispatchApplyWindowInsets(activity.window.decorView,
-            WindowInsetsCompat.Builder().setVisible(WindowInsetsCompat.Type.ime(), shown)
-                .setInsets(WindowInsetsCompat.Type.ime(), Insets.of(0, 0, 0, if (shown) 300 else 0)).build())
         keyboard(true)
         assertEquals(true, events.tryReceive().getOrNull())
         keyboard(true)
         assertNull(events.tryReceive().getOrNull())
         keyboard(false)
         assertEquals(false, events.tryReceive().getOrNull())
+    }
+
+    @Test
+    fun aLeftEditorNoLongerTakesKeyboardEvents() {
+        start()
+        activity.getViewModel().welcomeAccepted.value = true
+        screen.click("Edit")
+        assertEquals("/publish/{postId} 0", page())
+        // The editor starts taking keyboard events once it has asked for focus.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400))
+        back()
+        screen.click(post25)
+        keyboard(true)
+        keyboard(false)
+        assertEquals("/detail/{postId} 25", page())
     }
 }
