@@ -3,7 +3,8 @@ package app.quavovan.viewmodel
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-class InitCoroutine(private val viewModel: MainViewModel, completion: Continuation<Unit>? = null) : suspend (CoroutineScope) -> Unit {
+class InitCoroutine(private val viewModel: MainViewModel, continuation: Continuation<*>? = null) : suspend (CoroutineScope) -> Unit {
+    // Launched as a coroutine block; the continuation the callers pass (null) is not used.
     override suspend fun invoke(scope: CoroutineScope) = execute()
 
     suspend fun execute() {

@@ -31,7 +31,7 @@ class MainViewModelTest : ViewModelTestBase() {
         assertEquals(1, vm.coc.value.status)
         val body = vm.coc.value.data!!.body
         assertTrue(body, body.contains("1. Soyez gentil (en)\n2. Restez dans le sujet (en)"))
-        assertTrue(body, body.contains("1. Pas d'insultes (en)\n2. No spam (en)"))
+        assertTrue(body, body.contains("1. No insults (en)\n2. No spam (en)"))
 
         // The cached copies' MD5s are sent; the service answers "not modified" and the cache is shown.
         val again = newViewModel()

@@ -189,7 +189,7 @@ class ServiceReplacement {
         } else {
             Gson().toJson(CocJson("",
                 listOf("Be kind ($tag)|fr-FR=Soyez gentil ($tag)|ja=親切に ($tag)", "Stay on topic ($tag)|fr=Restez dans le sujet ($tag)"),
-                listOf("No insults ($tag)|fr-FR=Pas d'insultes ($tag)", "No spam ($tag)|zh=禁止垃圾信息 ($tag)")))
+                listOf("No insults ($tag)", "No spam ($tag)")))
         }
         if (md5 == md5(text)) return status(304)
         val type = if (match.groupValues[2] == "txt") "text/plain" else "application/json"
