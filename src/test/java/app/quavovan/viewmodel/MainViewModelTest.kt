@@ -5,6 +5,7 @@ import com.knowlgraph.sayniceandroid.R
 import exc.android.app.quavovan.data.Emoji
 import exc.android.app.quavovan.data.IpInfoRepository
 import exc.android.app.quavovan.data.Post
+import exc.android.app.quavovan.data.StructKt
 import java.util.Locale
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -33,11 +34,14 @@ class MainViewModelTest : ViewModelTestBase() {
         assertTrue(body, body.contains("1. Soyez gentil (en)\n2. Restez dans le sujet (en)"))
         assertTrue(body, body.contains("1. No insults (en)\n2. No spam (en)"))
 
-        // The cached copies' MD5s are sent; the service answers "not modified" and the cache is shown.
+        // The cached copy's MD5 is sent; the service answers "not modified" and the cache is shown.
+        val cachedList = RuntimeEnvironment.getApplication().getSharedPreferences("user", 0).getString("cocList", "")!!
+        val asked = service.requests.size
         val again = newViewModel()
         runBlocking { again.loadCoc() }
         assertEquals(body, again.coc.value.data!!.body)
-        assertTrue(service.requests.takeLast(2).all { it.getHeader("If-Modified-MD5")!!.length == 32 })
+        assertEquals(asked + 1, service.requests.size)
+        assertEquals(StructKt.md5(cachedList), service.requests.last().getHeader("If-Modified-MD5"))
 
         service.down = true
         val offline = newViewModel()
