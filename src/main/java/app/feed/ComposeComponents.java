@@ -1465,8 +1465,8 @@ public final class ComposeComponents {
             w.n_2.c(onTranslate, buttonModifier, enabled, null, null, null, null, contentPadding, null,
                     (w3.q_2) FeedComposableSingletons.translateButtonContent, composer,
                     changed >> 9 & 0xe | 0x30c00030, 376);
-            // With status 1, result must be non-null, since its length is read. Status 1 with an
-            // empty result draws nothing below the button, which stays enabled.
+            // With status 1, data must be non-null, since its length is read. Status 1 with an
+            // empty data draws nothing below the button, which stays enabled.
             if (translateState.status == 1
                     && (((CharSequence) translateState.data).length() > 0 ? 1 : 0) != 0) {
                 composer.l(1112408721);

@@ -560,7 +560,7 @@ public final class PostViews {
 
     /**
      * Lazy list of posts with an optional header, a divider and a trailing section chosen by
-     * postListState.a. Bits of i2 mark defaults; postListState (16), onFeel (128), onReply (512)
+     * the list status. Bits of i2 mark defaults; postListState (16), onFeel (128), onReply (512)
      * and onTranslate (1024) have none.
      */
     public static final void PostList(
@@ -650,7 +650,7 @@ public final class PostViews {
                 w3.r_2 textLocal = textCapture;
                 int changedLocal = i1;
                 // The item count, the lookup and the items all use the one posts list read from
-                // postsState.c.
+                // postsState.data.
                 int size = posts.size();
                 PostListItemLookup lookup = new PostListItemLookup(posts);
                 PostListItems items = new PostListItems(posts,
@@ -663,7 +663,7 @@ public final class PostViews {
                 PostComposables composables = PostComposables.INSTANCE;
                 // The divider item always follows the posts, even when the list is empty.
                 lazyScope.b(null, null, (w3.q_2) PostComposables.dividerItem);
-                // onLoad runs inside the list-building lambda whenever the list is empty and a is
+                // onLoad runs in the list-building lambda whenever the list is empty and status is
                 // 1, so it can fire on every run of this lambda.
                 if (postListState.data.isEmpty() && 1 == postListState.status) {
                     loadCapture.C();
@@ -673,7 +673,7 @@ public final class PostViews {
                 int tag;
                 x3.i_2 sectionItem;
                 f0.b_2 sectionComposable;
-                // Trailing section by a: -1 and empty gives PostListFooter; -1 and non-empty gives
+                // Section by status: -1 and empty gives PostListFooter; -1 and non-empty gives
                 // PostListSpacer; 0 and non-empty gives spacer; 0 and empty gives nothing. Any
                 // other value gives PostListSectionContent with the footer when empty, and nothing
                 // otherwise.

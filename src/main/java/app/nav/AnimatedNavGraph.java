@@ -65,7 +65,7 @@ public final class AnimatedNavGraph extends x3.i_2 implements w3.l_2 {
         DownDownRouteContent voteContent = new DownDownRouteContent(this.viewModel, this.navController);
         f0.b_2 voteLambda = new f0.b_2(1734277210, true);
         voteLambda.f(voteContent);
-        z_2.h0(builder, "/vote", empty, empty, new FeedRouteEnterSlotB(300), new FeedRouteEnterSlotA(300), voteLambda, 48);
+        z_2.h0(builder, "/vote", empty, empty, new FeedRouteEnterSlotA(300), new FeedRouteEnterSlotB(300), voteLambda, 48);
 
         // "/reject/{postId}" with its post id argument
         o2.f_2 rejectArgBuilder = new o2.f_2();

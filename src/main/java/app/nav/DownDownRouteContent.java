@@ -18,7 +18,7 @@ public final class DownDownRouteContent extends x3.i_2 implements w3.r_2 {
         y.h_2 composer = (y.h_2) o3;
         z_2.R(scope, "$this$downDown");
         z_2.R(entry, "it");
-        System.out.println("Start PublishRoute");
+        System.out.println("Start VoteRoute");
         v_2 navController = this.navController;
         // No route argument is read here. The page gets a back action and an action opening the
         // publish route with id 0, both on this navController.

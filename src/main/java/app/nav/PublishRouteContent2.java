@@ -20,7 +20,7 @@ public final class PublishRouteContent2 extends x3.i_2 implements w3.r_2 {
         y.h_2 composer = (y.h_2) o3;
         z_2.R(scope, "$this$startEnd");
         z_2.R(backStackEntry, "backStackEntry");
-        System.out.println("Start PublishRoute");
+        System.out.println("Start RejectRoute");
         MainViewModel viewModel = this.viewModel;
         // With no bundle, postId stays null. A bundle without "postId" yields 0L, which
         // RejectPageKt.RejectPage receives as though it were a real post id.

@@ -110,7 +110,7 @@ public final class MainActivity extends ComponentActivity {
     }
 
     /**
-     * Root composable: wraps AppContent in AppTheme with both flags false.
+     * Root composable: wraps AppContent in AppTheme; mask 3 leaves both flags at their defaults.
      */
     private final class Content extends i_2 implements p_2 {
         Content() {
