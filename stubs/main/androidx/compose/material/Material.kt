@@ -62,8 +62,8 @@ class Typography {
 }
 
 class Colors {
-    val background = Color(0xFFFFFFFFL shl 32)
-    val onSurface = Color(0xFF000000L shl 32)
+    val background = Color()
+    val onSurface = Color()
 }
 
 object MaterialTheme {

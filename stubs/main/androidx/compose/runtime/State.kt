@@ -43,17 +43,10 @@ class SnapshotStateMap<K, V> private constructor(
 ) : MutableMap<K, V> by map {
     constructor() : this(LinkedHashMap(), Readers())
 
-    override val size get() = map.size.also { readers.read() }
-    override fun isEmpty() = map.isEmpty().also { readers.read() }
-    override fun containsKey(key: K) = map.containsKey(key).also { readers.read() }
     override fun get(key: K) = map[key].also { readers.read() }
-    override val entries get() = map.entries.also { readers.read() }
-    override val keys get() = map.keys.also { readers.read() }
     override val values get() = map.values.also { readers.read() }
     override fun put(key: K, value: V) = map.put(key, value).also { readers.written() }
     override fun remove(key: K) = map.remove(key).also { readers.written() }
-    override fun putAll(from: Map<out K, V>) = map.putAll(from).also { readers.written() }
-    override fun clear() = map.clear().also { readers.written() }
 }
 
 fun <K, V> mutableStateMapOf(): SnapshotStateMap<K, V> = SnapshotStateMap()

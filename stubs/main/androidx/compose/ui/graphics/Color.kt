@@ -1,8 +1,8 @@
-// Stand-in for Compose's Color (packed sRGB, as in w/Theme.kt); nothing is drawn.
+// Stand-in for Compose's Color; nothing is drawn, so it holds no value.
 package androidx.compose.ui.graphics
 
-class Color(val value: Long) {
+class Color {
     companion object {
-        val Transparent = Color(0)
+        val Transparent = Color()
     }
 }
