@@ -157,12 +157,12 @@ class MainViewModelTest : ViewModelTestBase() {
         val vm = newViewModel()
         vm.loadPosts(false)
         waitFor { vm.getPostsState().status == 1 }
-        val like = vm.getPost(25)!!.edges.feelings!!.first { it.code == "like" }
+        val like = vm.getPost(25)!!.edges.feelings!!.first { it.code == "1F44D" }
         vm.putFeeling(vm.getPost(25)!!, like)
-        waitFor { vm.getPost(25)!!.edges.feelings!!.first { it.code == "like" }.count == 4 }
-        assertEquals(4, service.posts.getValue(25).feelings.first { it.code == "like" }.count)
+        waitFor { vm.getPost(25)!!.edges.feelings!!.first { it.code == "1F44D" }.count == 4 }
+        assertEquals(4, service.posts.getValue(25).feelings.first { it.code == "1F44D" }.count)
 
-        vm.putFeeling(Post(999), Emoji(1, "like", "+", 0))
+        vm.putFeeling(Post(999), Emoji(1, "1F44D", "+", 0))
         waitFor { vm.messageFlow.tryReceive().getOrNull()?.startsWith("404") == true }
     }
 

@@ -59,7 +59,7 @@ class ServiceReplacement {
     private val server = MockWebServer()
     private val gson = GsonBuilder().serializeNulls().create()
     private val time = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss")
-    private val shows = linkedMapOf("like" to "👍", "love" to "❤️", "laugh" to "😂", "sad" to "😢")
+    private val emojiIds = LinkedHashMap<String, Long>()
     private val cocTags = mapOf("" to "en", "-zh" to "zh", "-zh_TW" to "zh-TW", "-zh_HK" to "zh-HK", "-ja" to "ja")
     private var nextId = 1L
 
@@ -77,8 +77,8 @@ class ServiceReplacement {
         add(StoredPost(nextId++, "First reply to post 25.", start.plusDays(2).format(time), 25, 25))
         add(StoredPost(nextId++, "A reply to the first reply.", start.plusDays(2).plusHours(1).format(time), 25, 26))
         add(StoredPost(nextId++, "A reply to post 24.", start.plusDays(2).plusHours(2).format(time), 24, 24))
-        posts.getValue(25).feelings += listOf(emoji("like", 3), emoji("love", 1))
-        posts.getValue(24).feelings += emoji("laugh", 2)
+        posts.getValue(25).feelings += listOf(emoji("1F44D", 3), emoji("2764", 1))
+        posts.getValue(24).feelings += emoji("1F44F", 2)
     }
 
     fun start(): ServiceReplacement {
@@ -112,6 +112,8 @@ class ServiceReplacement {
                 else -> status(404)
             }
         } catch (e: JsonParseException) {
+            status(400)
+        } catch (e: IllegalArgumentException) {
             status(400)
         }
     }
@@ -223,7 +225,11 @@ class ServiceReplacement {
         posts[post.id] = post
     }
 
-    private fun emoji(code: String, count: Int) = Emoji(shows.keys.indexOf(code) + 1L, code, shows[code] ?: code, count)
+    /** A feeling shows the characters of its code's hex code points ("1F44F" is 👏); one code keeps one id. */
+    private fun emoji(code: String, count: Int): Emoji {
+        val show = code.split('-', ' ').joinToString("") { String(Character.toChars(it.toInt(16))) }
+        return Emoji(emojiIds.getOrPut(code) { emojiIds.size + 1L }, code, show, count)
+    }
 
     /** Top-level posts, newest first. */
     private fun topLevel() = posts.values.filter { it.mainId == 0L }.sortedByDescending { it.id }
