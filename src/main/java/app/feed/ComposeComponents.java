@@ -1769,7 +1769,7 @@ public final class ComposeComponents {
             if (currentOnClick == null && currentOnLongClick == null) {
                 titleModifier = j0.h_2.a_2.j;
             } else if (currentOnClick != null && currentOnLongClick == null) {
-                titleModifier = h.r_2.c(j0.h_2.a_2.j, new j.m_2(), null, false, null, OnClickNoOp.INSTANCE, 28);
+                titleModifier = h.r_2.c(j0.h_2.a_2.j, new j.m_2(), null, false, null, currentOnClick, 28);
             } else {
                 j0.h_2.a_2 companion = j0.h_2.a_2.j;
                 // This branch runs only with onLongClick non-null, so the OnDismissNoOp fallback

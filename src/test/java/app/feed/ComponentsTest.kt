@@ -103,6 +103,8 @@ class ComponentsTest {
         val root = compose { c -> ComposeComponents.TopBar("Drafts", 0, null, null, MenuAction(true, text("back")), actions, c, 0, 12) }
         assertEquals(listOf("back", "Drafts", "edit", "send"), root.texts)
         assertEquals(listOf("Nook"), compose { c -> ComposeComponents.TopBar("Drafts", R.string.app_name, null, null, null, null, c, 0, 60) }.texts)
+        compose { c -> ComposeComponents.TopBar("Drafts", 0, action { events += "title" }, null, null, null, c, 0, 58) }.click("Drafts")
+        assertEquals(listOf("title"), events)
     }
 
     @Test

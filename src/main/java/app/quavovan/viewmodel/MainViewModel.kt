@@ -268,7 +268,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
           messageFlow.trySend("${response.code()}: ${response.message()}")
         }
       } catch (e: Exception) {
-        messageFlow.trySend(e.message!!)
+        messageFlow.trySend(e.message ?: e.toString())
         e.printStackTrace()
       }
     }
@@ -306,7 +306,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         }
       } catch (e: Exception) {
         e.printStackTrace()
-        messageFlow.trySend(e.message!!)
+        messageFlow.trySend(e.message ?: e.toString())
       }
       // The user is fetched again whatever the vote result was.
       fetchUser()

@@ -30,7 +30,7 @@ class PostRejectCoroutine(
             }
         } catch(e: java.lang.Exception) {
             e.printStackTrace()
-            viewModel.messageFlow.trySend(e.message!!)
+            viewModel.messageFlow.trySend(e.message ?: e.toString())
         }
     }
 }

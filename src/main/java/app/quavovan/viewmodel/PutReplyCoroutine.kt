@@ -39,7 +39,7 @@ class PutReplyCoroutine(
             viewModel.postInfoCache.remove(postId)
             viewModel.messageFlow.trySend(viewModel.getString2(R.string.reply_success))
         } catch (e: java.lang.Exception) {
-            viewModel.messageFlow.trySend(e.message!!)
+            viewModel.messageFlow.trySend(e.message ?: e.toString())
             e.printStackTrace()
         }
     }

@@ -164,6 +164,10 @@ class MainViewModelTest : ViewModelTestBase() {
 
         vm.putFeeling(Post(999), Emoji(1, "1F44D", "+", 0))
         waitFor { vm.messageFlow.tryReceive().getOrNull()?.startsWith("404") == true }
+
+        failWithoutMessage(vm, "feel")
+        vm.putFeeling(vm.getPost(25)!!, like)
+        waitFor { vm.messageFlow.tryReceive().getOrNull() == "java.lang.NullPointerException" }
     }
 
     @Test
@@ -174,6 +178,13 @@ class MainViewModelTest : ViewModelTestBase() {
         waitFor { vm.user.value.post?.id == 2L }
         assertEquals(string(R.string.vote_success), vm.messageFlow.tryReceive().getOrNull())
         assertEquals("No spam", service.votes.single().comment)
+
+        // A failure without a message is still reported, and the user is fetched again.
+        failWithoutMessage(vm, "putVote")
+        val asked = service.requests.size
+        vm.votePost(vm.user.value.post, "allowed", "")
+        waitFor { service.requests.size == asked + 1 }
+        assertEquals("java.lang.NullPointerException", vm.messageFlow.tryReceive().getOrNull())
     }
 
     @Test
@@ -195,6 +206,9 @@ class MainViewModelTest : ViewModelTestBase() {
         val vm = newViewModel()
         runBlocking { PutReplyCoroutine(vm, 0, "Hello").execute() }
         assertTrue(vm.messageFlow.tryReceive().getOrNull()!!.contains("401"))
+        failWithoutMessage(vm, "putPost")
+        runBlocking { PutReplyCoroutine(vm, 0, "Hello").execute() }
+        assertEquals("java.lang.NullPointerException", vm.messageFlow.tryReceive().getOrNull())
     }
 
     @Test
@@ -205,6 +219,9 @@ class MainViewModelTest : ViewModelTestBase() {
         assertEquals(string(R.string.reject_successful), vm.messageFlow.tryReceive().getOrNull())
         runBlocking { PostRejectCoroutine(vm, 999, listOf("No spam")).execute() }
         assertTrue(vm.messageFlow.tryReceive().getOrNull()!!.startsWith("404"))
+        failWithoutMessage(vm, "postReject")
+        runBlocking { PostRejectCoroutine(vm, 24, listOf("No spam")).execute() }
+        assertEquals("java.lang.NullPointerException", vm.messageFlow.tryReceive().getOrNull())
     }
 
     @Test
