@@ -1,5 +1,7 @@
 package common;
 
+import kotlin.Unit;
+
 /**
  * A top-bar refresh button: the filled refresh icon, calling onRefresh when pressed.
  */
@@ -7,9 +9,9 @@ public final class RefreshActionContent extends x3.i_2 implements w3.p_2 {
     /** Icons.Filled.Refresh, built on first use. */
     private static s0.c_2 icon;
 
-    public final w3.a_2<m3.j_2> onRefresh;
+    public final w3.a_2<Unit> onRefresh;
 
-    public RefreshActionContent(w3.a_2<m3.j_2> onRefresh) {
+    public RefreshActionContent(w3.a_2<Unit> onRefresh) {
         super(2);
         this.onRefresh = onRefresh;
     }

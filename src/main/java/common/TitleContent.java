@@ -1,16 +1,17 @@
 package common;
 
 import com.knowlgraph.sayniceandroid.R;
+import kotlin.Unit;
 
 /**
  * The home bar's vote item: an icon button with the flag icon (posts others have flagged come to
  * the vote), sized by modifier, calling onClick when pressed.
  */
 public final class TitleContent extends x3.i_2 implements w3.p_2 {
-    public final w3.a_2<m3.j_2> onClick;
+    public final w3.a_2<Unit> onClick;
     public final j0.h_2 modifier;
 
-    public TitleContent(w3.a_2<m3.j_2> onClick, j0.h_2 modifier) {
+    public TitleContent(w3.a_2<Unit> onClick, j0.h_2 modifier) {
         super(2);
         this.onClick = onClick;
         this.modifier = modifier;
@@ -22,9 +23,9 @@ public final class TitleContent extends x3.i_2 implements w3.p_2 {
             y.h_2 c = (y.h_2) iconComposer;
             w.v0_2.a(q.x0_2.s0(R.drawable.ic_baseline_outlined_flag_24, c), a2.b_2.g0(R.string.vote_space, c), modifier,
                     0L, c, 0, 8);
-            return m3.j_2.a;
+            return Unit.INSTANCE;
         };
         w.u0_2.a(onClick, null, false, null, null, content, (y.h_2) composer, 0, 30);
-        return m3.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,17 @@
 package h3;
 
+import kotlin.Unit;
+
 /**
  * A top-bar icon button: the icon with its description, calling onClick when pressed.
  */
 public final class IconButtonLambda extends x3.i_2 implements w3.p_2 {
-    public final w3.a_2<m3.j_2> onClick;
+    public final w3.a_2<Unit> onClick;
     public final s0.c_2 icon;
     public final String contentDescription;
     public final j0.h_2 modifier;
 
-    public IconButtonLambda(w3.a_2<m3.j_2> onClick, s0.c_2 icon, String contentDescription, j0.h_2 modifier) {
+    public IconButtonLambda(w3.a_2<Unit> onClick, s0.c_2 icon, String contentDescription, j0.h_2 modifier) {
         super(2);
         this.onClick = onClick;
         this.icon = icon;
@@ -21,10 +23,10 @@ public final class IconButtonLambda extends x3.i_2 implements w3.p_2 {
     public final Object invoke(Object composer, Object changed) {
         w3.p_2 content = (iconComposer, iconChanged) -> {
             w.v0_2.b(icon, contentDescription, null, 0L, (y.h_2) iconComposer, 0, 12);
-            return m3.j_2.a;
+            return Unit.INSTANCE;
         };
         // IconButton with its enabled, interaction source and colors left to their defaults.
         w.u0_2.a(onClick, modifier, false, null, null, content, (y.h_2) composer, 0, 28);
-        return m3.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.feed;
 
+import kotlin.Unit;
 import o0.k0_2;
 
 import w.v0_2;
@@ -60,6 +61,6 @@ public final class CloseIcon extends x3.i_2 implements w3.p_2 {
          v0_2.b(icon, "", null, 0L, composer, 48, 12);
       }
 
-      return m3.j_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -4,6 +4,7 @@ import androidx.compose.ui.platform.b2_2;
 import androidx.compose.ui.platform.c1_2$a;
 import androidx.compose.ui.platform.m0_2;
 
+import kotlin.Unit;
 import resource.Resource;
 import app.model.MenuAction;
 
@@ -49,7 +50,7 @@ public final class ComposeComponents {
      * style 7-9, onClick 10-12. Bit 0 is set only by the restart lambda. defaults has one bit per
      * parameter in the same order, and a set bit means the passed value is replaced below.
      */
-    public static final void TextButton(j0.h_2 modifier, String text, k1.x_2 style, w3.a_2<m3.j_2> onClick,
+    public static final void TextButton(j0.h_2 modifier, String text, k1.x_2 style, w3.a_2<Unit> onClick,
             y.h_2 parentComposer, int changed, int defaults) {
         // dirty starts from the caller's flags; each block below fills a group only when the
         // caller left that group at 0.
@@ -154,7 +155,7 @@ public final class ComposeComponents {
                         k3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle,
                                 innerComposer, flags >> 3 & 0xe, flags << 9 & 0x70000, 32766);
                     }
-                    return m3.j_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public TextButtonLabel() {
@@ -181,7 +182,7 @@ public final class ComposeComponents {
                     ((Number) changedArg).intValue();
                     ComposeComponents.TextButton(restartModifier, text, restartStyle, onClick, nextComposer,
                             changed | 1, defaults);
-                    return m3.j_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public TextButtonRestart() {
@@ -197,7 +198,7 @@ public final class ComposeComponents {
      * retryText. onRetry defaults to null, so with defaults no button is drawn. retryText defaults
      * to R.string.retry.
      */
-    public static final void ErrorView(j0.h_2 modifier, String text, String retryText, w3.a_2<m3.j_2> onRetry,
+    public static final void ErrorView(j0.h_2 modifier, String text, String retryText, w3.a_2<Unit> onRetry,
             y.h_2 parentComposer, int changed, int defaults) {
         int dirty = changed;
         g4.z_2.R(text, "text");
@@ -237,7 +238,7 @@ public final class ComposeComponents {
             currentRetryText = retryText;
         }
         int onRetryDefault = defaults & 8;
-        w3.a_2<m3.j_2> currentOnRetry;
+        w3.a_2<Unit> currentOnRetry;
         if (onRetryDefault != 0) {
             dirty |= 0xc00;
             currentOnRetry = onRetry;
@@ -284,7 +285,7 @@ public final class ComposeComponents {
             b2_2 viewConfiguration = (b2_2) composer.h(m0_2.o_3);
             Objects.requireNonNull(e1.f_2.a_5);
             e1.v_2$a nodeFactory = e1.f_2.a_2.b_4;
-            w3.q_2<w1_2<e1.f_2>, y.h_2, Integer, m3.j_2> skippableUpdate = c1.r_2.a(fillModifier);
+            w3.q_2<w1_2<e1.f_2>, y.h_2, Integer, Unit> skippableUpdate = c1.r_2.a(fillModifier);
             if (!(composer.A() instanceof y.d_2)) {
                 g4.z_2.L0();
                 throw null;
@@ -339,7 +340,7 @@ public final class ComposeComponents {
                             k3_2.b(retryLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                                     null, innerComposer, labelDirty >> 6 & 0xe, 0, 65534);
                         }
-                        return m3.j_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public ErrorRetryLabel() {
@@ -370,7 +371,7 @@ public final class ComposeComponents {
                     ((Number) changedArg).intValue();
                     ComposeComponents.ErrorView(restartModifier, text, restartRetryText, restartOnRetry, nextComposer,
                             changed | 1, defaults);
-                    return m3.j_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ErrorViewRestart() {
@@ -386,7 +387,7 @@ public final class ComposeComponents {
      * ErrorView, onClick is required and the button is always drawn. retryText defaults to
      * R.string.retry.
      */
-    public static final void RetryButton(j0.h_2 modifier, String text, String retryText, w3.a_2<m3.j_2> onClick,
+    public static final void RetryButton(j0.h_2 modifier, String text, String retryText, w3.a_2<Unit> onClick,
             y.h_2 parentComposer, int changed, int defaults) {
         int dirty = changed;
         g4.z_2.R(text, "text");
@@ -461,7 +462,7 @@ public final class ComposeComponents {
             b2_2 viewConfiguration = (b2_2) composer.h(m0_2.o_3);
             Objects.requireNonNull(e1.f_2.a_5);
             e1.v_2$a nodeFactory = e1.f_2.a_2.b_4;
-            w3.q_2<w1_2<e1.f_2>, y.h_2, Integer, m3.j_2> skippableUpdate = c1.r_2.a(fillModifier);
+            w3.q_2<w1_2<e1.f_2>, y.h_2, Integer, Unit> skippableUpdate = c1.r_2.a(fillModifier);
             if (!(composer.A() instanceof y.d_2)) {
                 g4.z_2.L0();
                 throw null;
@@ -509,7 +510,7 @@ public final class ComposeComponents {
                         k3_2.b(retryLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                                 null, innerComposer, labelDirty >> 6 & 0xe, 0, 65534);
                     }
-                    return m3.j_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RetryButtonLabel() {
@@ -538,7 +539,7 @@ public final class ComposeComponents {
                     ((Number) changedArg).intValue();
                     ComposeComponents.RetryButton(restartModifier, text, restartRetryText, onClick, nextComposer,
                             changed | 1, defaults);
-                    return m3.j_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RetryButtonRestart() {
@@ -556,7 +557,7 @@ public final class ComposeComponents {
      * first, checked false, and text "".
      */
     public static final void ToggleRow(j0.h_2 modifier, j0.a_2.b_2 checkboxAlignment, boolean checked, String text,
-            w3.l_2<? super Boolean, m3.j_2> onCheckedChange, y.h_2 parentComposer, int changed, int defaults) {
+            w3.l_2<? super Boolean, Unit> onCheckedChange, y.h_2 parentComposer, int changed, int defaults) {
         int dirty = changed;
         y.h_2 composer = parentComposer.a(810156281);
         int modifierDefault = defaults & 1;
@@ -647,12 +648,12 @@ public final class ComposeComponents {
                 final class ToggleClick extends x3.i_2 implements w3.a_2 {
                     @Override
                     public final Object C() {
-                        w3.l_2<? super Boolean, m3.j_2> callback = onCheckedChange;
+                        w3.l_2<? super Boolean, Unit> callback = onCheckedChange;
                         if (callback != null) {
                             // A null callback makes the click do nothing.
                             callback.y0(!currentChecked);
                         }
-                        return m3.j_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public ToggleClick() {
@@ -679,7 +680,7 @@ public final class ComposeComponents {
             b2_2 viewConfiguration = (b2_2) composer.h(m0_2.o_3);
             Objects.requireNonNull(e1.f_2.a_5);
             e1.v_2$a nodeFactory = e1.f_2.a_2.b_4;
-            w3.q_2<w1_2<e1.f_2>, y.h_2, Integer, m3.j_2> skippableUpdate = c1.r_2.a(paddedModifier);
+            w3.q_2<w1_2<e1.f_2>, y.h_2, Integer, Unit> skippableUpdate = c1.r_2.a(paddedModifier);
             if (!(composer.A() instanceof y.d_2)) {
                 g4.z_2.L0();
                 throw null;
@@ -736,7 +737,7 @@ public final class ComposeComponents {
                     ((Number) changedArg).intValue();
                     ComposeComponents.ToggleRow(restartModifier, restartAlignment, restartChecked, restartText,
                             onCheckedChange, nextComposer, changed | 1, defaults);
-                    return m3.j_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ToggleRowRestart() {
@@ -787,7 +788,7 @@ public final class ComposeComponents {
                     y.h_2 nextComposer = (y.h_2) composerArg;
                     ((Number) changedArg).intValue();
                     ComposeComponents.Caption(text, restartModifier, nextComposer, changed | 1, defaults);
-                    return m3.j_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public CaptionRestart() {
@@ -831,7 +832,7 @@ public final class ComposeComponents {
             b2_2 viewConfiguration = (b2_2) composer.h(m0_2.o_3);
             Objects.requireNonNull(e1.f_2.a_5);
             e1.v_2$a nodeFactory = e1.f_2.a_2.b_4;
-            w3.q_2<w1_2<e1.f_2>, y.h_2, Integer, m3.j_2> skippableUpdate = c1.r_2.a(columnModifier);
+            w3.q_2<w1_2<e1.f_2>, y.h_2, Integer, Unit> skippableUpdate = c1.r_2.a(columnModifier);
             if (!(composer.A() instanceof y.d_2)) {
                 g4.z_2.L0();
                 throw null;
@@ -869,7 +870,7 @@ public final class ComposeComponents {
                     y.h_2 nextComposer = (y.h_2) composerArg;
                     ((Number) changedArg).intValue();
                     ComposeComponents.LoadingIndicator(restartModifier, nextComposer, changed | 1, defaults);
-                    return m3.j_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public LoadingIndicatorRestart() {
@@ -885,7 +886,7 @@ public final class ComposeComponents {
      * starts false, is flipped by the button and set false by the menu's dismiss callback. Each
      * omitted callback is replaced by the no-op singleton assigned below.
      */
-    public static final void ActionMenu(w3.a_2<m3.j_2> onReply, w3.a_2<m3.j_2> onReject, w3.a_2<m3.j_2> onShare,
+    public static final void ActionMenu(w3.a_2<Unit> onReply, w3.a_2<Unit> onReject, w3.a_2<Unit> onShare,
             y.h_2 parentComposer, int changed, int defaults) {
         int dirty = changed;
         y.h_2 composer = parentComposer.a(-575771753);
@@ -954,7 +955,7 @@ public final class ComposeComponents {
             b2_2 viewConfiguration = (b2_2) composer.h(m0_2.o_3);
             Objects.requireNonNull(e1.f_2.a_5);
             e1.v_2$a nodeFactory = e1.f_2.a_2.b_4;
-            w3.q_2<w1_2<e1.f_2>, y.h_2, Integer, m3.j_2> skippableUpdate = c1.r_2.a(boxModifier);
+            w3.q_2<w1_2<e1.f_2>, y.h_2, Integer, Unit> skippableUpdate = c1.r_2.a(boxModifier);
             if (!(composer.A() instanceof y.d_2)) {
                 g4.z_2.L0();
                 throw null;
@@ -987,7 +988,7 @@ public final class ComposeComponents {
                         u0_2<Boolean> state = expanded;
                         // The same button both opens and closes the menu.
                         ComposeComponents.setChecked(state, !ComposeComponents.isChecked(state));
-                        return m3.j_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public ToggleMenu() {
@@ -1015,7 +1016,7 @@ public final class ComposeComponents {
                     public final Object C() {
                         // Dismissing only closes the menu; none of the three callbacks runs.
                         ComposeComponents.setChecked(dismissState, false);
-                        return m3.j_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public DismissMenu() {
@@ -1039,7 +1040,7 @@ public final class ComposeComponents {
                     if ((innerChanged & 0x51) == 16 && innerComposer.k()) {
                         innerComposer.i();
                     } else {
-                        w3.a_2<m3.j_2> onReplyAction = replyAction;
+                        w3.a_2<Unit> onReplyAction = replyAction;
                         u0_2<Boolean> replyState = dismissState;
                         innerComposer.l(511388516);
                         // Each item handler captures its callback and the shared state, so it is
@@ -1053,7 +1054,7 @@ public final class ComposeComponents {
                         innerComposer.q();
                         ComposeComponents.IconTextButton(com.knowlgraph.sayniceandroid.R.drawable.ic_message_circle,
                                 com.knowlgraph.sayniceandroid.R.string.reply, (w3.a_2) replyValue, innerComposer, 0);
-                        w3.a_2<m3.j_2> onRejectAction = rejectAction;
+                        w3.a_2<Unit> onRejectAction = rejectAction;
                         u0_2<Boolean> rejectState = dismissState;
                         innerComposer.l(511388516);
                         boolean rejectChanged = innerComposer.B(onRejectAction) | innerComposer.B(rejectState);
@@ -1067,7 +1068,7 @@ public final class ComposeComponents {
                                 com.knowlgraph.sayniceandroid.R.drawable.ic_baseline_outlined_flag_24,
                                 com.knowlgraph.sayniceandroid.R.string.reject, (w3.a_2) rejectValue, innerComposer, 0);
                         w.h0_2.a(null, 0L, 0.0F, 0.0F, innerComposer, 0, 15);
-                        w3.a_2<m3.j_2> onShareAction = shareAction;
+                        w3.a_2<Unit> onShareAction = shareAction;
                         u0_2<Boolean> shareState = dismissState;
                         innerComposer.l(511388516);
                         boolean shareChanged = innerComposer.B(onShareAction) | innerComposer.B(shareState);
@@ -1080,7 +1081,7 @@ public final class ComposeComponents {
                         ComposeComponents.IconTextButton(com.knowlgraph.sayniceandroid.R.drawable.ic_baseline_share_24,
                                 com.knowlgraph.sayniceandroid.R.string.share, (w3.a_2) shareValue, innerComposer, 0);
                     }
-                    return m3.j_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public MenuContent() {
@@ -1109,7 +1110,7 @@ public final class ComposeComponents {
                     ((Number) changedArg).intValue();
                     ComposeComponents.ActionMenu(restartOnReply, restartOnReject, restartOnShare, nextComposer,
                             changed | 1, defaults);
-                    return m3.j_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ActionMenuRestart() {
@@ -1246,7 +1247,7 @@ public final class ComposeComponents {
                 b2_2 viewConfiguration = (b2_2) composer.h(m0_2.o_3);
                 Objects.requireNonNull(e1.f_2.a_5);
                 e1.v_2$a nodeFactory = e1.f_2.a_2.b_4;
-                w3.q_2<w1_2<e1.f_2>, y.h_2, Integer, m3.j_2> skippableUpdate = c1.r_2.a(currentModifier);
+                w3.q_2<w1_2<e1.f_2>, y.h_2, Integer, Unit> skippableUpdate = c1.r_2.a(currentModifier);
                 // contentChanged always comes out as 6. The modifier group moves to bits 4-6 and
                 // then to bits 13-15, which lie outside 0x1c00. For example, columnChanged 4 gives
                 // 32, then 16384, and 16384 & 0x1c00 is 0. So updateChanged below is always 0.
@@ -1327,7 +1328,7 @@ public final class ComposeComponents {
                     ((Number) changedArg).intValue();
                     ComposeComponents.WrappedText(restartModifier, text, restartStyle, restartColor,
                             restartBlankLineHeight, nextComposer, changed | 1, defaults);
-                    return m3.j_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public WrappedTextRestart() {
@@ -1375,7 +1376,7 @@ public final class ComposeComponents {
                     y.h_2 nextComposer = (y.h_2) composerArg;
                     ((Number) changedArg).intValue();
                     ComposeComponents.Subtitle(text, restartModifier, nextComposer, changed | 1, defaults);
-                    return m3.j_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public SubtitleRestart() {
@@ -1392,8 +1393,8 @@ public final class ComposeComponents {
      * and 2 of defaults choose default modifiers; the other three parameters are required.
      */
     public static final void TranslatableText(j0.h_2 modifier, Resource<String> translateState,
-            j0.h_2 translationModifier, w3.a_2<m3.j_2> onTranslate,
-            w3.p_2<? super y.h_2, ? super Integer, m3.j_2> content, y.h_2 parentComposer, int changed, int defaults) {
+            j0.h_2 translationModifier, w3.a_2<Unit> onTranslate,
+            w3.p_2<? super y.h_2, ? super Integer, Unit> content, y.h_2 parentComposer, int changed, int defaults) {
         g4.z_2.R(translateState, "translateState");
         g4.z_2.R(onTranslate, "onTranslate");
         g4.z_2.R(content, "content");
@@ -1422,7 +1423,7 @@ public final class ComposeComponents {
         b2_2 viewConfiguration = (b2_2) composer.h(m0_2.o_3);
         Objects.requireNonNull(e1.f_2.a_5);
         e1.v_2$a nodeFactory = e1.f_2.a_2.b_4;
-        w3.q_2<w1_2<e1.f_2>, y.h_2, Integer, m3.j_2> skippableUpdate = c1.r_2.a(currentModifier);
+        w3.q_2<w1_2<e1.f_2>, y.h_2, Integer, Unit> skippableUpdate = c1.r_2.a(currentModifier);
         // As in WrappedText, this always yields 6: the shifted modifier group lands in bits 13-15,
         // outside 0x1c00.
         int contentChanged = (columnChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
@@ -1509,7 +1510,7 @@ public final class ComposeComponents {
                     ((Number) changedArg).intValue();
                     ComposeComponents.TranslatableText(restartModifier, translateState, restartTranslationModifier,
                             onTranslate, content, nextComposer, changed | 1, defaults);
-                    return m3.j_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public TranslatableTextRestart() {
@@ -1579,7 +1580,7 @@ public final class ComposeComponents {
                     ((Number) changedArg).intValue();
                     ComposeComponents.SmallText(text, restartModifier, restartColor, nextComposer, changed | 1,
                             defaults);
-                    return m3.j_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public SmallTextRestart() {
@@ -1650,7 +1651,7 @@ public final class ComposeComponents {
                     ((Number) changedArg).intValue();
                     ComposeComponents.BodyText(text, restartModifier, restartColor, nextComposer, changed | 1,
                             defaults);
-                    return m3.j_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public BodyTextRestart() {
@@ -1667,7 +1668,7 @@ public final class ComposeComponents {
      * only if it and its content are non-null. Only actions with visible set are drawn, in list
      * order.
      */
-    public static final void TopBar(String title, int titleRes, w3.a_2<m3.j_2> onClick, w3.a_2<m3.j_2> onLongClick,
+    public static final void TopBar(String title, int titleRes, w3.a_2<Unit> onClick, w3.a_2<Unit> onLongClick,
             MenuAction navigation, List<MenuAction> actions, y.h_2 parentComposer, int changed, int defaults) {
         int dirty = changed;
         y.h_2 composer = parentComposer.a(-1214379795);
@@ -1689,7 +1690,7 @@ public final class ComposeComponents {
             dirty |= composer.x(titleRes) ? 32 : 16;
         }
         int onClickDefault = defaults & 4;
-        w3.a_2<m3.j_2> currentOnClick;
+        w3.a_2<Unit> currentOnClick;
         if (onClickDefault != 0) {
             dirty |= 0x180;
             currentOnClick = onClick;
@@ -1700,7 +1701,7 @@ public final class ComposeComponents {
             currentOnClick = onClick;
         }
         int onLongClickDefault = defaults & 8;
-        w3.a_2<m3.j_2> currentOnLongClick;
+        w3.a_2<Unit> currentOnLongClick;
         if (onLongClickDefault != 0) {
             dirty |= 0xc00;
             currentOnLongClick = onLongClick;
@@ -1801,7 +1802,7 @@ public final class ComposeComponents {
                         k3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null, null,
                                 innerComposer, 0, 3120, 55294);
                     }
-                    return m3.j_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public TopBarTitle() {
@@ -1817,7 +1818,7 @@ public final class ComposeComponents {
                     } else {
                         x0_2 trace = y.p_2.a;
                         MenuAction item = navigationItem;
-                        w3.p_2<y.h_2, Integer, m3.j_2> navigationContent;
+                        w3.p_2<y.h_2, Integer, Unit> navigationContent;
                         if (item != null) {
                             // A null navigation, or one with null content, leaves the slot empty.
                             navigationContent = item.content;
@@ -1828,7 +1829,7 @@ public final class ComposeComponents {
                             navigationContent.invoke(innerComposer, 0);
                         }
                     }
-                    return m3.j_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public TopBarNavigation() {
@@ -1854,7 +1855,7 @@ public final class ComposeComponents {
                         }
                         x0_2 endTrace = y.p_2.a;
                     }
-                    return m3.j_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public TopBarActions() {
@@ -1880,7 +1881,7 @@ public final class ComposeComponents {
                     ((Number) changedArg).intValue();
                     ComposeComponents.TopBar(restartTitle, restartTitleRes, restartOnClick, restartOnLongClick,
                             restartNavigation, restartActions, nextComposer, changed | 1, defaults);
-                    return m3.j_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public TopBarRestart() {
@@ -1896,8 +1897,8 @@ public final class ComposeComponents {
      * onDismissRequest. onDismissRequest is also handed to y1.b_2.a. There is no defaults mask, so
      * both parameters are required.
      */
-    public static final void DismissableDialog(w3.a_2<m3.j_2> onDismissRequest,
-            w3.p_2<? super y.h_2, ? super Integer, m3.j_2> content, y.h_2 parentComposer, int changed) {
+    public static final void DismissableDialog(w3.a_2<Unit> onDismissRequest,
+            w3.p_2<? super y.h_2, ? super Integer, Unit> content, y.h_2 parentComposer, int changed) {
         g4.z_2.R(onDismissRequest, "onDismissRequest");
         g4.z_2.R(content, "content");
         y.h_2 composer = parentComposer.a(880522912);
@@ -1924,9 +1925,9 @@ public final class ComposeComponents {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.k()) {
                         innerComposer.i();
                     } else {
-                        w3.a_2<m3.j_2> dismissAction = onDismissRequest;
+                        w3.a_2<Unit> dismissAction = onDismissRequest;
                         int flags = dialogDirty;
-                        w3.p_2<? super y.h_2, ? super Integer, m3.j_2> dialogContent = content;
+                        w3.p_2<? super y.h_2, ? super Integer, Unit> dialogContent = content;
                         innerComposer.l(733328855);
                         j0.h_2.a_2 companion = j0.h_2.a_2.j;
                         c1.d0_2 measurePolicy = ((k.f_2) null).d(j0.a_2.a_3.b, false, innerComposer);
@@ -1936,7 +1937,7 @@ public final class ComposeComponents {
                         b2_2 viewConfiguration = (b2_2) innerComposer.h(m0_2.o_3);
                         Objects.requireNonNull(e1.f_2.a_5);
                         e1.v_2$a nodeFactory = e1.f_2.a_2.b_4;
-                        w3.q_2<w1_2<e1.f_2>, y.h_2, Integer, m3.j_2> skippableUpdate = c1.r_2.a(companion);
+                        w3.q_2<w1_2<e1.f_2>, y.h_2, Integer, Unit> skippableUpdate = c1.r_2.a(companion);
                         if (!(innerComposer.A() instanceof y.d_2)) {
                             g4.z_2.L0();
                             throw null;
@@ -1984,7 +1985,7 @@ public final class ComposeComponents {
                         innerComposer.q();
                         innerComposer.q();
                     }
-                    return m3.j_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public DialogContent() {
@@ -2003,7 +2004,7 @@ public final class ComposeComponents {
                     y.h_2 nextComposer = (y.h_2) composerArg;
                     ((Number) changedArg).intValue();
                     ComposeComponents.DismissableDialog(onDismissRequest, content, nextComposer, changed | 1);
-                    return m3.j_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public DismissableDialogRestart() {
@@ -2018,7 +2019,7 @@ public final class ComposeComponents {
      * Menu item with an icon from iconRes and a label from textRes that calls onClick. The textRes
      * string is also read for the icon call. All three parameters are required.
      */
-    public static final void IconTextButton(int iconRes, int textRes, w3.a_2<m3.j_2> onClick, y.h_2 parentComposer,
+    public static final void IconTextButton(int iconRes, int textRes, w3.a_2<Unit> onClick, y.h_2 parentComposer,
             int changed) {
         int dirty = changed;
         g4.z_2.R(onClick, "onClick");
@@ -2049,7 +2050,7 @@ public final class ComposeComponents {
                         k3_2.b(label, a3.c_2.A0(j0.h_2.a_2.j, 12, 24, 0.0F, 10), 0L, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, null, labelStyle, innerComposer, 48, 0, 32764);
                     }
-                    return m3.j_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public IconTextButtonText() {
@@ -2066,7 +2067,7 @@ public final class ComposeComponents {
                         v0_2.a(q.x0_2.s0(iconRes, innerComposer), a2.b_2.g0(textRes, innerComposer), null, 0L,
                                 innerComposer, 8, 12);
                     }
-                    return m3.j_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public IconTextButtonIcon() {
@@ -2087,7 +2088,7 @@ public final class ComposeComponents {
                     y.h_2 nextComposer = (y.h_2) composerArg;
                     ((Number) changedArg).intValue();
                     ComposeComponents.IconTextButton(iconRes, textRes, onClick, nextComposer, changed | 1);
-                    return m3.j_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public IconTextButtonRestart() {
@@ -2186,7 +2187,7 @@ public final class ComposeComponents {
                     y.h_2 nextComposer = (y.h_2) composerArg;
                     ((Number) changedArg).intValue();
                     ComposeComponents.RelativeTime(time, restartModifier, nextComposer, changed | 1, defaults);
-                    return m3.j_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RelativeTimeRestart() {

@@ -1,17 +1,18 @@
 package app.feed;
 
+import kotlin.Unit;
 import y.x0_2;
 
 /**
  * Wraps one content lambda and forwards part of flags to it.
  */
 public final class DialogSurfaceContent extends x3.i_2 implements w3.p_2 {
-   public final w3.p_2<y.h_2, Integer, m3.j_2> content;
+   public final w3.p_2<y.h_2, Integer, Unit> content;
    public final int flags;
 
-   public DialogSurfaceContent(w3.p_2<? super y.h_2, ? super Integer, m3.j_2> content, int flags) {
+   public DialogSurfaceContent(w3.p_2<? super y.h_2, ? super Integer, Unit> content, int flags) {
       super(2);
-      this.content = (w3.p_2<y.h_2, Integer, m3.j_2>)content;
+      this.content = (w3.p_2<y.h_2, Integer, Unit>)content;
       this.flags = flags;
    }
 
@@ -27,6 +28,6 @@ public final class DialogSurfaceContent extends x3.i_2 implements w3.p_2 {
          this.content.invoke(composer, Integer.valueOf(this.flags >> 3 & 14));
       }
 
-      return m3.j_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package app.feed;
 
+import kotlin.Unit;
+
 /**
  * Long-press action used by PostPreview; pressing does nothing.
  */
@@ -12,6 +14,6 @@ public final class DoNothingFourthAction extends x3.i_2 implements w3.a_2 {
 
     @Override
     public final Object C() {
-        return m3.j_2.a;
+        return Unit.INSTANCE;
     }
 }

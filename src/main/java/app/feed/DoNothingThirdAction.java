@@ -1,5 +1,7 @@
 package app.feed;
 
+import kotlin.Unit;
+
 /**
  * PostList's load default for bit 256 of i2; returns without effect.
  */
@@ -12,6 +14,6 @@ public final class DoNothingThirdAction extends x3.i_2 implements w3.a_2 {
 
     @Override
     public final Object C() {
-        return m3.j_2.a;
+        return Unit.INSTANCE;
     }
 }

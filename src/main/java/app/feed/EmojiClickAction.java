@@ -1,24 +1,25 @@
 package app.feed;
 
 import exc.android.app.quavovan.data.Emoji;
+import kotlin.Unit;
 
 /**
  * Forwards the captured emoji to onSelect and, unlike EmojiPickerItemClick, leaves any expanded
  * state untouched.
  */
 public final class EmojiClickAction extends x3.i_2 implements w3.a_2 {
-    public final w3.l_2<Emoji, m3.j_2> onSelect;
+    public final w3.l_2<Emoji, Unit> onSelect;
     public final Emoji emoji;
 
     @Override
     public final Object C() {
         this.onSelect.y0(this.emoji);
-        return m3.j_2.a;
+        return Unit.INSTANCE;
     }
 
-    public EmojiClickAction(w3.l_2<? super Emoji, m3.j_2> onSelect, Emoji emoji) {
+    public EmojiClickAction(w3.l_2<? super Emoji, Unit> onSelect, Emoji emoji) {
         super(0);
-        this.onSelect = (w3.l_2<Emoji, m3.j_2>) onSelect;
+        this.onSelect = (w3.l_2<Emoji, Unit>) onSelect;
         this.emoji = emoji;
     }
 }

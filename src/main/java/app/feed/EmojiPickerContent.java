@@ -2,6 +2,7 @@ package app.feed;
 
 import exc.android.app.quavovan.data.Emoji;
 
+import kotlin.Unit;
 import y.u0_2;
 import y.x0_2;
 
@@ -10,7 +11,7 @@ import y.x0_2;
  * yields no buttons.
  */
 public final class EmojiPickerContent extends x3.i_2 implements w3.p_2 {
-    public final w3.l_2<Emoji, m3.j_2> onSelect;
+    public final w3.l_2<Emoji, Unit> onSelect;
     public final u0_2<Boolean> expandedState;
 
     @Override
@@ -23,7 +24,7 @@ public final class EmojiPickerContent extends x3.i_2 implements w3.p_2 {
         } else {
             x0_2 composerMarker = y.p_2.a;
             Iterable emojis = PostViews.defaultEmojis;
-            w3.l_2<Emoji, m3.j_2> onSelect = this.onSelect;
+            w3.l_2<Emoji, Unit> onSelect = this.onSelect;
             u0_2<Boolean> expandedState = this.expandedState;
             // One button per emoji; picking one closes the picker
             for (Emoji emoji : (Iterable<Emoji>) emojis) {
@@ -31,12 +32,12 @@ public final class EmojiPickerContent extends x3.i_2 implements w3.p_2 {
             }
             x0_2 composerMarkerEnd = y.p_2.a;
         }
-        return m3.j_2.a;
+        return Unit.INSTANCE;
     }
 
-    public EmojiPickerContent(w3.l_2<? super Emoji, m3.j_2> onSelect, u0_2<Boolean> expandedState) {
+    public EmojiPickerContent(w3.l_2<? super Emoji, Unit> onSelect, u0_2<Boolean> expandedState) {
         super(2);
-        this.onSelect = (w3.l_2<Emoji, m3.j_2>) onSelect;
+        this.onSelect = (w3.l_2<Emoji, Unit>) onSelect;
         this.expandedState = expandedState;
     }
 }

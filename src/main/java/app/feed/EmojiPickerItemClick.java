@@ -2,6 +2,7 @@ package app.feed;
 
 import exc.android.app.quavovan.data.Emoji;
 
+import kotlin.Unit;
 import y.u0_2;
 
 /**
@@ -9,7 +10,7 @@ import y.u0_2;
  * picker ends closed even after repeated clicks.
  */
 public final class EmojiPickerItemClick extends x3.i_2 implements w3.a_2 {
-    public final w3.l_2<Emoji, m3.j_2> onSelect;
+    public final w3.l_2<Emoji, Unit> onSelect;
     public final Emoji emoji;
     public final u0_2<Boolean> expandedState;
 
@@ -17,12 +18,12 @@ public final class EmojiPickerItemClick extends x3.i_2 implements w3.a_2 {
     public final Object C() {
         this.onSelect.y0(this.emoji);
         PostViews.setExpanded(this.expandedState, false);
-        return m3.j_2.a;
+        return Unit.INSTANCE;
     }
 
-    public EmojiPickerItemClick(w3.l_2<? super Emoji, m3.j_2> onSelect, Emoji emoji, u0_2<Boolean> expandedState) {
+    public EmojiPickerItemClick(w3.l_2<? super Emoji, Unit> onSelect, Emoji emoji, u0_2<Boolean> expandedState) {
         super(0);
-        this.onSelect = (w3.l_2<Emoji, m3.j_2>) onSelect;
+        this.onSelect = (w3.l_2<Emoji, Unit>) onSelect;
         this.emoji = emoji;
         this.expandedState = expandedState;
     }

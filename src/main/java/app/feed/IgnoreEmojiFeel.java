@@ -1,6 +1,7 @@
 package app.feed;
 
 import exc.android.app.quavovan.data.Emoji;
+import kotlin.Unit;
 
 /**
  * onFeel for PostPreview: it reads the post id, passes the emoji to g4.z_2.R, then returns.
@@ -12,7 +13,7 @@ public final class IgnoreEmojiFeel extends x3.i_2 implements w3.p_2 {
     public final Object invoke(Object postId, Object code) {
         ((Number) postId).longValue();
         g4.z_2.R((Emoji) code, "code");
-        return m3.j_2.a;
+        return Unit.INSTANCE;
     }
 
     public IgnoreEmojiFeel() {

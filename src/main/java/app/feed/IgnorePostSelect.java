@@ -1,6 +1,7 @@
 package app.feed;
 
 import exc.android.app.quavovan.data.Post;
+import kotlin.Unit;
 
 /**
  * PostList's select default for bit 64 of i2; passes the post to g4.z_2.R and does nothing else.
@@ -11,7 +12,7 @@ public final class IgnorePostSelect extends x3.i_2 implements w3.l_2 {
     @Override
     public final Object y0(Object post) {
         g4.z_2.R((Post) post, "it");
-        return m3.j_2.a;
+        return Unit.INSTANCE;
     }
 
     public IgnorePostSelect() {

@@ -1,5 +1,7 @@
 package app.feed;
 
+import kotlin.Unit;
+
 /**
  * Does nothing; INSTANCE is shared, though the public constructor still permits other instances.
  */
@@ -17,6 +19,6 @@ public final class NoOpAction extends x3.i_2 implements w3.a_2 {
 
     @Override
     public final Object C() {
-        return m3.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.feed;
 
+import kotlin.Unit;
+
 public final class OnClickNoOp extends x3.i_2 implements w3.a_2 {
    public static final OnClickNoOp INSTANCE = new OnClickNoOp();
 
@@ -9,6 +11,6 @@ public final class OnClickNoOp extends x3.i_2 implements w3.a_2 {
 
    @Override
    public final Object C() {
-      return m3.j_2.a;
+      return Unit.INSTANCE;
    }
 }

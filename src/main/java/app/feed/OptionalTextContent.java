@@ -1,5 +1,6 @@
 package app.feed;
 
+import kotlin.Unit;
 import y.x0_2;
 
 /**
@@ -7,7 +8,7 @@ import y.x0_2;
  * content emits nothing.
  */
 public final class OptionalTextContent extends x3.i_2 implements w3.q_2 {
-    public final w3.r_2<Integer, String, y.h_2, Integer, m3.j_2> content;
+    public final w3.r_2<Integer, String, y.h_2, Integer, Unit> content;
     public final int flags;
     public final int flags2;
     public final int flags3;
@@ -27,20 +28,20 @@ public final class OptionalTextContent extends x3.i_2 implements w3.q_2 {
             composer.i();
         } else {
             x0_2 composerMarker = y.p_2.a;
-            w3.r_2<Integer, String, y.h_2, Integer, m3.j_2> content = this.content;
+            w3.r_2<Integer, String, y.h_2, Integer, Unit> content = this.content;
             if (content != null) {
                 // Packs three sources: intValue 4 gives 32, flags2 0x70 gives 14, flags3 0x70
                 // gives 0x380, total 942.
                 content.h0(this.flags, text, composer, intValue << 3 & 0x70 | this.flags2 >> 3 & 0xe | this.flags3 << 3 & 0x380);
             }
         }
-        return m3.j_2.a;
+        return Unit.INSTANCE;
     }
 
-    public OptionalTextContent(w3.r_2<? super Integer, ? super String, ? super y.h_2, ? super Integer, m3.j_2> content, int flags,
+    public OptionalTextContent(w3.r_2<? super Integer, ? super String, ? super y.h_2, ? super Integer, Unit> content, int flags,
             int flags2, int flags3) {
         super(3);
-        this.content = (w3.r_2<Integer, String, y.h_2, Integer, m3.j_2>) content;
+        this.content = (w3.r_2<Integer, String, y.h_2, Integer, Unit>) content;
         this.flags = flags;
         this.flags2 = flags2;
         this.flags3 = flags3;

@@ -2,6 +2,7 @@ package app.feed;
 
 import exc.android.app.quavovan.data.Post;
 
+import kotlin.Unit;
 import w.k3_2;
 import w.p3_2;
 import w.q3_2;
@@ -27,7 +28,7 @@ public final class PostBodyText extends x3.i_2 implements w3.q_2 {
             k3_2.b(this.post.getBody(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     ((p3_2) composer.h(q3_2.a_5)).j, composer, 0, 0, 32766);
         }
-        return m3.j_2.a;
+        return Unit.INSTANCE;
     }
 
     public PostBodyText(Post post) {

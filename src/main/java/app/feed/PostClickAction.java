@@ -1,23 +1,24 @@
 package app.feed;
 
 import exc.android.app.quavovan.data.Post;
+import kotlin.Unit;
 
 /**
  * Forwards the captured post to onSelect; PostListItems builds it from its onSelectEmoji callback.
  */
 public final class PostClickAction extends x3.i_2 implements w3.a_2 {
-    public final w3.l_2<Post, m3.j_2> onSelect;
+    public final w3.l_2<Post, Unit> onSelect;
     public final Post post;
 
     @Override
     public final Object C() {
         this.onSelect.y0(this.post);
-        return m3.j_2.a;
+        return Unit.INSTANCE;
     }
 
-    public PostClickAction(w3.l_2<? super Post, m3.j_2> onSelect, Post post) {
+    public PostClickAction(w3.l_2<? super Post, Unit> onSelect, Post post) {
         super(0);
-        this.onSelect = (w3.l_2<Post, m3.j_2>) onSelect;
+        this.onSelect = (w3.l_2<Post, Unit>) onSelect;
         this.post = post;
     }
 }

@@ -2,6 +2,7 @@ package app.feed;
 
 import k.m1_2;
 
+import kotlin.Unit;
 import y.x0_2;
 
 public final class PostDividerItem extends x3.i_2 implements w3.q_2 {
@@ -30,6 +31,6 @@ public final class PostDividerItem extends x3.i_2 implements w3.q_2 {
          a3.b_2.j(m1_2.j(j0.h_2.a_2.j, 10), composer, 6);
       }
 
-      return m3.j_2.a;
+      return Unit.INSTANCE;
    }
 }

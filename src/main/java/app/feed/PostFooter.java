@@ -1,5 +1,6 @@
 package app.feed;
 
+import kotlin.Unit;
 import y.x0_2;
 
 public final class PostFooter extends x3.i_2 implements w3.p_2 {
@@ -20,6 +21,6 @@ public final class PostFooter extends x3.i_2 implements w3.p_2 {
          PostViews.PostPreview(composer, 0);
       }
 
-      return m3.j_2.a;
+      return Unit.INSTANCE;
    }
 }

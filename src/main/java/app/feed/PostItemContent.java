@@ -1,5 +1,6 @@
 package app.feed;
 
+import kotlin.Unit;
 import resource.Resource;
 
 import exc.android.app.quavovan.data.Post;
@@ -14,13 +15,13 @@ import l.n0_2;
  */
 public final class PostItemContent extends x3.i_2 implements w3.p_2 {
     public final Post post;
-    public final w3.p_2<Integer, Post, m3.j_2> onSelect;
+    public final w3.p_2<Integer, Post, Unit> onSelect;
     public final int index;
     public final g4.y_2 scope;
     public final Resource<List<Post>> posts;
     public final n0_2 listState;
-    public final w3.p_2<y.h_2, Integer, m3.j_2> content;
-    public final w3.r_2<Integer, String, y.h_2, Integer, m3.j_2> textContent;
+    public final w3.p_2<y.h_2, Integer, Unit> content;
+    public final w3.r_2<Integer, String, y.h_2, Integer, Unit> textContent;
     public final int flags;
     public final int flags2;
 
@@ -38,25 +39,25 @@ public final class PostItemContent extends x3.i_2 implements w3.p_2 {
             PostViews.PostBody(post, new PostSelectFallbackAction(this.onSelect, this.index, post), new SkipToPostHandler(this.scope, this.posts, this.listState, this.content),
                     (w3.q_2) a3.c_2.I(composer, 1584129855, new OptionalTextContent(this.textContent, this.index, this.flags, this.flags2)), composer, 3080, 0);
         }
-        return m3.j_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Arguments bind by position; PostListItems passes its content, listState, footer and header
      * into onSelect, posts, listState and content, so keep the order when editing.
      */
-    public PostItemContent(Post post, w3.p_2<? super Integer, ? super Post, m3.j_2> onSelect, int index, g4.y_2 scope, Resource<List<Post>> posts,
-            n0_2 listState, w3.p_2<? super y.h_2, ? super Integer, m3.j_2> content,
-            w3.r_2<? super Integer, ? super String, ? super y.h_2, ? super Integer, m3.j_2> textContent, int flags, int flags2) {
+    public PostItemContent(Post post, w3.p_2<? super Integer, ? super Post, Unit> onSelect, int index, g4.y_2 scope, Resource<List<Post>> posts,
+            n0_2 listState, w3.p_2<? super y.h_2, ? super Integer, Unit> content,
+            w3.r_2<? super Integer, ? super String, ? super y.h_2, ? super Integer, Unit> textContent, int flags, int flags2) {
         super(2);
         this.post = post;
-        this.onSelect = (w3.p_2<Integer, Post, m3.j_2>) onSelect;
+        this.onSelect = (w3.p_2<Integer, Post, Unit>) onSelect;
         this.index = index;
         this.scope = scope;
         this.posts = posts;
         this.listState = listState;
-        this.content = (w3.p_2<y.h_2, Integer, m3.j_2>) content;
-        this.textContent = (w3.r_2<Integer, String, y.h_2, Integer, m3.j_2>) textContent;
+        this.content = (w3.p_2<y.h_2, Integer, Unit>) content;
+        this.textContent = (w3.r_2<Integer, String, y.h_2, Integer, Unit>) textContent;
         this.flags = flags;
         this.flags2 = flags2;
     }

@@ -1,5 +1,6 @@
 package app.feed;
 
+import kotlin.Unit;
 import resource.Resource;
 
 import exc.android.app.quavovan.data.Post;
@@ -14,7 +15,7 @@ import y.x0_2;
  */
 public final class PostListFooter extends x3.i_2 implements w3.q_2 {
     public final Resource<List<Post>> posts;
-    public final w3.a_2<m3.j_2> onLoad;
+    public final w3.a_2<Unit> onLoad;
     public final int flags;
 
     @Override
@@ -32,10 +33,10 @@ public final class PostListFooter extends x3.i_2 implements w3.q_2 {
             // 0x1c06, flags 0 gives 6.
             ComposeComponents.ErrorView(a3.c_2.w0(j0.h_2.a_2.j, 12), this.posts.message, null, this.onLoad, composer, this.flags >> 15 & 0x1c00 | 6, 4);
         }
-        return m3.j_2.a;
+        return Unit.INSTANCE;
     }
 
-    public PostListFooter(Resource<List<Post>> posts, w3.a_2<m3.j_2> onLoad, int flags) {
+    public PostListFooter(Resource<List<Post>> posts, w3.a_2<Unit> onLoad, int flags) {
         super(3);
         this.posts = posts;
         this.onLoad = onLoad;

@@ -1,12 +1,13 @@
 package app.feed;
 
+import kotlin.Unit;
 import y.x0_2;
 
 /**
  * Invokes content with bits taken from flags; nothing else is emitted for this item.
  */
 public final class PostListHeader extends x3.i_2 implements w3.q_2 {
-    public final w3.p_2<y.h_2, Integer, m3.j_2> content;
+    public final w3.p_2<y.h_2, Integer, Unit> content;
     public final int flags;
 
     @Override
@@ -25,12 +26,12 @@ public final class PostListHeader extends x3.i_2 implements w3.q_2 {
             // masked to 0.
             this.content.invoke(composer, this.flags >> 6 & 0xe);
         }
-        return m3.j_2.a;
+        return Unit.INSTANCE;
     }
 
-    public PostListHeader(w3.p_2<? super y.h_2, ? super Integer, m3.j_2> content, int flags) {
+    public PostListHeader(w3.p_2<? super y.h_2, ? super Integer, Unit> content, int flags) {
         super(3);
-        this.content = (w3.p_2<y.h_2, Integer, m3.j_2>) content;
+        this.content = (w3.p_2<y.h_2, Integer, Unit>) content;
         this.flags = flags;
     }
 }

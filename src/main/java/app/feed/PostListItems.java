@@ -1,5 +1,6 @@
 package app.feed;
 
+import kotlin.Unit;
 import resource.Resource;
 
 import exc.android.app.quavovan.data.Post;
@@ -77,7 +78,7 @@ public final class PostListItems extends x3.i_2 implements w3.r_2 {
                 this.onLoad.C();
             }
         }
-        return m3.j_2.a;
+        return Unit.INSTANCE;
     }
 
     public PostListItems(List posts, j0.h_2 theme, int flags, Resource listState, w3.a_2 onLoad, w3.l_2 onSelectEmoji, w3.q_2 onReact, w3.p_2 onSelectPost,

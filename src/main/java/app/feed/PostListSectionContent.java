@@ -1,12 +1,13 @@
 package app.feed;
 
+import kotlin.Unit;
 import y.x0_2;
 
 /**
  * Invokes content with bits drawn from flags; unlike PostListHeader it shifts by 9, not 6.
  */
 public final class PostListSectionContent extends x3.i_2 implements w3.q_2 {
-    public final w3.p_2<y.h_2, Integer, m3.j_2> content;
+    public final w3.p_2<y.h_2, Integer, Unit> content;
     public final int flags;
 
     @Override
@@ -23,12 +24,12 @@ public final class PostListSectionContent extends x3.i_2 implements w3.q_2 {
             // masked to 0.
             this.content.invoke(composer, this.flags >> 9 & 0xe);
         }
-        return m3.j_2.a;
+        return Unit.INSTANCE;
     }
 
-    public PostListSectionContent(w3.p_2<? super y.h_2, ? super Integer, m3.j_2> content, int flags) {
+    public PostListSectionContent(w3.p_2<? super y.h_2, ? super Integer, Unit> content, int flags) {
         super(3);
-        this.content = (w3.p_2<y.h_2, Integer, m3.j_2>) content;
+        this.content = (w3.p_2<y.h_2, Integer, Unit>) content;
         this.flags = flags;
     }
 }

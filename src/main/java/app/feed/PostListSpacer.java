@@ -1,5 +1,6 @@
 package app.feed;
 
+import kotlin.Unit;
 import resource.Resource;
 
 import exc.android.app.quavovan.data.Post;
@@ -12,7 +13,7 @@ import java.util.List;
  */
 public final class PostListSpacer extends x3.i_2 implements w3.q_2 {
     public final Resource<List<Post>> posts;
-    public final w3.a_2<m3.j_2> onLoad;
+    public final w3.a_2<Unit> onLoad;
     public final int flags;
 
     @Override
@@ -30,10 +31,10 @@ public final class PostListSpacer extends x3.i_2 implements w3.q_2 {
             // always set, so 0 gives 6.
             ComposeComponents.RetryButton(a3.c_2.A0(modifier, padding, padding, 12, 2), this.posts.message, null, this.onLoad, composer, this.flags >> 15 & 0x1c00 | 6, 4);
         }
-        return m3.j_2.a;
+        return Unit.INSTANCE;
     }
 
-    public PostListSpacer(Resource<List<Post>> posts, w3.a_2<m3.j_2> onLoad, int flags) {
+    public PostListSpacer(Resource<List<Post>> posts, w3.a_2<Unit> onLoad, int flags) {
         super(3);
         this.posts = posts;
         this.onLoad = onLoad;

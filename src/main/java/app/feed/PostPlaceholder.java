@@ -1,5 +1,6 @@
 package app.feed;
 
+import kotlin.Unit;
 import y.x0_2;
 
 /**
@@ -22,6 +23,6 @@ public final class PostPlaceholder extends x3.i_2 implements w3.p_2 {
          x0_2 marker = y.p_2.a;
       }
 
-      return m3.j_2.a;
+      return Unit.INSTANCE;
    }
 }

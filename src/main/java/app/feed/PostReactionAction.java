@@ -2,13 +2,14 @@ package app.feed;
 
 import exc.android.app.quavovan.data.Emoji;
 import exc.android.app.quavovan.data.Post;
+import kotlin.Unit;
 
 /**
  * Index and post are fixed at construction, so a reaction always targets the item this action was
  * built for.
  */
 public final class PostReactionAction extends x3.i_2 implements w3.p_2 {
-    public final w3.q_2<Integer, Post, Emoji, m3.j_2> onReact;
+    public final w3.q_2<Integer, Post, Emoji, Unit> onReact;
     public final int index;
     public final Post post;
 
@@ -18,12 +19,12 @@ public final class PostReactionAction extends x3.i_2 implements w3.p_2 {
         Emoji emoji = (Emoji) emojiArg;
         g4.z_2.R(emoji, "emoji");
         this.onReact.k0(this.index, this.post, emoji);
-        return m3.j_2.a;
+        return Unit.INSTANCE;
     }
 
-    public PostReactionAction(w3.q_2<? super Integer, ? super Post, ? super Emoji, m3.j_2> onReact, int index, Post post) {
+    public PostReactionAction(w3.q_2<? super Integer, ? super Post, ? super Emoji, Unit> onReact, int index, Post post) {
         super(2);
-        this.onReact = (w3.q_2<Integer, Post, Emoji, m3.j_2>) onReact;
+        this.onReact = (w3.q_2<Integer, Post, Emoji, Unit>) onReact;
         this.index = index;
         this.post = post;
     }

@@ -1,25 +1,26 @@
 package app.feed;
 
 import exc.android.app.quavovan.data.Post;
+import kotlin.Unit;
 
 /**
  * Same behaviour as PostSelectAction; PostItemContent hands this one to PostBody, while
  * PostListItems gives PostSelectAction to PostItem.
  */
 public final class PostSelectFallbackAction extends x3.i_2 implements w3.a_2 {
-    public final w3.p_2<Integer, Post, m3.j_2> onSelect;
+    public final w3.p_2<Integer, Post, Unit> onSelect;
     public final int index;
     public final Post post;
 
     @Override
     public final Object C() {
         this.onSelect.invoke(this.index, this.post);
-        return m3.j_2.a;
+        return Unit.INSTANCE;
     }
 
-    public PostSelectFallbackAction(w3.p_2<? super Integer, ? super Post, m3.j_2> onSelect, int index, Post post) {
+    public PostSelectFallbackAction(w3.p_2<? super Integer, ? super Post, Unit> onSelect, int index, Post post) {
         super(0);
-        this.onSelect = (w3.p_2<Integer, Post, m3.j_2>) onSelect;
+        this.onSelect = (w3.p_2<Integer, Post, Unit>) onSelect;
         this.index = index;
         this.post = post;
     }

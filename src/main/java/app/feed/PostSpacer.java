@@ -1,6 +1,7 @@
 package app.feed;
 
 import k.m1_2;
+import kotlin.Unit;
 
 public final class PostSpacer extends x3.i_2 implements w3.q_2 {
    public static final PostSpacer INSTANCE = new PostSpacer();
@@ -25,6 +26,6 @@ public final class PostSpacer extends x3.i_2 implements w3.q_2 {
          ComposeComponents.LoadingIndicator(a3.c_2.A0(m1_2.m(j0.h_2.a_2.j, 32), 0.0F, 0.0F, 12, 7), composer, 6, 0);
       }
 
-      return m3.j_2.a;
+      return Unit.INSTANCE;
    }
 }

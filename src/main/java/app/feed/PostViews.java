@@ -21,6 +21,7 @@ import k.m1_2;
 import k.t0_2;
 import k.v0_2;
 
+import kotlin.Unit;
 import l.n0_2;
 
 import q.x0_2;
@@ -42,7 +43,7 @@ import y.w1_2;
 public final class PostViews {
 
     // Button that opens a drop-down menu for picking a reaction emoji.
-    public static final void FeelButton(final w3.l_2<? super Emoji, m3.j_2> onFeel, y.h_2 composer,
+    public static final void FeelButton(final w3.l_2<? super Emoji, Unit> onFeel, y.h_2 composer,
             final int i) {
         g4.z_2.R(onFeel, "onFeel");
         final y.h_2 restartable = composer.a(1723798173);
@@ -74,7 +75,7 @@ public final class PostViews {
             b2_2 viewConfiguration = (b2_2) restartable.h(m0_2.o_3);
             Objects.requireNonNull(e1.f_2.a_5);
             e1.v_2$a constructor = e1.f_2.a_2.b_4;
-            w3.q_2<w1_2<e1.f_2>, y.h_2, Integer, m3.j_2> materializer = c1.r_2.a(modifierDefault);
+            w3.q_2<w1_2<e1.f_2>, y.h_2, Integer, Unit> materializer = c1.r_2.a(modifierDefault);
             // The body below runs only when restartable.A() is a y.d_2; otherwise g4.z_2.L0() is
             // called and throw null raises NullPointerException if it returns.
             if (!(restartable.A() instanceof y.d_2)) {
@@ -106,7 +107,7 @@ public final class PostViews {
                         // Each click on the 😀 button flips the flag, so it both opens and closes
                         // the menu.
                         setExpanded(expanded, !expanded.getValue().booleanValue());
-                        return m3.j_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public ToggleExpanded() {
@@ -130,7 +131,7 @@ public final class PostViews {
                         // Passed to w.b_2.a next to the menu flag; it only ever sets false, never
                         // opens.
                         setExpanded(expanded, false);
-                        return m3.j_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public CollapseExpanded() {
@@ -160,7 +161,7 @@ public final class PostViews {
                                         new EmojiPickerContent(onFeel, expanded)),
                                 menuComposer2, 12582912, 127);
                     }
-                    return m3.j_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public EmojiMenu() {
@@ -186,7 +187,7 @@ public final class PostViews {
                     // Bit 0 is forced on for the repeated call; for example, i = 0 becomes 1, and
                     // the other bits stay as first passed.
                     FeelButton(onFeel, nextComposer2, (i | 1));
-                    return m3.j_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RecomposeFeelButton() {
@@ -205,10 +206,10 @@ public final class PostViews {
     public static final void PostItem(
             j0.h_2 modifier,
             Post post,
-            w3.a_2<m3.j_2> onLongPress,
-            w3.p_2<? super Long, ? super Emoji, m3.j_2> onFeel,
-            w3.a_2<m3.j_2> onReply,
-            w3.p_2<? super y.h_2, ? super Integer, m3.j_2> content,
+            w3.a_2<Unit> onLongPress,
+            w3.p_2<? super Long, ? super Emoji, Unit> onFeel,
+            w3.a_2<Unit> onReply,
+            w3.p_2<? super y.h_2, ? super Integer, Unit> content,
             y.h_2 composer,
             int i, int i1) {
         g4.z_2.R(post, "post");
@@ -218,7 +219,7 @@ public final class PostViews {
         // A set default bit replaces whatever was passed, even null. PostPreview passes i1 = 17
         // with a null modifier and a null onReply, and both are replaced.
         j0.h_2 modifierResolved = (i1 & 1) != 0 ? j0.h_2.a_2.j : modifier;
-        w3.a_2<m3.j_2> longPress = (i1 & 4) != 0 ? null : onLongPress;
+        w3.a_2<Unit> longPress = (i1 & 4) != 0 ? null : onLongPress;
         w3.a_2 reply = (i1 & 16) != 0 ? DoNothingAction.INSTANCE : onReply;
         j0.h_2 pressedBase = m1_2.i(modifierResolved);
         groupComposer.l(-1274628233);
@@ -232,12 +233,12 @@ public final class PostViews {
             // The wrapper is rebuilt only when longPress is reported changed or nothing was
             // stored; it calls longPress at press time.
             if (longPressChanged || longPressAction == y.h_2.a_2.b) {
-                w3.a_2<m3.j_2> longPressCapture = longPress;
+                w3.a_2<Unit> longPressCapture = longPress;
                 final class LongPressClick extends x3.i_2 implements w3.a_2 {
                     @Override
                     public final Object C() {
                         longPressCapture.C();
-                        return m3.j_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public LongPressClick() {
@@ -262,7 +263,7 @@ public final class PostViews {
         b2_2 viewConfiguration = (b2_2) groupComposer.h(m0_2.o_3);
         Objects.requireNonNull(e1.f_2.a_5);
         e1.v_2$a constructor = e1.f_2.a_2.b_4;
-        w3.q_2<w1_2<e1.f_2>, y.h_2, Integer, m3.j_2> materializer = c1.r_2.a(pressedModifier);
+        w3.q_2<w1_2<e1.f_2>, y.h_2, Integer, Unit> materializer = c1.r_2.a(pressedModifier);
         if (!(groupComposer.A() instanceof y.d_2)) {
             g4.z_2.L0();
             throw null;
@@ -298,7 +299,7 @@ public final class PostViews {
         w1.b_2 rowDensity = (w1.b_2) groupComposer.h(m0_2.e_4);
         w1.j_2 rowLayoutDirection = (w1.j_2) groupComposer.h(m0_2.k_3);
         b2_2 rowViewConfiguration = (b2_2) groupComposer.h(m0_2.o_3);
-        w3.q_2<w1_2<e1.f_2>, y.h_2, Integer, m3.j_2> rowMaterializer = c1.r_2.a(fillWidth);
+        w3.q_2<w1_2<e1.f_2>, y.h_2, Integer, Unit> rowMaterializer = c1.r_2.a(fillWidth);
         if (!(groupComposer.A() instanceof y.d_2)) {
             g4.z_2.L0();
             throw null;
@@ -340,7 +341,7 @@ public final class PostViews {
                 Emoji emoji = (Emoji) emojiArg;
                 g4.z_2.R(emoji, "code");
                 onFeel.invoke(post.getId(), emoji);
-                return m3.j_2.a;
+                return Unit.INSTANCE;
             }
 
             public EmojiSelected() {
@@ -365,7 +366,7 @@ public final class PostViews {
                     Emoji emoji = (Emoji) emojiArg;
                     g4.z_2.R(emoji, "code");
                     onFeel.invoke(post.getId(), emoji);
-                    return m3.j_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public EmojiSelectedFeelings() {
@@ -394,7 +395,7 @@ public final class PostViews {
                     ((Number) nextChanged).intValue();
                     PostItem(contentModifier, post, longPress, onFeel, replyCapture, content, nextComposer2,
                             (i | 1), i1);
-                    return m3.j_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RecomposePostItem() {
@@ -412,9 +413,9 @@ public final class PostViews {
      */
     public static final void PostBody(
             Post post,
-            w3.a_2<m3.j_2> onMainClick,
-            w3.l_2<? super Post, m3.j_2> onSelect,
-            w3.q_2<? super String, ? super y.h_2, ? super Integer, m3.j_2> textContent,
+            w3.a_2<Unit> onMainClick,
+            w3.l_2<? super Post, Unit> onSelect,
+            w3.q_2<? super String, ? super y.h_2, ? super Integer, Unit> textContent,
             y.h_2 composer,
             int i, int i1) {
         g4.z_2.R(post, "post");
@@ -434,7 +435,7 @@ public final class PostViews {
                     // getMain() is read again at click time, so select receives whatever the edge
                     // holds then, not necessarily the post whose body was drawn.
                     select.y0(post.getEdges().getMain());
-                    return m3.j_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public OnMainClick() {
@@ -465,7 +466,7 @@ public final class PostViews {
                 @Override
                 public final Object C() {
                     select.y0(post.getEdges().getReplying());
-                    return m3.j_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public OnReplyClick() {
@@ -517,7 +518,7 @@ public final class PostViews {
                 } else {
                     textComposer2.i();
                 }
-                return m3.j_2.a;
+                return Unit.INSTANCE;
             }
 
             public PostText() {
@@ -540,7 +541,7 @@ public final class PostViews {
                     y.h_2 nextComposer = (y.h_2) textComposer;
                     ((Number) textChanged).intValue();
                     PostBody(post, mainCapture, selectCapture, textOverride, nextComposer, i | 1, i1);
-                    return m3.j_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RecomposePostBody() {
@@ -566,16 +567,16 @@ public final class PostViews {
     public static final void PostList(
             j0.h_2 modifier,
             j0.h_2 contentModifier,
-            w3.p_2<? super y.h_2, ? super Integer, m3.j_2> header,
-            w3.p_2<? super y.h_2, ? super Integer, m3.j_2> footer,
+            w3.p_2<? super y.h_2, ? super Integer, Unit> header,
+            w3.p_2<? super y.h_2, ? super Integer, Unit> footer,
             resource.Resource<List<Post>> postListState,
             n0_2 listState,
-            w3.l_2<? super Post, m3.j_2> onSelectPost,
-            w3.q_2<? super Integer, ? super Post, ? super Emoji, m3.j_2> onFeel,
-            w3.a_2<m3.j_2> onLoad,
-            w3.p_2<? super Integer, ? super Post, m3.j_2> onReply,
-            w3.p_2<? super Integer, ? super Post, m3.j_2> onTranslate,
-            w3.r_2<? super Integer, ? super String, ? super y.h_2, ? super Integer, m3.j_2> textContent,
+            w3.l_2<? super Post, Unit> onSelectPost,
+            w3.q_2<? super Integer, ? super Post, ? super Emoji, Unit> onFeel,
+            w3.a_2<Unit> onLoad,
+            w3.p_2<? super Integer, ? super Post, Unit> onReply,
+            w3.p_2<? super Integer, ? super Post, Unit> onTranslate,
+            w3.r_2<? super Integer, ? super String, ? super y.h_2, ? super Integer, Unit> textContent,
             y.h_2 composer, int i, int i1, int i2) {
         g4.z_2.R(postListState, "postListState");
         g4.z_2.R(onFeel, "onFeel");
@@ -682,12 +683,12 @@ public final class PostViews {
                         if (!((Collection<Post>) stateNow.data).isEmpty()) {
                             sectionComposable = PostComposables.spacer;
                             lazyScope.b(null, null, (w3.q_2) sectionComposable);
-                            return m3.j_2.a;
+                            return Unit.INSTANCE;
                         }
-                        return m3.j_2.a;
+                        return Unit.INSTANCE;
                     }
                     if (!stateNow.data.isEmpty()) {
-                        return m3.j_2.a;
+                        return Unit.INSTANCE;
                     }
                     tag = 304357507;
                     sectionItem = new PostListSectionContent(footerCapture, flagsLocal);
@@ -701,7 +702,7 @@ public final class PostViews {
                 sectionComposable = new f0.b_2(tag, true);
                 sectionComposable.f(sectionItem);
                 lazyScope.b(null, null, (w3.q_2) sectionComposable);
-                return m3.j_2.a;
+                return Unit.INSTANCE;
             }
 
             public PostListContent() {
@@ -724,7 +725,7 @@ public final class PostViews {
                     PostList(modifierCapture, contentCapture, headerCapture, footerCapture, postListState, listCapture,
                             selectCapture, onFeel, loadCapture, onReply, onTranslate, textCapture, nextComposer2,
                             (i | 1), i1, i2);
-                    return m3.j_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RecomposePostList() {
@@ -773,7 +774,7 @@ public final class PostViews {
             b2_2 viewConfiguration = (b2_2) restartable.h(m0_2.o_3);
             Objects.requireNonNull(e1.f_2.a_5);
             e1.v_2$a constructor = e1.f_2.a_2.b_4;
-            w3.q_2<w1_2<e1.f_2>, y.h_2, Integer, m3.j_2> materializer = c1.r_2.a(modifierDefault);
+            w3.q_2<w1_2<e1.f_2>, y.h_2, Integer, Unit> materializer = c1.r_2.a(modifierDefault);
             if (!(restartable.A() instanceof y.d_2)) {
                 g4.z_2.L0();
                 throw null;
@@ -807,7 +808,7 @@ public final class PostViews {
                     } else {
                         previewComposer2.i();
                     }
-                    return m3.j_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public PreviewContent() {
@@ -834,7 +835,7 @@ public final class PostViews {
                     y.h_2 nextComposer2 = (y.h_2) nextComposer;
                     ((Number) nextChanged).intValue();
                     PostPreview(nextComposer2, (i | 1));
-                    return m3.j_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RecomposePreview() {
@@ -849,7 +850,7 @@ public final class PostViews {
     public static final void EmojiRow(
             List<Emoji> emojis,
             j0.h_2 modifier,
-            w3.l_2<? super Emoji, m3.j_2> onFeel,
+            w3.l_2<? super Emoji, Unit> onFeel,
             y.h_2 composer,
             int i, int i1) {
         g4.z_2.R(emojis, "emojis");
@@ -880,7 +881,7 @@ public final class PostViews {
                                 rowComposer2, 0, 0, 32764);
                     }
                 }
-                return m3.j_2.a;
+                return Unit.INSTANCE;
             }
 
             public EmojiRowContent() {
@@ -903,7 +904,7 @@ public final class PostViews {
                     y.h_2 nextComposer2 = (y.h_2) nextComposer;
                     ((Number) nextChanged).intValue();
                     EmojiRow(emojis, modifierCapture, onFeel, nextComposer2, (i | 1), i1);
-                    return m3.j_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RecomposeEmojiRow() {

@@ -1,5 +1,6 @@
 package app.feed;
 
+import kotlin.Unit;
 import y.u0_2;
 
 /**
@@ -7,7 +8,7 @@ import y.u0_2;
  * inverted flag.
  */
 public final class RejectMenuAction extends x3.i_2 implements w3.a_2 {
-    public final w3.a_2<m3.j_2> onToggle;
+    public final w3.a_2<Unit> onToggle;
     public final u0_2<Boolean> expandedState;
 
     @Override
@@ -15,10 +16,10 @@ public final class RejectMenuAction extends x3.i_2 implements w3.a_2 {
         this.onToggle.C();
         u0_2<Boolean> expandedState = this.expandedState;
         ComposeComponents.setChecked(expandedState, !ComposeComponents.isChecked(expandedState));
-        return m3.j_2.a;
+        return Unit.INSTANCE;
     }
 
-    public RejectMenuAction(w3.a_2<m3.j_2> onToggle, u0_2<Boolean> expandedState) {
+    public RejectMenuAction(w3.a_2<Unit> onToggle, u0_2<Boolean> expandedState) {
         super(0);
         this.onToggle = onToggle;
         this.expandedState = expandedState;

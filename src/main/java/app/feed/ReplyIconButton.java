@@ -1,5 +1,6 @@
 package app.feed;
 
+import kotlin.Unit;
 import q.x0_2;
 
 import w.v0_2;
@@ -23,6 +24,6 @@ public final class ReplyIconButton extends x3.i_2 implements w3.p_2 {
                a2.b_2.g0(com.knowlgraph.sayniceandroid.R.string.reply, composer), null, 0L, composer, 8, 12);
       }
 
-      return m3.j_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,6 @@
 package app.feed;
 
+import kotlin.Unit;
 import w.k3_2;
 
 public final class ReplyLabel extends x3.i_2 implements w3.p_2 {
@@ -20,6 +21,6 @@ public final class ReplyLabel extends x3.i_2 implements w3.p_2 {
          k3_2.b(a2.b_2.g0(com.knowlgraph.sayniceandroid.R.string.reply_to_post, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
       }
 
-      return m3.j_2.a;
+      return Unit.INSTANCE;
    }
 }

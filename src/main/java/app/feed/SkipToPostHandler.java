@@ -1,5 +1,6 @@
 package app.feed;
 
+import kotlin.Unit;
 import resource.Resource;
 
 import exc.android.app.quavovan.data.Post;
@@ -16,7 +17,7 @@ public final class SkipToPostHandler extends x3.i_2 implements w3.l_2 {
     public final g4.y_2 scope;
     public final Resource<List<Post>> posts;
     public final n0_2 listState;
-    public final w3.p_2<y.h_2, Integer, m3.j_2> content;
+    public final w3.p_2<y.h_2, Integer, Unit> content;
 
     /**
      * Each call constructs a new task, so two quick requests produce two independent tasks rather
@@ -28,14 +29,14 @@ public final class SkipToPostHandler extends x3.i_2 implements w3.l_2 {
         g4.z_2.R(post, "skipToPost");
         // Runs the scroll to the requested post in the given coroutine scope
         a3.c_2.s0(this.scope, null, 0, new SkipToPostTask(this.posts, post, this.listState, this.content, null), 3);
-        return m3.j_2.a;
+        return Unit.INSTANCE;
     }
 
-    public SkipToPostHandler(g4.y_2 scope, Resource<List<Post>> posts, n0_2 listState, w3.p_2<? super y.h_2, ? super Integer, m3.j_2> content) {
+    public SkipToPostHandler(g4.y_2 scope, Resource<List<Post>> posts, n0_2 listState, w3.p_2<? super y.h_2, ? super Integer, Unit> content) {
         super(1);
         this.scope = scope;
         this.posts = posts;
         this.listState = listState;
-        this.content = (w3.p_2<y.h_2, Integer, m3.j_2>) content;
+        this.content = (w3.p_2<y.h_2, Integer, Unit>) content;
     }
 }

@@ -5,6 +5,7 @@ import exc.android.app.quavovan.data.StructKt;
 
 import java.util.List;
 
+import kotlin.Unit;
 import resource.Resource;
 
 /**
@@ -15,15 +16,15 @@ public final class SkipToPostTask extends x3.i_2 implements w3.p_2 {
     public final Resource<List<Post>> posts;
     public final Post post;
     public final l.n0_2 listState;
-    public final w3.p_2<y.h_2, Integer, m3.j_2> header;
+    public final w3.p_2<y.h_2, Integer, Unit> header;
 
     public SkipToPostTask(Resource<List<Post>> posts, Post post, l.n0_2 listState,
-            w3.p_2<? super y.h_2, ? super Integer, m3.j_2> header, kotlin.coroutines.Continuation<?> continuation) {
+            w3.p_2<? super y.h_2, ? super Integer, Unit> header, kotlin.coroutines.Continuation<?> continuation) {
         super(2);
         this.posts = posts;
         this.post = post;
         this.listState = listState;
-        this.header = (w3.p_2<y.h_2, Integer, m3.j_2>) header;
+        this.header = (w3.p_2<y.h_2, Integer, Unit>) header;
     }
 
     @Override
@@ -32,6 +33,6 @@ public final class SkipToPostTask extends x3.i_2 implements w3.p_2 {
         if (index != -1) {
             this.listState.scrollToItem(this.header == null ? index : index + 1);
         }
-        return m3.j_2.a;
+        return Unit.INSTANCE;
     }
 }

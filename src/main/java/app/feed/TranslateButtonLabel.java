@@ -2,6 +2,7 @@ package app.feed;
 
 import k.f1;
 
+import kotlin.Unit;
 import w.k3_2;
 
 public final class TranslateButtonLabel extends x3.i_2 implements w3.q_2 {
@@ -25,6 +26,6 @@ public final class TranslateButtonLabel extends x3.i_2 implements w3.q_2 {
          k3_2.b(a2.b_2.g0(com.knowlgraph.sayniceandroid.R.string.translate, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
       }
 
-      return m3.j_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -4,6 +4,7 @@ import g4.z_2;
 
 import java.util.List;
 
+import kotlin.Unit;
 import o2.v_2;
 
 import q.x0_2;
@@ -79,18 +80,18 @@ public final class AnimatedNavGraph extends x3.i_2 implements w3.l_2 {
         rejectLambda.f(rejectContent);
         ComposeComponents.SetupChips(builder, "/reject/{postId}", rejectArgs, rejectLambda);
 
-        return m3.j_2.a;
+        return Unit.INSTANCE;
     }
 
     @SuppressWarnings("unchecked")
-    public AnimatedNavGraph(MainViewModel viewModel, v_2 navController, w3.l_2<? super String, m3.j_2> onBodyLoaded) {
+    public AnimatedNavGraph(MainViewModel viewModel, v_2 navController, w3.l_2<? super String, Unit> onBodyLoaded) {
         super(1);
         this.viewModel = viewModel;
         this.navController = navController;
-        this.onBodyLoaded = (w3.l_2<String, m3.j_2>) onBodyLoaded;
+        this.onBodyLoaded = (w3.l_2<String, Unit>) onBodyLoaded;
     }
 
     public final MainViewModel viewModel;
     public final v_2 navController;
-    public final w3.l_2<String, m3.j_2> onBodyLoaded;
+    public final w3.l_2<String, Unit> onBodyLoaded;
 }

@@ -6,6 +6,7 @@ import f.x_2;
 
 import g4.z_2;
 
+import kotlin.Unit;
 import o2.v_2;
 
 import app.ui.compose.PostDetailPage;
@@ -36,18 +37,18 @@ public final class DetailRouteContent extends x3.i_2 implements w3.r_2 {
         // Every navigation callback shares this navController. LoadPostBodyAction reads posts from
         // the same view model the page receives.
         PostDetailPage.DetailPage(viewModel, postId, new PopBackStackAction(navController), new OpenDetailFromPostAction(navController), new OpenPublishByIdAction(navController), new RejectPostAction(navController), new LoadPostBodyAction(this.onBodyLoaded, this.viewModel), composer, 8);
-        return m3.j_2.a;
+        return Unit.INSTANCE;
     }
 
     @SuppressWarnings("unchecked")
-    public DetailRouteContent(MainViewModel viewModel, v_2 navController, w3.l_2<? super String, m3.j_2> onBodyLoaded) {
+    public DetailRouteContent(MainViewModel viewModel, v_2 navController, w3.l_2<? super String, Unit> onBodyLoaded) {
         super(4);
         this.viewModel = viewModel;
         this.navController = navController;
-        this.onBodyLoaded = (w3.l_2<String, m3.j_2>) onBodyLoaded;
+        this.onBodyLoaded = (w3.l_2<String, Unit>) onBodyLoaded;
     }
 
     public final MainViewModel viewModel;
     public final v_2 navController;
-    public final w3.l_2<String, m3.j_2> onBodyLoaded;
+    public final w3.l_2<String, Unit> onBodyLoaded;
 }

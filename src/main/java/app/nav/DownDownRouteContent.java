@@ -4,6 +4,7 @@ import f.x_2;
 
 import g4.z_2;
 
+import kotlin.Unit;
 import o2.v_2;
 
 import app.ui.compose.VotePage;
@@ -23,7 +24,7 @@ public final class DownDownRouteContent extends x3.i_2 implements w3.r_2 {
         // No route argument is read here. The page gets a back action and an action opening the
         // publish route with id 0, both on this navController.
         VotePage.votePage(this.viewModel, new PopBackStackAction3(navController), new PublishNewPostAction2(navController), composer, 8);
-        return m3.j_2.a;
+        return Unit.INSTANCE;
     }
 
     public DownDownRouteContent(MainViewModel viewModel, v_2 navController) {

@@ -3,12 +3,13 @@ package app.nav;
 import exc.android.app.quavovan.data.Post;
 
 import app.quavovan.viewmodel.MainViewModel;
+import kotlin.Unit;
 
 public final class LoadPostBodyAction extends x3.i_2 implements w3.l_2 {
     @Override
     public final Object y0(Object o) {
         long postId = ((Number) o).longValue();
-        w3.l_2<String, m3.j_2> onBodyLoaded = this.onBodyLoaded;
+        w3.l_2<String, Unit> onBodyLoaded = this.onBodyLoaded;
         Post post = this.viewModel.getPost(postId);
         String body;
         // A missing post and a post without body both yield "", so onBodyLoaded always receives a
@@ -18,18 +19,18 @@ public final class LoadPostBodyAction extends x3.i_2 implements w3.l_2 {
         }
 
         onBodyLoaded.y0(body);
-        return m3.j_2.a;
+        return Unit.INSTANCE;
     }
 
     @SuppressWarnings("unchecked")
-    public LoadPostBodyAction(w3.l_2<? super String, m3.j_2> onBodyLoaded, MainViewModel viewModel) {
+    public LoadPostBodyAction(w3.l_2<? super String, Unit> onBodyLoaded, MainViewModel viewModel) {
         super(1);
         // The unchecked cast only narrows the type argument. y0 never passes anything but a
         // String.
-        this.onBodyLoaded = (w3.l_2<String, m3.j_2>) onBodyLoaded;
+        this.onBodyLoaded = (w3.l_2<String, Unit>) onBodyLoaded;
         this.viewModel = viewModel;
     }
 
-    public final w3.l_2<String, m3.j_2> onBodyLoaded;
+    public final w3.l_2<String, Unit> onBodyLoaded;
     public final MainViewModel viewModel;
 }

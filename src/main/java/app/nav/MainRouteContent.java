@@ -4,6 +4,7 @@ import f.x_2;
 
 import g4.z_2;
 
+import kotlin.Unit;
 import o2.v_2;
 
 import app.ui.compose.HomeScreens;
@@ -23,7 +24,7 @@ public final class MainRouteContent extends x3.i_2 implements w3.r_2 {
         // All four callbacks share this navController. Fresh action objects are built on every
         // call, so none of them carries state from one call to the next.
         HomeScreens.MainPage(this.viewModel, new OpenDetailAction(navController), new OpenPublishAction(navController), new PublishNewPostAction(navController), new VoteAction(navController), composer, 8);
-        return m3.j_2.a;
+        return Unit.INSTANCE;
     }
 
     public MainRouteContent(MainViewModel viewModel, v_2 navController) {

@@ -4,6 +4,7 @@ import exc.android.app.quavovan.data.Post;
 
 import g4.z_2;
 
+import kotlin.Unit;
 import o2.v_2;
 
 public final class OpenDetailAction extends x3.i_2 implements w3.l_2 {
@@ -16,7 +17,7 @@ public final class OpenDetailAction extends x3.i_2 implements w3.l_2 {
         // match the one registered in AnimatedNavGraph.
         String route = f4.j_2.e2("/detail/{postId}", "{postId}", String.valueOf(post.getId()));
         o2.j_2.k(navController, route, null, null, 6, null);
-        return m3.j_2.a;
+        return Unit.INSTANCE;
     }
 
     public OpenDetailAction(v_2 navController) {

@@ -1,5 +1,6 @@
 package app.nav;
 
+import kotlin.Unit;
 import o2.v_2;
 
 public final class OpenPublishByIdAction extends x3.i_2 implements w3.l_2 {
@@ -11,7 +12,7 @@ public final class OpenPublishByIdAction extends x3.i_2 implements w3.l_2 {
         v_2 navController = this.navController;
         String route = f4.j_2.e2("/publish/{postId}", "{postId}", String.valueOf(postId));
         o2.j_2.k(navController, route, null, null, 6, null);
-        return m3.j_2.a;
+        return Unit.INSTANCE;
     }
 
     public OpenPublishByIdAction(v_2 navController) {

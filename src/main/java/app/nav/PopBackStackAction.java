@@ -1,13 +1,14 @@
 package app.nav;
 
+import kotlin.Unit;
 import o2.v_2;
 
 public final class PopBackStackAction extends x3.i_2 implements w3.a_2 {
     @Override
     public final Object C() {
-        // The navigation call's result is dropped, and m3.j_2.a is always returned.
+        // The navigation call's result is dropped, and Unit.INSTANCE is always returned.
         this.navController.l();
-        return m3.j_2.a;
+        return Unit.INSTANCE;
     }
 
     public PopBackStackAction(v_2 navController) {

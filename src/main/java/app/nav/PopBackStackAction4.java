@@ -1,5 +1,6 @@
 package app.nav;
 
+import kotlin.Unit;
 import o2.v_2;
 
 public final class PopBackStackAction4 extends x3.i_2 implements w3.a_2 {
@@ -7,7 +8,7 @@ public final class PopBackStackAction4 extends x3.i_2 implements w3.a_2 {
     public final Object C() {
         // Same body as PopBackStackAction, used as the reject page's back action.
         this.navController.l();
-        return m3.j_2.a;
+        return Unit.INSTANCE;
     }
 
     public PopBackStackAction4(v_2 navController) {

@@ -1,5 +1,6 @@
 package app.nav;
 
+import kotlin.Unit;
 import o2.v_2;
 
 public final class PublishNewPostAction2 extends x3.i_2 implements w3.a_2 {
@@ -10,7 +11,7 @@ public final class PublishNewPostAction2 extends x3.i_2 implements w3.a_2 {
         // postId is missing.
         String route = f4.j_2.e2("/publish/{postId}", "{postId}", "0");
         o2.j_2.k(navController, route, null, null, 6, null);
-        return m3.j_2.a;
+        return Unit.INSTANCE;
     }
 
     public PublishNewPostAction2(v_2 navController) {

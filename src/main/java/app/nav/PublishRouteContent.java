@@ -6,6 +6,7 @@ import f.x_2;
 
 import g4.z_2;
 
+import kotlin.Unit;
 import o2.v_2;
 
 import app.ui.compose.PublishSurfaceKt;
@@ -33,7 +34,7 @@ public final class PublishRouteContent extends x3.i_2 implements w3.r_2 {
         }
         z_2.O(postId);
         PublishSurfaceKt.PublishPage(viewModel, postId, new PopBackStackAction2(this.navController));
-        return m3.j_2.a;
+        return Unit.INSTANCE;
     }
 
     public PublishRouteContent(MainViewModel viewModel, v_2 navController) {

@@ -6,6 +6,7 @@ import f.x_2;
 
 import g4.z_2;
 
+import kotlin.Unit;
 import o2.v_2;
 
 import app.ui.compose.RejectPageKt;
@@ -34,7 +35,7 @@ public final class PublishRouteContent2 extends x3.i_2 implements w3.r_2 {
         z_2.O(postId);
         // Only a back action is passed, built on this navController.
         RejectPageKt.RejectPage(viewModel, postId, new PopBackStackAction4(this.navController), composer, 8);
-        return m3.j_2.a;
+        return Unit.INSTANCE;
     }
 
     public PublishRouteContent2(MainViewModel viewModel, v_2 navController) {

@@ -4,6 +4,7 @@ import exc.android.app.quavovan.data.Post;
 
 import g4.z_2;
 
+import kotlin.Unit;
 import o2.v_2;
 
 public final class VoteAction extends x3.i_2 implements w3.l_2 {
@@ -12,7 +13,7 @@ public final class VoteAction extends x3.i_2 implements w3.l_2 {
         // The post is checked but never used, because "/vote" takes no argument.
         z_2.R((Post) o, "it");
         o2.j_2.k(this.navController, "/vote", null, null, 6, null);
-        return m3.j_2.a;
+        return Unit.INSTANCE;
     }
 
     public VoteAction(v_2 navController) {

@@ -8,7 +8,7 @@ import c1.n_2;
 
 import g4.z_2;
 
-import m3.j_2;
+import kotlin.Unit;
 
 import n0.d_2;
 
@@ -60,7 +60,7 @@ public final class ActionMenuController {
      * item is missing, and removed when the callback is null and the item exists. Otherwise
      * nothing changes.
      */
-    public final void updateMenuItem(final Menu menu, final int item, final w3.a_2<j_2> itemCallback) {
+    public final void updateMenuItem(final Menu menu, final int item, final w3.a_2<Unit> itemCallback) {
         if (item == 0) {
             throw null;
         }
@@ -78,7 +78,7 @@ public final class ActionMenuController {
     }
 
     public final boolean onMenuItemClicked(final ActionMode mode, final MenuItem item) {
-        w3.a_2<j_2> action;
+        w3.a_2<Unit> action;
         handled: {
             z_2.O(item);
             // Ids 0 to 3 match the ids given by addMenuItem. Any other id returns false and leaves
@@ -161,7 +161,7 @@ public final class ActionMenuController {
         }
     }
 
-    public ActionMenuController(w3.a_2<j_2> callback) {
+    public ActionMenuController(w3.a_2<Unit> callback) {
         d_2 emptyRect = d_2.e;
         this.onDestroyCallback = callback;
         this.contentRect = emptyRect;
@@ -171,10 +171,10 @@ public final class ActionMenuController {
         this.selectAllAction = null;
     }
 
-    public final w3.a_2<j_2> onDestroyCallback;
+    public final w3.a_2<Unit> onDestroyCallback;
     public d_2 contentRect;
-    public w3.a_2<j_2> copyAction;
-    public w3.a_2<j_2> pasteAction;
-    public w3.a_2<j_2> cutAction;
-    public w3.a_2<j_2> selectAllAction;
+    public w3.a_2<Unit> copyAction;
+    public w3.a_2<Unit> pasteAction;
+    public w3.a_2<Unit> cutAction;
+    public w3.a_2<Unit> selectAllAction;
 }

@@ -8,7 +8,7 @@ import android.view.View;
 
 import g4.z_2;
 
-import m3.j_2;
+import kotlin.Unit;
 
 import n0.d_2;
 
@@ -41,7 +41,7 @@ public final class ActionModeCallback2Adapter extends ActionMode.Callback2 {
 
     @Override
     public final void onDestroyActionMode(final ActionMode actionMode) {
-        w3.a_2<j_2> onDestroy = this.controller.onDestroyCallback;
+        w3.a_2<Unit> onDestroy = this.controller.onDestroyCallback;
         if (onDestroy != null) {
             onDestroy.C();
         }

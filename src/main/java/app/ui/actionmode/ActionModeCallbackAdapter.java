@@ -6,7 +6,7 @@ import android.view.MenuItem;
 
 import g4.z_2;
 
-import m3.j_2;
+import kotlin.Unit;
 
 /**
  * Does the same forwarding as ActionModeCallback2Adapter, but for plain ActionMode.Callback, so no
@@ -38,7 +38,7 @@ public final class ActionModeCallbackAdapter implements ActionMode.Callback {
     @Override
     public final void onDestroyActionMode(final ActionMode actionMode) {
         // A null onDestroyCallback makes destruction a no-op.
-        w3.a_2<j_2> onDestroy = this.controller.onDestroyCallback;
+        w3.a_2<Unit> onDestroy = this.controller.onDestroyCallback;
         if (onDestroy != null) {
             onDestroy.C();
         }

@@ -3,6 +3,7 @@ package app.ui.compose;
 import app.feed.ComposeComponents;
 
 import k.f1;
+import kotlin.Unit;
 
 /**
  * Label of the accept button.
@@ -26,6 +27,6 @@ public final class AcceptButtonLambda extends x3.i_2 implements w3.q_2 {
     } else {
       ComposeComponents.BodyText(a2.b_2.g0(com.knowlgraph.sayniceandroid.R.string.accept, composer), null, 0L, composer, 0, 6);
     }
-    return m3.j_2.a;
+    return Unit.INSTANCE;
   }
 }

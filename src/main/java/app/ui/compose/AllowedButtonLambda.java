@@ -4,6 +4,7 @@ import com.knowlgraph.sayniceandroid.R;
 
 import app.feed.ComposeComponents;
 import a2.b_2;
+import kotlin.Unit;
 
 /**
  * Label for the allowed button. The receiver is checked by name but never used to place the text.
@@ -23,6 +24,6 @@ public final class AllowedButtonLambda extends x3.i_2 implements w3.q_2 {
         else
             ComposeComponents.Subtitle(b_2.g0(R.string.allowed, comp), null, comp, 0, 2
             );
-        return m3.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import kotlin.Unit;
 import y.u0_2;
 
 /**
@@ -17,6 +18,6 @@ public final class CloseDialogAction extends x3.i_2 implements w3.a_2 {
   public final Object C() {
     // Always writes false, even when the state already holds false.
     state.setValue(false);
-    return m3.j_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,11 +1,12 @@
 package app.ui.compose;
 
+import kotlin.Unit;
 import y.u0_2;
 
 public final class ConfirmAllowedAction extends x3.i_2 implements w3.a_2 {
-    public final w3.a_2<m3.j_2> onConfirm;
+    public final w3.a_2<Unit> onConfirm;
     public final u0_2<Boolean> confirmedState;
-    public ConfirmAllowedAction(w3.a_2<m3.j_2> _onConfirm, u0_2<Boolean> _confirmedState) {
+    public ConfirmAllowedAction(w3.a_2<Unit> _onConfirm, u0_2<Boolean> _confirmedState) {
         super(0);
         onConfirm = _onConfirm; confirmedState = _confirmedState; }
 
@@ -17,6 +18,6 @@ public final class ConfirmAllowedAction extends x3.i_2 implements w3.a_2 {
     public final Object C() {
         VotePage.setCheckedState(confirmedState, false);
         onConfirm.C();
-        return m3.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import kotlin.Unit;
 import o0.k0_2;
 
 import q.x0_2;
@@ -56,6 +57,6 @@ public final class EditIconLambda extends x3.i_2 implements w3.p_2 {
       // "Edit" is the content description given with the icon.
       v0_2.b(icon, "Edit", null, 0L, composer, 48, 12);
     }
-    return m3.j_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,6 +1,7 @@
 package app.ui.compose;
 
 import app.feed.ComposeComponents;
+import kotlin.Unit;
 
 /** Shows the given text of an indexed item. */
 public final class EditLambda extends x3.i_2 implements w3.r_2 {
@@ -26,6 +27,6 @@ public final class EditLambda extends x3.i_2 implements w3.r_2 {
         } else {
             ComposeComponents.BodyText(text, null, 0L, composer, 0, 6);
         }
-        return m3.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.ui.compose;
 import exc.android.app.quavovan.data.Emoji;
 import exc.android.app.quavovan.data.Post;
 
+import kotlin.Unit;
 import resource.Resource;
 
 public final class EmojiSelectedHandler extends x3.i_2 implements w3.p_2 {
@@ -20,6 +21,6 @@ public final class EmojiSelectedHandler extends x3.i_2 implements w3.p_2 {
         Emoji emoji = (Emoji) arg2;
         g4.z_2.R(emoji, "emoji");
         viewModel.putFeeling(postState.data, emoji);
-        return m3.j_2.a;
+        return Unit.INSTANCE;
     }
 }

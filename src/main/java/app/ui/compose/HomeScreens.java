@@ -5,6 +5,7 @@ import androidx.compose.ui.platform.m0_2;
 
 import com.knowlgraph.sayniceandroid.R;
 import app.model.MenuAction;
+import kotlin.Unit;
 import resource.Resource;
 import common.TitleContent;
 import app.feed.ComposeComponents;
@@ -46,10 +47,10 @@ public final class HomeScreens {
     // Column with the home bar on top and a box holding the refreshable post list and the edit button.
     public static final void MainPage(
             MainViewModel viewModel,
-            w3.l_2<? super Post, m3.j_2> onNavigateToPost,
-            w3.l_2<? super Post, m3.j_2> onNavigateToReply,
-            w3.a_2<m3.j_2> onNavigateToEdit,
-            w3.l_2<? super Post, m3.j_2> onNavigateToVote,
+            w3.l_2<? super Post, Unit> onNavigateToPost,
+            w3.l_2<? super Post, Unit> onNavigateToReply,
+            w3.a_2<Unit> onNavigateToEdit,
+            w3.l_2<? super Post, Unit> onNavigateToVote,
             y.h_2 composer,
             int changed) {
         g4.z_2.R(viewModel, "vm");
@@ -94,7 +95,7 @@ public final class HomeScreens {
         b2_2 view = (b2_2) composer1.h(viewConfigurationLocal);
         Objects.requireNonNull(e1.f_2.a_5);
         v_2$a factory = e1.f_2.a_2.b_4;
-        w3.q_2<w1_2<e1.f_2>, y.h_2, Integer, m3.j_2> combine = c1.r_2.a(columnModifier);
+        w3.q_2<w1_2<e1.f_2>, y.h_2, Integer, Unit> combine = c1.r_2.a(columnModifier);
         if (!(composer1.A() instanceof y.d_2)) {
             g4.z_2.L0();
             throw null;
@@ -125,7 +126,7 @@ public final class HomeScreens {
             @Override
             public final Object C() {
                 a3.c_2.s0(scope, null, 0, new ScrollToTopTask(listState, null), 3);
-                return m3.j_2.a;
+                return Unit.INSTANCE;
             }
 
             LoadHomeAction() {
@@ -137,7 +138,7 @@ public final class HomeScreens {
             @Override
             public final Object C() {
                 viewModel.messages.show(gotoTop);
-                return m3.j_2.a;
+                return Unit.INSTANCE;
             }
 
             ClearErrorAction() {
@@ -168,7 +169,7 @@ public final class HomeScreens {
         w1.b_2 columnDensity = (w1.b_2) composer1.h(densityLocal);
         w1.j_2 columnLayoutDirection = (w1.j_2) composer1.h(layoutDirectionLocal);
         b2_2 columnView = (b2_2) composer1.h(viewConfigurationLocal);
-        w3.q_2<w1_2<e1.f_2>, y.h_2, Integer, m3.j_2> columnCombine = c1.r_2.a(scrollManager);
+        w3.q_2<w1_2<e1.f_2>, y.h_2, Integer, Unit> columnCombine = c1.r_2.a(scrollManager);
         if (!(composer1.A() instanceof y.d_2)) {
             g4.z_2.L0();
             throw null;
@@ -189,7 +190,7 @@ public final class HomeScreens {
             @Override
             public final Object C() {
                 viewModel.loadPosts(false);
-                return m3.j_2.a;
+                return Unit.INSTANCE;
             }
 
             RefreshDismissAction() {
@@ -229,7 +230,7 @@ public final class HomeScreens {
                     PostViews.PostList(null, listModifier, null, null, posts, listState, onNavigateToPost, emojiRelay, refreshAction, (w3.p_2) selectHandler, menuRelay, (w3.r_2) HomeComposables.itemFooter, composer2,
                             0x380000 & changed << 15 | 0x8000, 48, 13);
                 }
-                return m3.j_2.a;
+                return Unit.INSTANCE;
             }
 
             SwipeRefreshContent() {
@@ -282,7 +283,7 @@ public final class HomeScreens {
                     y.h_2 composer2 = (y.h_2) o5;
                     ((Number) o6).intValue();
                     HomeScreens.MainPage(viewModel, onNavigateToPost, onNavigateToReply, onNavigateToEdit, onNavigateToVote, composer2, changed | 1);
-                    return m3.j_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 MainPageRecompose() {
@@ -295,9 +296,9 @@ public final class HomeScreens {
 
     public static final void HomeBar(
             User user,
-            w3.l_2<? super Post, m3.j_2> onPostClick,
-            w3.a_2<m3.j_2> onNavigate,
-            w3.a_2<m3.j_2> onAction,
+            w3.l_2<? super Post, Unit> onPostClick,
+            w3.a_2<Unit> onNavigate,
+            w3.a_2<Unit> onAction,
             y.h_2 composer,
             int changed,
             int defaults) {
@@ -320,7 +321,7 @@ public final class HomeScreens {
                 Post post = user.getPost();
                 g4.z_2.O(post);
                 onClick.y0(post);
-                return m3.j_2.a;
+                return Unit.INSTANCE;
             }
 
             HomeBarTitleAction() {
@@ -346,7 +347,7 @@ public final class HomeScreens {
                     // The resolved callbacks go back with the same defaults, so re-entry picks the
                     // same objects.
                     HomeScreens.HomeBar(user, onClick, navigateArg, actionArg, composer2, changed | 1, defaults);
-                    return m3.j_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 HomeBarContent() {

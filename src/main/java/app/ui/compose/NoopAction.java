@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import kotlin.Unit;
+
 // Default action that does nothing.
 public final class NoopAction extends x3.i_2 implements w3.a_2 {
     /**
@@ -13,6 +15,6 @@ public final class NoopAction extends x3.i_2 implements w3.a_2 {
 
     @Override
     public final Object C() {
-        return m3.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui.compose;
 
 import exc.android.app.quavovan.data.Post;
+import kotlin.Unit;
 
 // Default post callback that ignores the post.
 public final class NoopPostCallback extends x3.i_2 implements w3.l_2 {
@@ -16,6 +17,6 @@ public final class NoopPostCallback extends x3.i_2 implements w3.l_2 {
     @Override
     public final Object y0(Object post) {
         g4.z_2.R((Post) post, "it");
-        return m3.j_2.a;
+        return Unit.INSTANCE;
     }
 }

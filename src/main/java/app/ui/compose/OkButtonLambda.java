@@ -4,6 +4,7 @@ import com.knowlgraph.sayniceandroid.R;
 
 import app.feed.ComposeComponents;
 import a2.b_2;
+import kotlin.Unit;
 
 /**
  * Label for the OK button. Only the string resource differs from the other button labels.
@@ -23,6 +24,6 @@ public final class OkButtonLambda extends x3.i_2 implements w3.q_2 {
         else
             ComposeComponents.Subtitle(b_2.g0(R.string.ok, comp), null, comp, 0, 2
             );
-        return m3.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import com.knowlgraph.sayniceandroid.R;
 
 import app.feed.ComposeComponents;
 import a2.b_2;
+import kotlin.Unit;
 
 /**
  * Label for the overruled button. The receiver in arg1 is only checked by name and never used for
@@ -25,6 +26,6 @@ public final class OverruledButtonLambda extends x3.i_2 implements w3.q_2 {
         else
             ComposeComponents.Subtitle(b_2.g0(R.string.overruled, comp), null, comp, 0, 2
             );
-        return m3.j_2.a;
+        return Unit.INSTANCE;
     }
 }

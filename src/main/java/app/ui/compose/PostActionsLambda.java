@@ -1,26 +1,27 @@
 package app.ui.compose;
 
 import com.knowlgraph.sayniceandroid.R;
+import kotlin.Unit;
 import resource.Resource;
 import app.feed.ComposeComponents;
 import exc.android.app.quavovan.data.Post;
 
 // "Not found" error view whose button hands the post id to the reply callback.
 public final class PostActionsLambda extends x3.i_2 implements w3.p_2 {
-    public final w3.l_2<Long, m3.j_2> onReply;
+    public final w3.l_2<Long, Unit> onReply;
     public final Resource<Post> postState;
 
-    public PostActionsLambda(w3.l_2<? super Long, m3.j_2> onReply,
+    public PostActionsLambda(w3.l_2<? super Long, Unit> onReply,
                           Resource<Post> postState) {
         super(2);
-        this.onReply = (w3.l_2<Long, m3.j_2>) onReply;
+        this.onReply = (w3.l_2<Long, Unit>) onReply;
         this.postState = postState;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         invoke((y.h_2) obj, ((Number) obj2).intValue());
-        return m3.j_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(y.h_2 composer, int changed) {

@@ -2,6 +2,7 @@ package app.ui.compose;
 
 import exc.android.app.quavovan.data.Post;
 
+import kotlin.Unit;
 import resource.Resource;
 
 public final class PostCallbackAction extends x3.i_2 implements w3.a_2 {
@@ -10,6 +11,6 @@ public final class PostCallbackAction extends x3.i_2 implements w3.a_2 {
     @Override
     public final Object C() {
         viewModel.translatePost(postState.data);
-        return m3.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import kotlin.Unit;
 import resource.Resource;
 import app.feed.PostViews;
 import exc.android.app.quavovan.data.Post;
@@ -10,29 +11,29 @@ public final class PostContentLambda extends x3.i_2 implements w3.p_2 {
     public final Resource<Post> postState;
     public final MainViewModel viewModel;
     public final long postId;
-    public final w3.l_2<Long, m3.j_2> onNavigatePost;
-    public final w3.l_2<Post, m3.j_2> onNavigateReply;
+    public final w3.l_2<Long, Unit> onNavigatePost;
+    public final w3.l_2<Post, Unit> onNavigateReply;
     public final int flags;
 
     public PostContentLambda(Resource<Post> postState,
                             MainViewModel viewModel,
                             long postId,
-                            w3.l_2<? super Long, m3.j_2> onNavigatePost,
-                            w3.l_2<? super Post, m3.j_2> onNavigateReply,
+                            w3.l_2<? super Long, Unit> onNavigatePost,
+                            w3.l_2<? super Post, Unit> onNavigateReply,
                             int flags) {
         super(2);
         this.postState = postState;
         this.viewModel = viewModel;
         this.postId = postId;
-        this.onNavigatePost = (w3.l_2<Long, m3.j_2>) onNavigatePost;
-        this.onNavigateReply = (w3.l_2<Post, m3.j_2>) onNavigateReply;
+        this.onNavigatePost = (w3.l_2<Long, Unit>) onNavigatePost;
+        this.onNavigateReply = (w3.l_2<Post, Unit>) onNavigateReply;
         this.flags = flags;
     }
 
     @Override
     public final Object invoke(Object a0, Object a1) {
         invoke((y.h_2) a0, ((Number) a1).intValue());
-        return m3.j_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(y.h_2 composer, int changed) {

@@ -11,6 +11,7 @@ import exc.android.app.quavovan.data.Post;
 
 import h3.IconButtonLambda;
 import app.model.MenuAction;
+import kotlin.Unit;
 import resource.Resource;
 
 import app.feed.ComposeComponents;
@@ -36,11 +37,11 @@ public final class PostDetailPage {
      * drawn. An id of 0 shows only an error view titled with the app name and returns early.
      */
     public static final void DetailPage(MainViewModel vm, long id,
-                                        w3.a_2<m3.j_2> onNavigateBack,
-                                        w3.l_2<? super Post, m3.j_2> onNavigateToPost,
-                                        w3.l_2<? super Long, m3.j_2> onReply,
-                                        w3.l_2<? super Long, m3.j_2> onReject,
-                                        w3.l_2<? super Long, m3.j_2> onShare,
+                                        w3.a_2<Unit> onNavigateBack,
+                                        w3.l_2<? super Post, Unit> onNavigateToPost,
+                                        w3.l_2<? super Long, Unit> onReply,
+                                        w3.l_2<? super Long, Unit> onReject,
+                                        w3.l_2<? super Long, Unit> onShare,
                                         y.h_2 comp, int changed) {
         g4.z_2.R(vm, "vm");
         g4.z_2.R(onNavigateBack, "onNavigateBack");
@@ -73,7 +74,7 @@ public final class PostDetailPage {
                         // sets the lowest bit on every re-entry.
                         DetailPage(vm, id, onNavigateBack, onNavigateToPost, onReply,
                                 onReject, onShare, comp2, changed | 1);
-                        return m3.j_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public EmptyPageRestartLambda() {
@@ -117,7 +118,7 @@ public final class PostDetailPage {
         b2_2 viewConfiguration = (b2_2) comp1.h(m0_2.o_3);
         Objects.requireNonNull(e1.f_2.a_5);
         v_2$a nodeFactory = e1.f_2.a_2.b_4;
-        w3.q_2<w1_2<e1.f_2>, y.h_2, Integer, m3.j_2> materializer = c1.r_2.a(modifier);
+        w3.q_2<w1_2<e1.f_2>, y.h_2, Integer, Unit> materializer = c1.r_2.a(modifier);
         // Layout needs A() to be a y.d_2. Otherwise g4.z_2.L0() is called and the method throws.
         if (!(comp1.A() instanceof y.d_2)) {
             g4.z_2.L0();
@@ -147,7 +148,7 @@ public final class PostDetailPage {
             @Override
             public final Object C() {
                 a3.c_2.s0(coroutineScope, null, 0, new ScrollToTopTask(listState, null), 3);
-                return m3.j_2.a;
+                return Unit.INSTANCE;
             }
 
             public ListScrollAction() {
@@ -204,7 +205,7 @@ public final class PostDetailPage {
                     comp2.q();
                     ComposeComponents.ActionMenu(replyClick, rejectClick, (w3.a_2) shareAction, comp2, 0, 0);
                 }
-                return m3.j_2.a;
+                return Unit.INSTANCE;
             }
 
             public TopBarActionsLambda() {
@@ -228,7 +229,7 @@ public final class PostDetailPage {
             @Override
             public final Object C() {
                 vm.refreshPost(id);
-                return m3.j_2.a;
+                return Unit.INSTANCE;
             }
 
             public RefreshAction() {
@@ -266,7 +267,7 @@ public final class PostDetailPage {
                     b2_2 columnViewConfiguration = (b2_2) comp2.h(m0_2.o_3);
                     Objects.requireNonNull(e1.f_2.a_5);
                     v_2$a columnNodeFactory = e1.f_2.a_2.b_4;
-                    w3.q_2<w1_2<e1.f_2>, y.h_2, Integer, m3.j_2> columnMaterializer = c1.r_2.a(columnModifier);
+                    w3.q_2<w1_2<e1.f_2>, y.h_2, Integer, Unit> columnMaterializer = c1.r_2.a(columnModifier);
                     if (!(comp2.A() instanceof y.d_2)) {
                         g4.z_2.L0();
                         throw null;
@@ -336,7 +337,7 @@ public final class PostDetailPage {
                     comp2.q();
                     comp2.q();
                 }
-                return m3.j_2.a;
+                return Unit.INSTANCE;
             }
 
             public SwipeContentLambda() {
@@ -368,7 +369,7 @@ public final class PostDetailPage {
                     ((Number) arg2).intValue();
                     DetailPage(vm, id, onNavigateBack, onNavigateToPost, onReply,
                             onReject, onShare, comp2, changed | 1);
-                    return m3.j_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public PageRestartLambda() {

@@ -2,16 +2,17 @@ package app.ui.compose;
 
 import exc.android.app.quavovan.data.Post;
 
+import kotlin.Unit;
 import resource.Resource;
 
 public final class PostIdCallbackAction extends x3.i_2 implements w3.a_2 {
-    public final w3.l_2<Long, m3.j_2> callback; public final Resource<Post> postState;
-    public PostIdCallbackAction(w3.l_2<? super Long, m3.j_2> _onReshare, Resource<Post> _ps) {
+    public final w3.l_2<Long, Unit> callback; public final Resource<Post> postState;
+    public PostIdCallbackAction(w3.l_2<? super Long, Unit> _onReshare, Resource<Post> _ps) {
         super(0);
-        callback = (w3.l_2<Long, m3.j_2>) _onReshare; postState = _ps; }
+        callback = (w3.l_2<Long, Unit>) _onReshare; postState = _ps; }
     @Override
     public final Object C() {
         callback.y0(postState.data.getId());
-        return m3.j_2.a;
+        return Unit.INSTANCE;
     }
 }

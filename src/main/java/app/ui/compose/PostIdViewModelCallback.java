@@ -1,6 +1,7 @@
 package app.ui.compose;
 
 import app.quavovan.viewmodel.MainViewModel;
+import kotlin.Unit;
 
 // Reloads the post with the given id.
 public final class PostIdViewModelCallback extends x3.i_2 implements w3.a_2 {
@@ -17,6 +18,6 @@ public final class PostIdViewModelCallback extends x3.i_2 implements w3.a_2 {
     public final Object C() {
         // postId is fixed at construction, so a different id needs a new action.
         viewModel.refreshPost(postId);
-        return m3.j_2.a;
+        return Unit.INSTANCE;
     }
 }

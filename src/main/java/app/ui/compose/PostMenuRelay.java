@@ -2,6 +2,7 @@ package app.ui.compose;
 
 import exc.android.app.quavovan.data.Post;
 import app.quavovan.viewmodel.MainViewModel;
+import kotlin.Unit;
 
 // Translates a post of the home list via the view model.
 public final class PostMenuRelay extends x3.i_2 implements w3.p_2 {
@@ -24,6 +25,6 @@ public final class PostMenuRelay extends x3.i_2 implements w3.p_2 {
     public final Object invoke(int i, Post post) {
         g4.z_2.R(post, "post");
         viewModel.translatePost(post);
-        return m3.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import kotlin.Unit;
 import resource.Resource;
 import app.feed.PostViews;
 import exc.android.app.quavovan.data.Post;
@@ -11,17 +12,17 @@ public final class PostRowContent extends x3.i_2 implements w3.p_2 {
      * data is read each pass, so the body always shows the post held at that moment.
      */
     public final Resource<Post> postState;
-    public final w3.l_2<Post, m3.j_2> onPostClick;
+    public final w3.l_2<Post, Unit> onPostClick;
     public final int flags;
     public final MainViewModel viewModel;
 
     public PostRowContent(Resource<Post> postState,
-                          w3.l_2<? super Post, m3.j_2> onPostClick,
+                          w3.l_2<? super Post, Unit> onPostClick,
                           int flags,
                           MainViewModel viewModel) {
         super(2);
         this.postState = postState;
-        this.onPostClick = (w3.l_2<Post, m3.j_2>) onPostClick;
+        this.onPostClick = (w3.l_2<Post, Unit>) onPostClick;
         this.flags = flags;
         this.viewModel = viewModel;
     }
@@ -29,7 +30,7 @@ public final class PostRowContent extends x3.i_2 implements w3.p_2 {
     @Override
     public final Object invoke(Object a, Object b) {
         invoke((y.h_2) a, ((Number) b).intValue());
-        return m3.j_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(y.h_2 restartGroup, int i) {

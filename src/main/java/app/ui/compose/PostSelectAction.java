@@ -1,17 +1,18 @@
 package app.ui.compose;
 
+import kotlin.Unit;
 import resource.Resource;
 import exc.android.app.quavovan.data.Post;
 
 // Passes the id of the current post to the given callback.
 public final class PostSelectAction extends x3.i_2 implements w3.a_2 {
-    public final w3.l_2<Long, m3.j_2> onSelect;
+    public final w3.l_2<Long, Unit> onSelect;
     public final Resource<Post> postState;
 
-    public PostSelectAction(w3.l_2<? super Long, m3.j_2> onSelect,
+    public PostSelectAction(w3.l_2<? super Long, Unit> onSelect,
                             Resource<Post> postState) {
         super(0);
-        this.onSelect = (w3.l_2<Long, m3.j_2>) onSelect;
+        this.onSelect = (w3.l_2<Long, Unit>) onSelect;
         this.postState = postState;
     }
 
@@ -20,6 +21,6 @@ public final class PostSelectAction extends x3.i_2 implements w3.a_2 {
         // The id is read when clicked, not at construction, so it follows whatever post postState
         // holds by then.
         onSelect.y0(postState.data.getId());
-        return m3.j_2.a;
+        return Unit.INSTANCE;
     }
 }

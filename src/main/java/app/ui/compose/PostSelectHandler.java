@@ -1,14 +1,15 @@
 package app.ui.compose;
 
 import exc.android.app.quavovan.data.Post;
+import kotlin.Unit;
 
 // Passes the given post to the callback.
 public final class PostSelectHandler extends x3.i_2 implements w3.p_2 {
-    public final w3.l_2<Post, m3.j_2> onSelect;
+    public final w3.l_2<Post, Unit> onSelect;
 
-    public PostSelectHandler(w3.l_2<? super Post, m3.j_2> onSelect) {
+    public PostSelectHandler(w3.l_2<? super Post, Unit> onSelect) {
         super(2);
-        this.onSelect = (w3.l_2<Post, m3.j_2>) onSelect;
+        this.onSelect = (w3.l_2<Post, Unit>) onSelect;
     }
 
     @Override
@@ -22,6 +23,6 @@ public final class PostSelectHandler extends x3.i_2 implements w3.p_2 {
     public final Object invoke(int i, Post post) {
         g4.z_2.R(post, "post");
         onSelect.y0(post);
-        return m3.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.ui.compose;
 import exc.android.app.quavovan.data.Emoji;
 import exc.android.app.quavovan.data.Post;
 import app.quavovan.viewmodel.MainViewModel;
+import kotlin.Unit;
 
 // Adds the chosen emoji as a feeling to the post.
 public final class PostViewModelCallback extends x3.i_2 implements w3.q_2 {
@@ -26,6 +27,6 @@ public final class PostViewModelCallback extends x3.i_2 implements w3.q_2 {
         g4.z_2.R(post, "post");
         g4.z_2.R(emoji, "emoji");
         viewModel.putFeeling(post, emoji);
-        return m3.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,13 @@
 package app.ui.compose;
 
+import kotlin.Unit;
 import y.u0_2;
 
 public final class ReasonErrorAction extends x3.i_2 implements w3.a_2 {
-    public final w3.l_2<String, m3.j_2> onSelect; public final u0_2<Boolean> confirmedState;
-    public ReasonErrorAction(w3.l_2<? super String, m3.j_2> _onSelect, u0_2<Boolean> _confirmedState) {
+    public final w3.l_2<String, Unit> onSelect; public final u0_2<Boolean> confirmedState;
+    public ReasonErrorAction(w3.l_2<? super String, Unit> _onSelect, u0_2<Boolean> _confirmedState) {
         super(0);
-        onSelect = (w3.l_2<String, m3.j_2>) _onSelect; confirmedState = _confirmedState; }
+        onSelect = (w3.l_2<String, Unit>) _onSelect; confirmedState = _confirmedState; }
 
     /**
      * Works like selecting a value, but after clearing the state it always passes the literal
@@ -16,6 +17,6 @@ public final class ReasonErrorAction extends x3.i_2 implements w3.a_2 {
     public final Object C() {
         VotePage.setDialogShown(confirmedState, false);
         onSelect.y0("other");
-        return m3.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui.compose;
 
 import app.feed.ComposeComponents;
+import kotlin.Unit;
 
 /**
  * Draws text as a subtitle. The modifier comes from a3.c_2.y0 with 0.0f, 6 and 1, and 48 is passed
@@ -22,5 +23,5 @@ public final class ReasonItemText extends x3.i_2
             ComposeComponents.Subtitle(text, m,
                     composer, 48, 0);
         }
-        return m3.j_2.a; }
+        return Unit.INSTANCE; }
 }

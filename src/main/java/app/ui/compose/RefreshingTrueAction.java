@@ -1,6 +1,7 @@
 package app.ui.compose;
 
 import app.quavovan.viewmodel.MainViewModel;
+import kotlin.Unit;
 
 // Loads the posts with the flag set to true.
 public final class RefreshingTrueAction extends x3.i_2 implements w3.a_2 {
@@ -16,6 +17,6 @@ public final class RefreshingTrueAction extends x3.i_2 implements w3.a_2 {
         // Passed to the post list; MainPage's RefreshDismissAction calls loadPosts with false
         // instead.
         viewModel.loadPosts(true);
-        return m3.j_2.a;
+        return Unit.INSTANCE;
     }
 }

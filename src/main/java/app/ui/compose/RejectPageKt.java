@@ -20,6 +20,7 @@ import k.f1;
 import k.m1_2;
 
 import app.model.MenuAction;
+import kotlin.Unit;
 import resource.Resource;
 
 import q.x0_2;
@@ -39,7 +40,7 @@ public final class RejectPageKt {
   public static final void RejectPage(
       MainViewModel vm,
       long postId,
-      w3.a_2<m3.j_2> onNavigateBack,
+      w3.a_2<Unit> onNavigateBack,
       y.h_2 composer,
       int changed
   ) {
@@ -74,7 +75,7 @@ public final class RejectPageKt {
     b2_2 viewConfiguration = (b2_2) started.h(viewConfigurationKey);
     Objects.requireNonNull(e1.f_2.a_5);
     v_2$a nodeFactory = e1.f_2.a_2.b_4;
-    w3.q_2<w1_2<e1.f_2>, y.h_2, Integer, m3.j_2> content = c1.r_2.a(modifierCompanion);
+    w3.q_2<w1_2<e1.f_2>, y.h_2, Integer, Unit> content = c1.r_2.a(modifierCompanion);
     // Composition goes on only when started.A() is a y.d_2; otherwise g4.z_2.L0 is called and
     // nothing below runs.
     if (!(started.A() instanceof y.d_2)) {
@@ -114,7 +115,7 @@ public final class RejectPageKt {
         g4.z_2.R(selected, "comments");
         a3.c_2.s0(a3.c_2.i0(vm), null, 0, new PostRejectCoroutine(vm, postId, selected, null), 3);
         onNavigateBack.C();
-        return m3.j_2.a;
+        return Unit.INSTANCE;
       }
 
       public SubmitClickAction() {
@@ -132,7 +133,7 @@ public final class RejectPageKt {
     w1.b_2 columnDensity = (w1.b_2) started.h(densityKey);
     w1.j_2 columnLayoutDirection = (w1.j_2) started.h(layoutDirectionKey);
     b2_2 columnViewConfiguration = (b2_2) started.h(viewConfigurationKey);
-    w3.q_2<w1_2<e1.f_2>, y.h_2, Integer, m3.j_2> columnContent = c1.r_2.a(columnModifier);
+    w3.q_2<w1_2<e1.f_2>, y.h_2, Integer, Unit> columnContent = c1.r_2.a(columnModifier);
     if (!(started.A() instanceof y.d_2)) {
       g4.z_2.L0();
       throw null;
@@ -201,7 +202,7 @@ public final class RejectPageKt {
               } else {
                 ComposeComponents.BodyText(reason, null, 0L, innerComposer, 0, 6);
               }
-              return m3.j_2.a;
+              return Unit.INSTANCE;
             }
 
             public ReasonLabel() {
@@ -245,7 +246,7 @@ public final class RejectPageKt {
           y.h_2 restartComposer = (y.h_2) o;
           ((Number) o1).intValue();
           RejectPage(vm, postId, onNavigateBack, restartComposer, changed | 1);
-          return m3.j_2.a;
+          return Unit.INSTANCE;
         }
 
         public Restart() {
@@ -274,7 +275,7 @@ public final class RejectPageKt {
       } else {
         comments.add(reason);
       }
-      return m3.j_2.a;
+      return Unit.INSTANCE;
     }
   }
 }

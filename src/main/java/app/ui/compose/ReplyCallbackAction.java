@@ -1,15 +1,17 @@
 package app.ui.compose;
 
+import kotlin.Unit;
+
 /**
  * Calls callback with the id captured at construction each time the action runs.
  */
 public final class ReplyCallbackAction extends x3.i_2 implements w3.a_2 {
-    public final w3.l_2<Long, m3.j_2> callback; public final long id;
-    public ReplyCallbackAction(w3.l_2<? super Long, m3.j_2> _callback, long _id) {
+    public final w3.l_2<Long, Unit> callback; public final long id;
+    public ReplyCallbackAction(w3.l_2<? super Long, Unit> _callback, long _id) {
         super(0);
-        callback = (w3.l_2<Long, m3.j_2>) _callback; id = _id; }
+        callback = (w3.l_2<Long, Unit>) _callback; id = _id; }
     @Override
     public final Object C() {
-        callback.y0(id); return m3.j_2.a;
+        callback.y0(id); return Unit.INSTANCE;
     }
 }

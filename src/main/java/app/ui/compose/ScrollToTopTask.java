@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import kotlin.Unit;
+
 /**
  * Launched when a top bar's title is long-pressed: scrolls the post list back to its first item.
  */
@@ -14,6 +16,6 @@ public final class ScrollToTopTask extends x3.i_2 implements w3.p_2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         this.listState.scrollToItem(0);
-        return m3.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui.compose;
 
 import app.feed.ComposeComponents;
+import kotlin.Unit;
 
 /**
  * Shows the given text.
@@ -29,6 +30,6 @@ public final class TextLabelLambda extends x3.i_2 implements w3.q_2 {
     } else {
       ComposeComponents.BodyText(text, null, 0L, composer, changed & 14, 6);
     }
-    return m3.j_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,6 +1,7 @@
 package app.ui.compose;
 
 import app.feed.ComposeComponents;
+import kotlin.Unit;
 
 /** Shows the given text as a title. */
 public final class TextLambda extends x3.i_2 implements w3.q_2 {
@@ -27,6 +28,6 @@ public final class TextLambda extends x3.i_2 implements w3.q_2 {
         } else {
             ComposeComponents.Subtitle(text, null, composer, changed & 14, 2);
         }
-        return m3.j_2.a;
+        return Unit.INSTANCE;
     }
 }

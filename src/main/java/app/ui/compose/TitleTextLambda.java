@@ -1,6 +1,7 @@
 package app.ui.compose;
 
 import app.feed.ComposeComponents;
+import kotlin.Unit;
 
 /**
  * Draws its String argument as a caption. The argument is checked under the name "it" before
@@ -32,6 +33,6 @@ public final class TitleTextLambda extends x3.i_2 implements w3.q_2 {
                     changed & 14, 2);
         }
 
-        return m3.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import com.knowlgraph.sayniceandroid.R;
 import app.model.MenuAction;
 import common.RefreshActionContent;
 import h3.IconButtonLambda;
+import kotlin.Unit;
 import resource.Resource;
 
 import e1.f_2$a_2$a;
@@ -59,7 +60,7 @@ public final class VotePage {
      * Shows either the tip section or the publish section, chosen by overallGranted. vm,
      * onNavigateBack and onPublishPost are checked by g4.z_2.R before anything else runs.
      */
-    public static final void votePage(MainViewModel vm, w3.a_2<m3.j_2> onNavigateBack, w3.a_2<m3.j_2> onPublishPost,
+    public static final void votePage(MainViewModel vm, w3.a_2<Unit> onNavigateBack, w3.a_2<Unit> onPublishPost,
             y.h_2 composer, int $changed) {
         g4.z_2.R(vm, "vm");
         g4.z_2.R(onNavigateBack, "onNavigateBack");
@@ -108,7 +109,7 @@ public final class VotePage {
                     // Launches RefreshUserCoroutine on a scope from a3.c_2.i0(viewModel). The call
                     // returns at once, without waiting for the reload.
                     a3.c_2.s0(a3.c_2.i0(viewModel), null, 0, new RefreshUserCoroutine(viewModel, null), 3);
-                    return m3.j_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public LoadVoteAction() {
@@ -131,7 +132,7 @@ public final class VotePage {
         b2_2 viewConfiguration = (b2_2) startRestartGroup.h(m0_2.o_3);
         Objects.requireNonNull(e1.f_2.a_5);
         v_2$a nodeConstructor = e1.f_2.a_2.b_4;
-        w3.q_2<w1_2<e1.f_2>, y.h_2, Integer, m3.j_2> materialized = c1.r_2.a(modifierCompanion);
+        w3.q_2<w1_2<e1.f_2>, y.h_2, Integer, Unit> materialized = c1.r_2.a(modifierCompanion);
         // If A() is not a y.d_2, building stops here. If L0() returns, "throw null" raises a
         // NullPointerException.
         if (!(startRestartGroup.A() instanceof y.d_2)) {
@@ -179,7 +180,7 @@ public final class VotePage {
                     // on to publishing either way; only the saved flag decides whether the tip
                     // shows next time.
                     overallGranted$delegate.setValue(Boolean.TRUE);
-                    return m3.j_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public NextPageAction() {
@@ -204,7 +205,7 @@ public final class VotePage {
                         g4.z_2.O(post);
                         a3.c_2.s0(a3.c_2.i0(viewModel), null, 0, new TranslatePostCoroutine(viewModel, post, null), 3);
                     }
-                    return m3.j_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public PublishAction() {
@@ -221,7 +222,7 @@ public final class VotePage {
                     // The reason string from the menu is passed through unchanged, together with
                     // the vote "overruled".
                     viewModel.votePost(((User) viewModel.user.getValue()).getPost(), "overruled", reason);
-                    return m3.j_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public OverruleAction() {
@@ -234,7 +235,7 @@ public final class VotePage {
                     MainViewModel viewModel = vm;
                     // An "allowed" vote carries an empty reason.
                     viewModel.votePost(((User) viewModel.user.getValue()).getPost(), "allowed", "");
-                    return m3.j_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public AllowAction() {
@@ -265,7 +266,7 @@ public final class VotePage {
                     // The int argument is converted and discarded. $changed is passed on with bit
                     // 0 set.
                     VotePage.votePage(vm, onNavigateBack, onPublishPost, restartComposer, $changed | 1);
-                    return m3.j_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartVotePage() {
@@ -280,7 +281,7 @@ public final class VotePage {
      * Tapping the allowed button flips a menu open or shut. The menu asks for confirmation before
      * onAllowed can run.
      */
-    public static final void allowedButton(w3.a_2<m3.j_2> onAllowed, y.h_2 composer, int $changed) {
+    public static final void allowedButton(w3.a_2<Unit> onAllowed, y.h_2 composer, int $changed) {
         g4.z_2.R(onAllowed, "onAllowed");
         y.h_2 startRestartGroup = composer.a(-1638262811);
         // Each argument uses a 3-bit slot: bits 1-3 for the first argument (mask 14), bits 4-6 for
@@ -313,7 +314,7 @@ public final class VotePage {
             b2_2 viewConfiguration$iv$iv = (b2_2) startRestartGroup.h(m0_2.o_3);
             Objects.requireNonNull(e1.f_2.a_5);
             v_2$a nodeConstructor = e1.f_2.a_2.b_4;
-            w3.q_2<w1_2<e1.f_2>, y.h_2, Integer, m3.j_2> materialized = c1.r_2.a(modifierCompanion);
+            w3.q_2<w1_2<e1.f_2>, y.h_2, Integer, Unit> materialized = c1.r_2.a(modifierCompanion);
             if (!(startRestartGroup.A() instanceof y.d_2)) {
                 g4.z_2.L0();
                 throw null;
@@ -344,7 +345,7 @@ public final class VotePage {
                     public final Object C() {
                         u0_2<Boolean> menuState = menuOpen$delegate;
                         VotePage.setCheckedState(menuState, !menuState.getValue().booleanValue());
-                        return m3.j_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public ToggleMenuAction() {
@@ -373,7 +374,7 @@ public final class VotePage {
                     @Override
                     public final Object C() {
                         VotePage.setCheckedState(expandedState, false);
-                        return m3.j_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public CloseMenuAction() {
@@ -404,7 +405,7 @@ public final class VotePage {
                         k3_2.b(question, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, menuComposer, 48, 0,
                                 32764);
                         u0_2<Boolean> expanded = expandedState;
-                        w3.a_2<m3.j_2> onConfirm = onAllowed;
+                        w3.a_2<Unit> onConfirm = onAllowed;
                         menuComposer.l(693286680);
                         k.d_2 arrangement = ((k.d_2) null).a;
                         c1.d0_2 rowPolicy = d1_2.a(((k.d_2) null).b, j0.a_2.a_3.i, menuComposer);
@@ -414,7 +415,7 @@ public final class VotePage {
                         b2_2 rowViewConfiguration = (b2_2) menuComposer.h(m0_2.o_3);
                         Objects.requireNonNull(e1.f_2.a_5);
                         v_2$a rowConstructor = e1.f_2.a_2.b_4;
-                        w3.q_2<w1_2<e1.f_2>, y.h_2, Integer, m3.j_2> rowMaterialized = c1.r_2.a(companion);
+                        w3.q_2<w1_2<e1.f_2>, y.h_2, Integer, Unit> rowMaterialized = c1.r_2.a(companion);
                         if (!(menuComposer.A() instanceof y.d_2)) {
                             g4.z_2.L0();
                             throw null;
@@ -463,7 +464,7 @@ public final class VotePage {
                         menuComposer.q();
                         menuComposer.q();
                     }
-                    return m3.j_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ConfirmMenuContent() {
@@ -486,7 +487,7 @@ public final class VotePage {
                     y.h_2 restartComposer = (y.h_2) first;
                     ((Number) second).intValue();
                     VotePage.allowedButton(onAllowed, restartComposer, $changed | 1);
-                    return m3.j_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartAllowedButton() {
@@ -502,7 +503,7 @@ public final class VotePage {
      * error message with a submit button, 0 a loading indicator, 1 one item per entry in getBad().
      * Any other status shows only the heading.
      */
-    public static final void reasonMenu(Resource<COC> coc, w3.l_2<? super String, m3.j_2> onOverruled, y.h_2 composer, int $changed) {
+    public static final void reasonMenu(Resource<COC> coc, w3.l_2<? super String, Unit> onOverruled, y.h_2 composer, int $changed) {
         g4.z_2.R(coc, "coc");
         g4.z_2.R(onOverruled, "onOverruled");
         y.h_2 startRestartGroup = composer.a(1518251947);
@@ -524,7 +525,7 @@ public final class VotePage {
         b2_2 viewConfiguration$iv$iv = (b2_2) startRestartGroup.h(m0_2.o_3);
         Objects.requireNonNull(e1.f_2.a_5);
         v_2$a nodeConstructor = e1.f_2.a_2.b_4;
-        w3.q_2<w1_2<e1.f_2>, y.h_2, Integer, m3.j_2> materialized = c1.r_2.a(modifierCompanion);
+        w3.q_2<w1_2<e1.f_2>, y.h_2, Integer, Unit> materialized = c1.r_2.a(modifierCompanion);
         if (!(startRestartGroup.A() instanceof y.d_2)) {
             g4.z_2.L0();
             throw null;
@@ -553,7 +554,7 @@ public final class VotePage {
                 public final Object C() {
                     u0_2<Boolean> menuState = expanded$delegate;
                     VotePage.setDialogShown(menuState, !menuState.getValue().booleanValue());
-                    return m3.j_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ToggleReasonMenuAction() {
@@ -580,7 +581,7 @@ public final class VotePage {
                 @Override
                 public final Object C() {
                     VotePage.setDialogShown(expandedState, false);
-                    return m3.j_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public CloseReasonMenuAction() {
@@ -622,7 +623,7 @@ public final class VotePage {
                                 // the heading.
                                 Iterable bad = ((COC) coc.data).getBad();
                                 u0_2<Boolean> expanded = expandedState;
-                                w3.l_2<? super String, m3.j_2> onReason = onOverruled;
+                                w3.l_2<? super String, Unit> onReason = onOverruled;
                                 // Inside the loop, l(1618982084) is opened and closed by q() once
                                 // per reason, so every pass is balanced.
                                 for (String reason : (Iterable<String>) bad) {
@@ -653,7 +654,7 @@ public final class VotePage {
                         String message = coc.message;
                         String submitText = a2.b_2.g0(R.string.submit, menuComposer);
                         u0_2<Boolean> expanded = expandedState;
-                        w3.l_2<? super String, m3.j_2> onReason = onOverruled;
+                        w3.l_2<? super String, Unit> onReason = onOverruled;
                         menuComposer.l(511388516);
                         boolean changed = menuComposer.B(expanded) | menuComposer.B(onReason);
                         Object submitValue = menuComposer.s();
@@ -666,7 +667,7 @@ public final class VotePage {
                     }
                     menuComposer.q();
                 }
-                return m3.j_2.a;
+                return Unit.INSTANCE;
             }
 
             public ReasonMenuContent() {
@@ -688,7 +689,7 @@ public final class VotePage {
                     y.h_2 restartComposer = (y.h_2) first;
                     ((Number) second).intValue();
                     VotePage.reasonMenu(coc, onOverruled, restartComposer, $changed | 1);
-                    return m3.j_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartReasonMenu() {
@@ -704,8 +705,8 @@ public final class VotePage {
      * the post card, then a row with the overrule menu, a gap and the allowed button. coc,
      * onPublishPost, onTranslate, onOverruled and onAllowed are checked by g4.z_2.R; post is not.
      */
-    public static final void publishContent(Post post, Resource<COC> coc, w3.a_2<m3.j_2> onPublishPost, w3.a_2<m3.j_2> onTranslate,
-            w3.l_2<? super String, m3.j_2> onOverruled, w3.a_2<m3.j_2> onAllowed, y.h_2 composer, int $changed) {
+    public static final void publishContent(Post post, Resource<COC> coc, w3.a_2<Unit> onPublishPost, w3.a_2<Unit> onTranslate,
+            w3.l_2<? super String, Unit> onOverruled, w3.a_2<Unit> onAllowed, y.h_2 composer, int $changed) {
         g4.z_2.R(coc, "coc");
         g4.z_2.R(onPublishPost, "onPublishPost");
         g4.z_2.R(onTranslate, "onTranslate");
@@ -726,7 +727,7 @@ public final class VotePage {
         b2_2 viewConfiguration$iv = (b2_2) startRestartGroup.h(o_3);
         Objects.requireNonNull(e1.f_2.a_5);
         v_2$a b_4 = e1.f_2.a_2.b_4;
-        w3.q_2<w1_2<e1.f_2>, y.h_2, Integer, m3.j_2> materialized = c1.r_2.a(modifier$iv);
+        w3.q_2<w1_2<e1.f_2>, y.h_2, Integer, Unit> materialized = c1.r_2.a(modifier$iv);
         if (!(startRestartGroup.A() instanceof y.d_2)) {
             g4.z_2.L0();
             throw null;
@@ -775,7 +776,7 @@ public final class VotePage {
             w1.b_2 density$iv2 = (w1.b_2) startRestartGroup.h(e_4);
             w1.j_2 layoutDirection$iv2 = (w1.j_2) startRestartGroup.h(k_3);
             b2_2 viewConfiguration$iv2 = (b2_2) startRestartGroup.h(o_3);
-            w3.q_2<w1_2<e1.f_2>, y.h_2, Integer, m3.j_2> boxMaterialized = c1.r_2.a(modifier$iv4);
+            w3.q_2<w1_2<e1.f_2>, y.h_2, Integer, Unit> boxMaterialized = c1.r_2.a(modifier$iv4);
             if (!(startRestartGroup.A() instanceof y.d_2)) {
                 g4.z_2.L0();
                 throw null;
@@ -807,7 +808,7 @@ public final class VotePage {
             w1.b_2 density$iv3 = (w1.b_2) startRestartGroup.h(e_4);
             w1.j_2 layoutDirection$iv3 = (w1.j_2) startRestartGroup.h(k_3);
             b2_2 viewConfiguration$iv3 = (b2_2) startRestartGroup.h(o_3);
-            w3.q_2<w1_2<e1.f_2>, y.h_2, Integer, m3.j_2> rowMaterialized = c1.r_2.a(modifier$delegate$iv3);
+            w3.q_2<w1_2<e1.f_2>, y.h_2, Integer, Unit> rowMaterialized = c1.r_2.a(modifier$delegate$iv3);
             if (!(startRestartGroup.A() instanceof y.d_2)) {
                 g4.z_2.L0();
                 throw null;
@@ -852,7 +853,7 @@ public final class VotePage {
                     y.h_2 restartComposer = (y.h_2) first;
                     ((Number) second).intValue();
                     VotePage.publishContent(post, coc, onPublishPost, onTranslate, onOverruled, onAllowed, restartComposer, $changed | 1);
-                    return m3.j_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartPublishContent() {
@@ -867,7 +868,7 @@ public final class VotePage {
      * Tip page shown before voting. It offers a link that opens the participant convention, a "do
      * not remind again" checkbox bound to tipVoteCheckedState, and a button that calls onNextPage.
      */
-    public static final void tipVoteSection(u0_2<Boolean> tipVoteCheckedState, String participantConventionText, w3.a_2<m3.j_2> onNextPage, y.h_2 composer, int $changed) {
+    public static final void tipVoteSection(u0_2<Boolean> tipVoteCheckedState, String participantConventionText, w3.a_2<Unit> onNextPage, y.h_2 composer, int $changed) {
         g4.z_2.R(tipVoteCheckedState, "tipVoteCheckedState");
         g4.z_2.R(participantConventionText, "participantConventionText");
         g4.z_2.R(onNextPage, "onNextPage");
@@ -913,7 +914,7 @@ public final class VotePage {
             b2_2 viewConfiguration$iv = (b2_2) startRestartGroup.h(o_3);
             Objects.requireNonNull(e1.f_2.a_5);
             v_2$a b_4 = e1.f_2.a_2.b_4;
-            w3.q_2<w1_2<e1.f_2>, y.h_2, Integer, m3.j_2> materialized = c1.r_2.a(modifier$iv);
+            w3.q_2<w1_2<e1.f_2>, y.h_2, Integer, Unit> materialized = c1.r_2.a(modifier$iv);
             if (!(startRestartGroup.A() instanceof y.d_2)) {
                 g4.z_2.L0();
                 throw null;
@@ -960,7 +961,7 @@ public final class VotePage {
                         // The link only opens the dialog. Closing it is left to conventionDialog's
                         // own dismiss and close actions.
                         showVoteIntroDialog$delegate.setValue(Boolean.TRUE);
-                        return m3.j_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public OpenConventionAction() {
@@ -990,7 +991,7 @@ public final class VotePage {
                         // Only the state object is updated here. The preference is written when
                         // the next-page button runs onNextPage.
                         tipVoteCheckedState.setValue(checked);
-                        return m3.j_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public RemindAgainAction() {
@@ -1009,7 +1010,7 @@ public final class VotePage {
             w1.b_2 density$iv2 = (w1.b_2) startRestartGroup.h(e_4);
             w1.j_2 layoutDirection$iv2 = (w1.j_2) startRestartGroup.h(k_3);
             b2_2 viewConfiguration$iv2 = (b2_2) startRestartGroup.h(o_3);
-            w3.q_2<w1_2<e1.f_2>, y.h_2, Integer, m3.j_2> rowMaterialized = c1.r_2.a(modifier$iv7);
+            w3.q_2<w1_2<e1.f_2>, y.h_2, Integer, Unit> rowMaterialized = c1.r_2.a(modifier$iv7);
             if (!(startRestartGroup.A() instanceof y.d_2)) {
                 g4.z_2.L0();
                 throw null;
@@ -1035,7 +1036,7 @@ public final class VotePage {
                     @Override
                     public final Object C() {
                         onNextPage.C();
-                        return m3.j_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public TipVoteUpdater() {
@@ -1071,7 +1072,7 @@ public final class VotePage {
                     y.h_2 restartComposer = (y.h_2) first;
                     ((Number) second).intValue();
                     VotePage.tipVoteSection(tipVoteCheckedState, participantConventionText, onNextPage, restartComposer, $changed | 1);
-                    return m3.j_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartTipVoteSection() {
@@ -1115,7 +1116,7 @@ public final class VotePage {
                             y.h_2 restartComposer = (y.h_2) first;
                             ((Number) second).intValue();
                             VotePage.conventionDialog(show, body, restartComposer, $changed | 1);
-                            return m3.j_2.a;
+                            return Unit.INSTANCE;
                         }
 
                         public RestartHiddenDialog() {
@@ -1134,7 +1135,7 @@ public final class VotePage {
                     @Override
                     public final Object C() {
                         show.setValue(Boolean.FALSE);
-                        return m3.j_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public DismissAction() {
@@ -1174,7 +1175,7 @@ public final class VotePage {
                         b2_2 viewConfiguration = (b2_2) dialogComposer.h(o_3);
                         Objects.requireNonNull(e1.f_2.a_5);
                         v_2$a b_4 = e1.f_2.a_2.b_4;
-                        w3.q_2<w1_2<e1.f_2>, y.h_2, Integer, m3.j_2> materialized = c1.r_2.a(columnModifier);
+                        w3.q_2<w1_2<e1.f_2>, y.h_2, Integer, Unit> materialized = c1.r_2.a(columnModifier);
                         if (!(dialogComposer.A() instanceof y.d_2)) {
                             g4.z_2.L0();
                             throw null;
@@ -1216,7 +1217,7 @@ public final class VotePage {
                         w1.b_2 boxDensity = (w1.b_2) dialogComposer.h(e_4);
                         w1.j_2 boxLayoutDirection = (w1.j_2) dialogComposer.h(k_3);
                         b2_2 boxViewConfiguration = (b2_2) dialogComposer.h(o_3);
-                        w3.q_2<w1_2<e1.f_2>, y.h_2, Integer, m3.j_2> boxMaterialized = c1.r_2.a(scrollModifier);
+                        w3.q_2<w1_2<e1.f_2>, y.h_2, Integer, Unit> boxMaterialized = c1.r_2.a(scrollModifier);
                         if (!(dialogComposer.A() instanceof y.d_2)) {
                             g4.z_2.L0();
                             throw null;
@@ -1260,7 +1261,7 @@ public final class VotePage {
                         dialogComposer.q();
                         dialogComposer.q();
                     }
-                    return m3.j_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public DialogBodyContent() {
@@ -1279,7 +1280,7 @@ public final class VotePage {
                     y.h_2 restartComposer = (y.h_2) first;
                     ((Number) second).intValue();
                     VotePage.conventionDialog(show, body, restartComposer, $changed | 1);
-                    return m3.j_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartConventionDialog() {

@@ -23,10 +23,10 @@ class HomePageTest : ViewModelTestBase() {
     private fun home(vm: MainViewModel) = compose { c ->
         HomeScreens.MainPage(
             vm,
-            w3.l_2<Post, m3.j_2> { events += "post ${it.id}"; null },
-            w3.l_2<Post, m3.j_2> { events += "reply ${it.id}"; null },
+            w3.l_2<Post, Unit> { events += "post ${it.id}"; null },
+            w3.l_2<Post, Unit> { events += "reply ${it.id}"; null },
             action { events += "edit" },
-            w3.l_2<Post, m3.j_2> { events += "vote ${it.id}"; null },
+            w3.l_2<Post, Unit> { events += "vote ${it.id}"; null },
             c, 0,
         )
     }

@@ -16,11 +16,11 @@ import org.robolectric.RobolectricTestRunner
 class PostDetailPageTest : ViewModelTestBase() {
     private val events = mutableListOf<String>()
 
-    private fun ids(name: String) = w3.l_2<Long, m3.j_2> { events += "$name $it"; null }
+    private fun ids(name: String) = w3.l_2<Long, Unit> { events += "$name $it"; null }
 
     private fun detail(vm: MainViewModel, id: Long) = compose { c ->
         PostDetailPage.DetailPage(
-            vm, id, action { events += "back" }, w3.l_2<Post, m3.j_2> { events += "post ${it.id}"; null },
+            vm, id, action { events += "back" }, w3.l_2<Post, Unit> { events += "post ${it.id}"; null },
             ids("reply"), ids("reject"), ids("share"), c, 0,
         )
     }

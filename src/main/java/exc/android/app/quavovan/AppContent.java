@@ -1,6 +1,6 @@
 package exc.android.app.quavovan;
 
-import m3.j_2;
+import kotlin.Unit;
 
 import w.o2_2;
 import w.s_2;
@@ -44,6 +44,6 @@ public final class AppContent extends i_2 implements p_2 {
                     123
             );
         }
-        return j_2.a;
+        return Unit.INSTANCE;
     }
 }

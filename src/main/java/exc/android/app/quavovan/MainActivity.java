@@ -18,8 +18,8 @@ import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 import g4.z_2;
 
 
-import m3.j_2;
 
+import kotlin.Unit;
 
 import theme.ThemeKt;
 
@@ -135,7 +135,7 @@ public final class MainActivity extends ComponentActivity {
                         3
                 );
             }
-            return j_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import g4.z_2;
 
-import m3.j_2;
+import kotlin.Unit;
 
 import w3.l_2;
 
@@ -39,6 +39,6 @@ public final class ShareAction extends i_2 implements l_2 {
         sendIntent.setType("text/plain");
         Intent shareIntent = Intent.createChooser(sendIntent, null);
         activity.startActivity(shareIntent);
-        return j_2.a;
+        return Unit.INSTANCE;
     }
 }

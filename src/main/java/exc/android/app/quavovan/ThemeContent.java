@@ -11,7 +11,7 @@ import k.b2_2;
 import k.c2_2;
 import k.m1_2;
 
-import m3.j_2;
+import kotlin.Unit;
 
 import ui.MainScreenKt;
 
@@ -56,6 +56,6 @@ public final class ThemeContent extends i_2 implements p_2 {
             MainScreenKt.MainScreen(viewModel, g_2.a(modifier1, inspector, new a2_2()), new ShareAction(activity),
                     composer, 8, 0);
         }
-        return j_2.a;
+        return Unit.INSTANCE;
     }
 }
