@@ -1,29 +1,10 @@
-// Stand-in: the short names the shrunk code uses for kotlin.jvm.internal.Intrinsics, merged with Compose helpers
-// (mutableStateOf, invalidApplier, Updater.set, rememberCoroutineScope, tween, the cached close icon, ArrowBack) and
-// navigation's composable(...).
+// Stand-in: the short name the shrunk code uses for Compose helpers (mutableStateOf, invalidApplier, Updater.set,
+// rememberCoroutineScope, tween, the cached close icon, ArrowBack) and navigation's composable(...).
 package g4;
-
-import kotlin.jvm.internal.Intrinsics;
 
 public final class z_2 {
     /** Icons.Rounded.Close, built once. */
     public static s0.c_2 q_3;
-
-    public static void R(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static void Q(Object value, String expression) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static void O(Object value) {
-        Intrinsics.checkNotNull(value);
-    }
-
-    public static boolean B(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
 
     public static Object Y0(Object value) {
         return androidx.compose.runtime.StateKt.mutableStateOf(value);

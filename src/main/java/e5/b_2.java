@@ -5,7 +5,7 @@ import com.google.gson.TypeAdapter;
 import com.google.gson.stream.JsonWriter;
 
 
-import g4.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.IOException;
 import java.io.OutputStreamWriter;
@@ -49,7 +49,7 @@ public final class b_2<T> implements Converter<T, RequestBody> {
         // may miss the tail.
         jsonWriter.close();
         ByteString content = buffer.readByteString();
-        z_2.R(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         return RequestBody.create(g, content);
     }
 }

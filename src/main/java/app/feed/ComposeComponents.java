@@ -5,6 +5,7 @@ import androidx.compose.ui.platform.c1_2$a;
 import androidx.compose.ui.platform.m0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import resource.Resource;
 import app.model.MenuAction;
 
@@ -55,8 +56,8 @@ public final class ComposeComponents {
         // dirty starts from the caller's flags; each block below fills a group only when the
         // caller left that group at 0.
         int dirty = changed;
-        g4.z_2.R(text, "text");
-        g4.z_2.R(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         y.h_2 composer = parentComposer.a(-521138839);
         int modifierDefault = defaults & 1;
         j0.h_2 currentModifier;
@@ -142,7 +143,7 @@ public final class ComposeComponents {
                     f1 rowScope = (f1) scopeArg;
                     y.h_2 innerComposer = (y.h_2) composerArg;
                     int innerChanged = ((Number) changedArg).intValue();
-                    g4.z_2.R(rowScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     // 0x51 keeps bit 0 and bits 4 and 6; the label is skipped only when bit 4
                     // alone of these is set, that is 16.
                     if ((innerChanged & 0x51) == 16 && innerComposer.k()) {
@@ -201,7 +202,7 @@ public final class ComposeComponents {
     public static final void ErrorView(j0.h_2 modifier, String text, String retryText, w3.a_2<Unit> onRetry,
             y.h_2 parentComposer, int changed, int defaults) {
         int dirty = changed;
-        g4.z_2.R(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         y.h_2 composer = parentComposer.a(-1388104951);
         int modifierDefault = defaults & 1;
         j0.h_2 currentModifier;
@@ -330,7 +331,7 @@ public final class ComposeComponents {
                         f1 rowScope = (f1) scopeArg;
                         y.h_2 innerComposer = (y.h_2) composerArg;
                         int innerChanged = ((Number) changedArg).intValue();
-                        g4.z_2.R(rowScope, "$this$OutlinedButton");
+                        Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                         if ((innerChanged & 0x51) == 16 && innerComposer.k()) {
                             innerComposer.i();
                         } else {
@@ -390,8 +391,8 @@ public final class ComposeComponents {
     public static final void RetryButton(j0.h_2 modifier, String text, String retryText, w3.a_2<Unit> onClick,
             y.h_2 parentComposer, int changed, int defaults) {
         int dirty = changed;
-        g4.z_2.R(text, "text");
-        g4.z_2.R(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         y.h_2 composer = parentComposer.a(1166148603);
         int modifierDefault = defaults & 1;
         j0.h_2 currentModifier;
@@ -502,7 +503,7 @@ public final class ComposeComponents {
                     f1 rowScope = (f1) scopeArg;
                     y.h_2 innerComposer = (y.h_2) composerArg;
                     int innerChanged = ((Number) changedArg).intValue();
-                    g4.z_2.R(rowScope, "$this$OutlinedButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                     if ((innerChanged & 0x51) == 16 && innerComposer.k()) {
                         innerComposer.i();
                     } else {
@@ -700,7 +701,7 @@ public final class ComposeComponents {
             ((f0.b_2) (Object) skippableUpdate).k0(updater, composer, zero);
             androidx.activity.result.c_2.g(composer, 2058660585, -678309503, 907715990);
             // The checkbox is placed before or after the text depending on the alignment.
-            if (g4.z_2.B(currentAlignment, j0.a_2.a_3.k)) {
+            if (Intrinsics.areEqual(currentAlignment, j0.a_2.a_3.k)) {
                 j0.h_2.a_2 companion = j0.h_2.a_2.j;
                 // dirty >> 6 & 0xe moves the checked group from bits 7-9 into the first group, the
                 // checked argument of the checkbox.
@@ -714,7 +715,7 @@ public final class ComposeComponents {
             BodyText(currentText, new k.u1_2(), 0L, composer, dirty >> 9 & 0xe, 4);
             // Only a_3.k and a_3.m draw a checkbox; any other alignment leaves the text alone in
             // the row.
-            if (g4.z_2.B(currentAlignment, j0.a_2.a_3.m)) {
+            if (Intrinsics.areEqual(currentAlignment, j0.a_2.a_3.m)) {
                 a3.b_2.j(m1_2.o(companion, spacing), composer, 6);
                 w.q_2.a(checked, null, new k.u1_2(), false, null, null, composer, dirty >> 6 & 0xe | 0x30, 56);
             }
@@ -749,7 +750,7 @@ public final class ComposeComponents {
     }
 
     public static final void Caption(String text, j0.h_2 modifier, y.h_2 parentComposer, int changed, int defaults) {
-        g4.z_2.R(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         y.h_2 composer = parentComposer.a(-1319677663);
         int dirty;
         if ((defaults & 1) != 0) {
@@ -1036,7 +1037,7 @@ public final class ComposeComponents {
                     k.j_2 columnScope = (k.j_2) scopeArg;
                     y.h_2 innerComposer = (y.h_2) composerArg;
                     int innerChanged = ((Number) changedArg).intValue();
-                    g4.z_2.R(columnScope, "$this$DropdownMenu");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
                     if ((innerChanged & 0x51) == 16 && innerComposer.k()) {
                         innerComposer.i();
                     } else {
@@ -1131,7 +1132,7 @@ public final class ComposeComponents {
     public static final void WrappedText(j0.h_2 modifier, String text, k1.x_2 style, long color, float blankLineHeight,
             y.h_2 parentComposer, int changed, int defaults) {
         int dirty = changed;
-        g4.z_2.R(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         y.h_2 composer = parentComposer.a(-540693518);
         int modifierDefault = defaults & 1;
         j0.h_2 currentModifier;
@@ -1340,7 +1341,7 @@ public final class ComposeComponents {
     }
 
     public static final void Subtitle(String text, j0.h_2 modifier, y.h_2 parentComposer, int changed, int defaults) {
-        g4.z_2.R(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         y.h_2 composer = parentComposer.a(82644713);
         int dirty;
         if ((defaults & 1) != 0) {
@@ -1395,9 +1396,9 @@ public final class ComposeComponents {
     public static final void TranslatableText(j0.h_2 modifier, Resource<String> translateState,
             j0.h_2 translationModifier, w3.a_2<Unit> onTranslate,
             w3.p_2<? super y.h_2, ? super Integer, Unit> content, y.h_2 parentComposer, int changed, int defaults) {
-        g4.z_2.R(translateState, "translateState");
-        g4.z_2.R(onTranslate, "onTranslate");
-        g4.z_2.R(content, "content");
+        Intrinsics.checkNotNullParameter(translateState, "translateState");
+        Intrinsics.checkNotNullParameter(onTranslate, "onTranslate");
+        Intrinsics.checkNotNullParameter(content, "content");
         y.h_2 composer = parentComposer.a(182954211);
         j0.h_2 currentModifier;
         if ((defaults & 1) != 0) {
@@ -1528,7 +1529,7 @@ public final class ComposeComponents {
     public static final void SmallText(String text, j0.h_2 modifier, long color, y.h_2 parentComposer, int changed,
             int defaults) {
         int dirty = changed;
-        g4.z_2.R(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         y.h_2 composer = parentComposer.a(-1421994404);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -1598,7 +1599,7 @@ public final class ComposeComponents {
     public static final void BodyText(String text, j0.h_2 modifier, long color, y.h_2 parentComposer, int changed,
             int defaults) {
         int dirty = changed;
-        g4.z_2.R(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         y.h_2 composer = parentComposer.a(-1410309308);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -1842,7 +1843,7 @@ public final class ComposeComponents {
                     f1 rowScope = (f1) scopeArg;
                     y.h_2 innerComposer = (y.h_2) composerArg;
                     int innerChanged = ((Number) changedArg).intValue();
-                    g4.z_2.R(rowScope, "$this$SmallTopAppBar");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$SmallTopAppBar");
                     if ((innerChanged & 0x51) == 16 && innerComposer.k()) {
                         innerComposer.i();
                     } else {
@@ -1899,8 +1900,8 @@ public final class ComposeComponents {
      */
     public static final void DismissableDialog(w3.a_2<Unit> onDismissRequest,
             w3.p_2<? super y.h_2, ? super Integer, Unit> content, y.h_2 parentComposer, int changed) {
-        g4.z_2.R(onDismissRequest, "onDismissRequest");
-        g4.z_2.R(content, "content");
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
+        Intrinsics.checkNotNullParameter(content, "content");
         y.h_2 composer = parentComposer.a(880522912);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1973,7 +1974,7 @@ public final class ComposeComponents {
                         j0.h_2 closeButtonModifier = m1_2.m(a3.c_2.B(a3.b_2.F(new w0_2(), p.f_2.a),
                                 ((w.s_2) innerComposer.h(colorSchemeLocal)).a()), 40);
                         j0.b_2 topEnd = j0.a_2.a_3.d;
-                        g4.z_2.R(closeButtonModifier, "<this>");
+                        Intrinsics.checkNotNullParameter(closeButtonModifier, "<this>");
                         j0.h_2 alignedCloseModifier = closeButtonModifier.A(new k.e_2(topEnd, false));
                         FeedComposableSingletons singletons = FeedComposableSingletons.INSTANCE;
                         w.u0_2.a(dismissAction, alignedCloseModifier, false, null, null,
@@ -2022,7 +2023,7 @@ public final class ComposeComponents {
     public static final void IconTextButton(int iconRes, int textRes, w3.a_2<Unit> onClick, y.h_2 parentComposer,
             int changed) {
         int dirty = changed;
-        g4.z_2.R(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         y.h_2 composer = parentComposer.a(-1583107786);
         if ((changed & 0xe) == 0) {
             dirty = (composer.x(iconRes) ? 4 : 2) | changed;
@@ -2101,7 +2102,7 @@ public final class ComposeComponents {
 
     public static final void RelativeTime(String time, j0.h_2 modifier, y.h_2 parentComposer, int changed,
             int defaults) {
-        g4.z_2.R(time, "time");
+        Intrinsics.checkNotNullParameter(time, "time");
         y.h_2 composer = parentComposer.a(1761926215);
         int dirty;
         if ((defaults & 1) != 0) {
@@ -2173,7 +2174,7 @@ public final class ComposeComponents {
             if (message == null) {
                 message = label;
             }
-            g4.z_2.Q(message, "err ?: text");
+            Intrinsics.checkNotNullExpressionValue(message, "err ?: text");
             // dirty & 0x70 forwards the modifier group unshifted. Defaults 4 leaves the color to
             // SmallText's default, so the 0L is ignored.
             SmallText(message, modifier, 0L, composer, dirty & 0x70, 4);
@@ -2215,7 +2216,7 @@ public final class ComposeComponents {
      */
     public static void SetupChips(o2.t builder, String route, List arguments, w3.r_2 content) {
         n3.q_2 emptyList = n3.q_2.j;
-        g4.z_2.R(builder, "<this>");
+        Intrinsics.checkNotNullParameter(builder, "<this>");
         g4.z_2.g0(builder, route, arguments, emptyList, new FeedRouteEnterSlotC(300), null, null,
                 new FeedRouteEnterSlotD(300), content);
     }

@@ -1,5 +1,7 @@
 package app.feed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DefaultOffsetProvider extends x3.i_2 implements w3.l_2 {
    public static final DefaultOffsetProvider INSTANCE = new DefaultOffsetProvider();
 
@@ -10,7 +12,7 @@ public final class DefaultOffsetProvider extends x3.i_2 implements w3.l_2 {
    @Override
    public final Object y0(Object densityObj) {
       w1.b_2 density = (w1.b_2)densityObj;
-      g4.z_2.R(density, "$this$offset");
+      Intrinsics.checkNotNullParameter(density, "$this$offset");
       // Returns a new w1.g_2 on each call, always built from -30 and 20.
       long offset = a3.c_2.l(-30, 20);
       return new w1.g_2(offset);

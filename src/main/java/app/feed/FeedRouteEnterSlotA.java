@@ -1,5 +1,7 @@
 package app.feed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Uses k_2.h with 3; slot C passes 4 and slot E passes 2 instead.
  */
@@ -14,7 +16,7 @@ public final class FeedRouteEnterSlotA extends x3.i_2 implements w3.l_2 {
     @Override
     public final Object y0(Object scopeArg) {
         f.k_2 transitionScope = (f.k_2) scopeArg;
-        g4.z_2.R(transitionScope, "$this$composable");
+        Intrinsics.checkNotNullParameter(transitionScope, "$this$composable");
         return f.k_2.h(transitionScope, 3, g4.z_2.S1(this.index, 0, null, 6));
     }
 }

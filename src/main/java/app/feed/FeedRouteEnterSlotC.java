@@ -1,5 +1,7 @@
 package app.feed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Same as slot A but passes 4 to k_2.h instead of 3.
  */
@@ -14,7 +16,7 @@ public final class FeedRouteEnterSlotC extends x3.i_2 implements w3.l_2 {
     @Override
     public final Object y0(Object scopeArg) {
         f.k_2 transitionScope = (f.k_2) scopeArg;
-        g4.z_2.R(transitionScope, "$this$composable");
+        Intrinsics.checkNotNullParameter(transitionScope, "$this$composable");
         return f.k_2.h(transitionScope, 4, g4.z_2.S1(this.index, 0, null, 6));
     }
 }

@@ -1,5 +1,7 @@
 package app.feed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Uses k_2.i with 5; the index always reaches S1 with 0, null and 6.
  */
@@ -14,7 +16,7 @@ public final class FeedRouteEnterSlotD extends x3.i_2 implements w3.l_2 {
     @Override
     public final Object y0(Object scopeArg) {
         f.k_2 transitionScope = (f.k_2) scopeArg;
-        g4.z_2.R(transitionScope, "$this$composable");
+        Intrinsics.checkNotNullParameter(transitionScope, "$this$composable");
         return f.k_2.i(transitionScope, 5, g4.z_2.S1(this.index, 0, null, 6));
     }
 }

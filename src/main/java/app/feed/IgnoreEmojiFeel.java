@@ -2,9 +2,10 @@ package app.feed;
 
 import exc.android.app.quavovan.data.Emoji;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * onFeel for PostPreview: it reads the post id, passes the emoji to g4.z_2.R, then returns.
+ * onFeel for PostPreview: it reads the post id, passes the emoji to Intrinsics.checkNotNullParameter, then returns.
  */
 public final class IgnoreEmojiFeel extends x3.i_2 implements w3.p_2 {
     public static final IgnoreEmojiFeel INSTANCE = new IgnoreEmojiFeel();
@@ -12,7 +13,7 @@ public final class IgnoreEmojiFeel extends x3.i_2 implements w3.p_2 {
     @Override
     public final Object invoke(Object postId, Object code) {
         ((Number) postId).longValue();
-        g4.z_2.R((Emoji) code, "code");
+        Intrinsics.checkNotNullParameter((Emoji) code, "code");
         return Unit.INSTANCE;
     }
 

@@ -2,6 +2,7 @@ package app.feed;
 
 import exc.android.app.quavovan.data.Post;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Does nothing beyond the Post cast, which throws for any non-null argument that is not a Post;
@@ -12,7 +13,7 @@ public final class IgnorePostAction extends x3.i_2 implements w3.l_2 {
 
     @Override
     public final Object y0(Object postArg) {
-        g4.z_2.R((Post) postArg, "it");
+        Intrinsics.checkNotNullParameter((Post) postArg, "it");
         return Unit.INSTANCE;
     }
 

@@ -2,16 +2,17 @@ package app.feed;
 
 import exc.android.app.quavovan.data.Post;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * PostList's select default for bit 64 of i2; passes the post to g4.z_2.R and does nothing else.
+ * PostList's select default for bit 64 of i2; passes the post to Intrinsics.checkNotNullParameter and does nothing else.
  */
 public final class IgnorePostSelect extends x3.i_2 implements w3.l_2 {
     public static final IgnorePostSelect INSTANCE = new IgnorePostSelect();
 
     @Override
     public final Object y0(Object post) {
-        g4.z_2.R((Post) post, "it");
+        Intrinsics.checkNotNullParameter((Post) post, "it");
         return Unit.INSTANCE;
     }
 

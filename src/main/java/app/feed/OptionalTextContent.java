@@ -1,6 +1,7 @@
 package app.feed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import y.x0_2;
 
 /**
@@ -18,7 +19,7 @@ public final class OptionalTextContent extends x3.i_2 implements w3.q_2 {
         String text = (String) textArg;
         y.h_2 composer = (y.h_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        g4.z_2.R(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         // Low bits are filled only when the caller left bits 1 to 3 clear: 4 if composer.B(text)
         // is true, else 2.
         if ((intValue & 0xe) == 0) {

@@ -3,6 +3,7 @@ package app.feed;
 import exc.android.app.quavovan.data.Post;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import w.k3_2;
 import w.p3_2;
 import w.q3_2;
@@ -19,7 +20,7 @@ public final class PostBodyText extends x3.i_2 implements w3.q_2 {
         String text = (String) textArg;
         y.h_2 composer = (y.h_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        g4.z_2.R(text, "it");
+        Intrinsics.checkNotNullParameter(text, "it");
         // The k3_2.b call is bypassed only when changedArg & 0x51 is exactly 16 and composer.k()
         // holds; 16 qualifies, 80 does not.
         if ((intValue & 0x51) == 16 && composer.k()) {

@@ -3,6 +3,7 @@ package app.feed;
 import k.m1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import y.x0_2;
 
 public final class PostDividerItem extends x3.i_2 implements w3.q_2 {
@@ -20,7 +21,7 @@ public final class PostDividerItem extends x3.i_2 implements w3.q_2 {
       l.g_2 scope = (l.g_2)scopeObj;
       y.h_2 composer = (y.h_2)composerObj;
       int changed = ((Number)changedObj).intValue();
-      g4.z_2.R(scope, "$this$item");
+      Intrinsics.checkNotNullParameter(scope, "$this$item");
       // Nothing is drawn when (changed & 81) == 16 and composer.k() holds. For example, 48 & 81 =
       // 16.
       if ((changed & 81) == 16 && composer.k()) {

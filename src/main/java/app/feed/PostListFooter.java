@@ -1,6 +1,7 @@
 package app.feed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import resource.Resource;
 
 import exc.android.app.quavovan.data.Post;
@@ -23,7 +24,7 @@ public final class PostListFooter extends x3.i_2 implements w3.q_2 {
         l.g_2 itemScope = (l.g_2) scopeArg;
         y.h_2 composer = (y.h_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        g4.z_2.R(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((intValue & 0x51) == 16 && composer.k()) {
             composer.i();
         } else {

@@ -1,6 +1,7 @@
 package app.feed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import y.x0_2;
 
 /**
@@ -15,7 +16,7 @@ public final class PostListHeader extends x3.i_2 implements w3.q_2 {
         l.g_2 itemScope = (l.g_2) scopeArg;
         y.h_2 composer = (y.h_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        g4.z_2.R(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Content is bypassed only when changedArg & 0x51 is exactly 16 and composer.k() holds; 16
         // qualifies, 17 does not.
         if ((intValue & 0x51) == 16 && composer.k()) {

@@ -1,6 +1,7 @@
 package app.feed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import resource.Resource;
 
 import exc.android.app.quavovan.data.Post;
@@ -42,7 +43,7 @@ public final class PostListItems extends x3.i_2 implements w3.r_2 {
         PostSelectAction selectAction;
         PostItemContent contentWithFlags;
 
-        g4.z_2.R(itemsScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemsScope, "$this$items");
         // Low bits are filled only when the caller left them clear: 4 or 2 from
         // composer.B(itemsScope), 32 or 16 from composer.x(index).
         if ((intValue2 & 0xe) == 0) {

@@ -3,6 +3,7 @@ package app.feed;
 import exc.android.app.quavovan.data.Emoji;
 import exc.android.app.quavovan.data.Post;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Index and post are fixed at construction, so a reaction always targets the item this action was
@@ -17,7 +18,7 @@ public final class PostReactionAction extends x3.i_2 implements w3.p_2 {
     public final Object invoke(Object idArg, Object emojiArg) {
         ((Number) idArg).longValue();
         Emoji emoji = (Emoji) emojiArg;
-        g4.z_2.R(emoji, "emoji");
+        Intrinsics.checkNotNullParameter(emoji, "emoji");
         this.onReact.k0(this.index, this.post, emoji);
         return Unit.INSTANCE;
     }

@@ -2,6 +2,7 @@ package app.feed;
 
 import k.m1_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PostSpacer extends x3.i_2 implements w3.q_2 {
    public static final PostSpacer INSTANCE = new PostSpacer();
@@ -18,7 +19,7 @@ public final class PostSpacer extends x3.i_2 implements w3.q_2 {
       l.g_2 scope = (l.g_2)scopeObj;
       y.h_2 composer = (y.h_2)composerObj;
       int changed = ((Number)changedObj).intValue();
-      g4.z_2.R(scope, "$this$item");
+      Intrinsics.checkNotNullParameter(scope, "$this$item");
       // Skip test: (changed & 81) == 16, e.g. 16 or 48, together with composer.k().
       if ((changed & 81) == 16 && composer.k()) {
          composer.i();

@@ -22,6 +22,7 @@ import k.t0_2;
 import k.v0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import l.n0_2;
 
 import q.x0_2;
@@ -45,7 +46,7 @@ public final class PostViews {
     // Button that opens a drop-down menu for picking a reaction emoji.
     public static final void FeelButton(final w3.l_2<? super Emoji, Unit> onFeel, y.h_2 composer,
             final int i) {
-        g4.z_2.R(onFeel, "onFeel");
+        Intrinsics.checkNotNullParameter(onFeel, "onFeel");
         final y.h_2 restartable = composer.a(1723798173);
         // Bits 0–2 of i describe onFeel; when they are zero they are filled with 4 or 2 from
         // restartable.B(onFeel). The short branch runs only when the value masked with 11 is
@@ -148,7 +149,7 @@ public final class PostViews {
                     k.j_2 scope = (k.j_2) menuScope;
                     y.h_2 menuComposer2 = (y.h_2) menuComposer;
                     int bits = ((Number) menuChanged).intValue();
-                    g4.z_2.R(scope, "$this$DropdownMenu");
+                    Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
                     // & binds tighter than ^, so this tests (bits & 0x51) == 16. For example, bits
                     // = 16 may take the short branch, while bits = 17 never does.
                     if ((bits & 0x51 ^ 16) == 0 && menuComposer2.k()) {
@@ -212,9 +213,9 @@ public final class PostViews {
             w3.p_2<? super y.h_2, ? super Integer, Unit> content,
             y.h_2 composer,
             int i, int i1) {
-        g4.z_2.R(post, "post");
-        g4.z_2.R(onFeel, "onFeel");
-        g4.z_2.R(content, "content");
+        Intrinsics.checkNotNullParameter(post, "post");
+        Intrinsics.checkNotNullParameter(onFeel, "onFeel");
+        Intrinsics.checkNotNullParameter(content, "content");
         y.h_2 groupComposer = composer.a(-2001125038);
         // A set default bit replaces whatever was passed, even null. PostPreview passes i1 = 17
         // with a null modifier and a null onReply, and both are replaced.
@@ -339,7 +340,7 @@ public final class PostViews {
             @Override
             public final Object y0(Object emojiArg) {
                 Emoji emoji = (Emoji) emojiArg;
-                g4.z_2.R(emoji, "code");
+                Intrinsics.checkNotNullParameter(emoji, "code");
                 onFeel.invoke(post.getId(), emoji);
                 return Unit.INSTANCE;
             }
@@ -364,7 +365,7 @@ public final class PostViews {
                 @Override
                 public final Object y0(Object emojiArg) {
                     Emoji emoji = (Emoji) emojiArg;
-                    g4.z_2.R(emoji, "code");
+                    Intrinsics.checkNotNullParameter(emoji, "code");
                     onFeel.invoke(post.getId(), emoji);
                     return Unit.INSTANCE;
                 }
@@ -418,7 +419,7 @@ public final class PostViews {
             w3.q_2<? super String, ? super y.h_2, ? super Integer, Unit> textContent,
             y.h_2 composer,
             int i, int i1) {
-        g4.z_2.R(post, "post");
+        Intrinsics.checkNotNullParameter(post, "post");
         y.h_2 groupComposer = composer.a(-2094809320);
         w3.a_2 mainClick = (i1 & 2) != 0 ? DoNothingSecondAction.INSTANCE : onMainClick;
         w3.l_2 selectAction = (i1 & 4) != 0 ? IgnorePostClick.INSTANCE : onSelect;
@@ -578,10 +579,10 @@ public final class PostViews {
             w3.p_2<? super Integer, ? super Post, Unit> onTranslate,
             w3.r_2<? super Integer, ? super String, ? super y.h_2, ? super Integer, Unit> textContent,
             y.h_2 composer, int i, int i1, int i2) {
-        g4.z_2.R(postListState, "postListState");
-        g4.z_2.R(onFeel, "onFeel");
-        g4.z_2.R(onReply, "onReply");
-        g4.z_2.R(onTranslate, "onTranslate");
+        Intrinsics.checkNotNullParameter(postListState, "postListState");
+        Intrinsics.checkNotNullParameter(onFeel, "onFeel");
+        Intrinsics.checkNotNullParameter(onReply, "onReply");
+        Intrinsics.checkNotNullParameter(onTranslate, "onTranslate");
         y.h_2 groupComposer = composer.a(797703091);
         j0.h_2 modifierResolved = (i2 & 1) != 0 ? j0.h_2.a_2.j : modifier;
         j0.h_2 contentResolved = (i2 & 2) != 0 ? j0.h_2.a_2.j : contentModifier;
@@ -627,7 +628,7 @@ public final class PostViews {
             @Override
             public final Object y0(Object lazyScopeArg) {
                 l.i0_2 lazyScope = (l.i0_2) lazyScopeArg;
-                g4.z_2.R(lazyScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
                 w3.p_2 headerContent = headerCapture;
                 // A header item is added only for a non-null header.
                 if (headerContent != null) {
@@ -853,8 +854,8 @@ public final class PostViews {
             w3.l_2<? super Emoji, Unit> onFeel,
             y.h_2 composer,
             int i, int i1) {
-        g4.z_2.R(emojis, "emojis");
-        g4.z_2.R(onFeel, "onFeel");
+        Intrinsics.checkNotNullParameter(emojis, "emojis");
+        Intrinsics.checkNotNullParameter(onFeel, "onFeel");
         y.h_2 groupComposer = composer.a(1063003154);
         // Bit 2 of i1 replaces the given modifier with j0.h_2.a_2.j.
         j0.h_2 modifierResolved = (i1 & 2) != 0 ? j0.h_2.a_2.j : modifier;

@@ -1,6 +1,7 @@
 package app.feed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import resource.Resource;
 
 import exc.android.app.quavovan.data.Post;
@@ -26,7 +27,7 @@ public final class SkipToPostHandler extends x3.i_2 implements w3.l_2 {
     @Override
     public final Object y0(Object postArg) {
         Post post = (Post) postArg;
-        g4.z_2.R(post, "skipToPost");
+        Intrinsics.checkNotNullParameter(post, "skipToPost");
         // Runs the scroll to the requested post in the given coroutine scope
         a3.c_2.s0(this.scope, null, 0, new SkipToPostTask(this.posts, post, this.listState, this.content, null), 3);
         return Unit.INSTANCE;

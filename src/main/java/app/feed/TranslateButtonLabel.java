@@ -3,6 +3,7 @@ package app.feed;
 import k.f1;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import w.k3_2;
 
 public final class TranslateButtonLabel extends x3.i_2 implements w3.q_2 {
@@ -17,7 +18,7 @@ public final class TranslateButtonLabel extends x3.i_2 implements w3.q_2 {
       f1 scope = (f1)scopeObj;
       y.h_2 composer = (y.h_2)composerObj;
       int changed = ((Number)changedObj).intValue();
-      g4.z_2.R(scope, "$this$TextButton");
+      Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
       // Skipped when (changed & 81) == 16 and composer.k() holds. For example, changed 48 gives 48
       // & 81 = 16.
       if ((changed & 81) == 16 && composer.k()) {

@@ -5,6 +5,7 @@ import g4.z_2;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import o2.v_2;
 
 import q.x0_2;
@@ -26,7 +27,7 @@ public final class AnimatedNavGraph extends x3.i_2 implements w3.l_2 {
     @Override
     public final Object y0(Object o) {
         o2.t builder = (o2.t) o;
-        z_2.R(builder, "$this$AnimatedNavHost");
+        Intrinsics.checkNotNullParameter(builder, "$this$AnimatedNavHost");
 
         MainRouteContent mainContent = new MainRouteContent(this.viewModel, this.navController);
         f0.b_2 mainLambda = new f0.b_2(-362997306, true);

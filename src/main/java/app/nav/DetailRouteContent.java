@@ -4,7 +4,7 @@ import android.os.BaseBundle;
 
 import f.x_2;
 
-import g4.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 import o2.v_2;
@@ -19,8 +19,8 @@ public final class DetailRouteContent extends x3.i_2 implements w3.r_2 {
         x_2 scope = (x_2) o;
         o2.g_2 backStackEntry = (o2.g_2) o1;
         y.h_2 composer = (y.h_2) o3;
-        z_2.R(scope, "$this$startEnd");
-        z_2.R(backStackEntry, "backStackEntry");
+        Intrinsics.checkNotNullParameter(scope, "$this$startEnd");
+        Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
         System.out.println("Start DetailPage");
         MainViewModel viewModel = this.viewModel;
         // With no bundle, postId stays null. With a bundle but no "postId" key, getLong returns
@@ -32,7 +32,7 @@ public final class DetailRouteContent extends x3.i_2 implements w3.r_2 {
         } else {
             postId = null;
         }
-        z_2.O(postId);
+        Intrinsics.checkNotNull(postId);
         v_2 navController = this.navController;
         // Every navigation callback shares this navController. LoadPostBodyAction reads posts from
         // the same view model the page receives.

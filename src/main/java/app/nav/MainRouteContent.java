@@ -2,7 +2,7 @@ package app.nav;
 
 import f.x_2;
 
-import g4.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 import o2.v_2;
@@ -17,8 +17,8 @@ public final class MainRouteContent extends x3.i_2 implements w3.r_2 {
         x_2 scope = (x_2) o;
         o2.g_2 entry = (o2.g_2) o1;
         y.h_2 composer = (y.h_2) o3;
-        z_2.R(scope, "$this$composable");
-        z_2.R(entry, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "it");
         System.out.println("Start MainRoute");
         v_2 navController = this.navController;
         // All four callbacks share this navController. Fresh action objects are built on every

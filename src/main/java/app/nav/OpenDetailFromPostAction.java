@@ -2,7 +2,7 @@ package app.nav;
 
 import exc.android.app.quavovan.data.Post;
 
-import g4.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 import o2.v_2;
@@ -11,7 +11,7 @@ public final class OpenDetailFromPostAction extends x3.i_2 implements w3.l_2 {
     @Override
     public final Object y0(Object o) {
         Post post = (Post) o;
-        z_2.R(post, "it");
+        Intrinsics.checkNotNullParameter(post, "it");
         v_2 navController = this.navController;
         // Same route pattern as OpenDetailAction. Both must stay in step with the
         // "/detail/{postId}" registration in AnimatedNavGraph.

@@ -2,7 +2,7 @@ package app.nav;
 
 import exc.android.app.quavovan.data.Post;
 
-import g4.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 import o2.v_2;
@@ -11,7 +11,7 @@ public final class OpenPublishAction extends x3.i_2 implements w3.l_2 {
     @Override
     public final Object y0(Object o) {
         Post replyingPost = (Post) o;
-        z_2.R(replyingPost, "replyingPost");
+        Intrinsics.checkNotNullParameter(replyingPost, "replyingPost");
         v_2 navController = this.navController;
         // The replied-to post's id is the placeholder value here. PublishNewPostAction passes "0"
         // for this same route instead.

@@ -4,7 +4,7 @@ import android.os.BaseBundle;
 
 import f.x_2;
 
-import g4.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 import o2.v_2;
@@ -19,8 +19,8 @@ public final class PublishRouteContent2 extends x3.i_2 implements w3.r_2 {
         x_2 scope = (x_2) o;
         o2.g_2 backStackEntry = (o2.g_2) o1;
         y.h_2 composer = (y.h_2) o3;
-        z_2.R(scope, "$this$startEnd");
-        z_2.R(backStackEntry, "backStackEntry");
+        Intrinsics.checkNotNullParameter(scope, "$this$startEnd");
+        Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
         System.out.println("Start RejectRoute");
         MainViewModel viewModel = this.viewModel;
         // With no bundle, postId stays null. A bundle without "postId" yields 0L, which
@@ -32,7 +32,7 @@ public final class PublishRouteContent2 extends x3.i_2 implements w3.r_2 {
         } else {
             postId = null;
         }
-        z_2.O(postId);
+        Intrinsics.checkNotNull(postId);
         // Only a back action is passed, built on this navController.
         RejectPageKt.RejectPage(viewModel, postId, new PopBackStackAction4(this.navController), composer, 8);
         return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package app.nav;
 
 import exc.android.app.quavovan.data.Post;
 
-import g4.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 import o2.v_2;
@@ -11,7 +11,7 @@ public final class VoteAction extends x3.i_2 implements w3.l_2 {
     @Override
     public final Object y0(Object o) {
         // The post is checked but never used, because "/vote" takes no argument.
-        z_2.R((Post) o, "it");
+        Intrinsics.checkNotNullParameter((Post) o, "it");
         o2.j_2.k(this.navController, "/vote", null, null, 6, null);
         return Unit.INSTANCE;
     }

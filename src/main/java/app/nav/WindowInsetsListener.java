@@ -7,13 +7,13 @@ import androidx.core.view.WindowInsetsCompat;
 
 import exc.android.app.quavovan.MainActivity;
 
-import g4.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WindowInsetsListener implements OnApplyWindowInsetsListener {
     @Override
     public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
         MainActivity activity = this.activity;
-        z_2.R(view, "<anonymous parameter 0>");
+        Intrinsics.checkNotNullParameter(view, "<anonymous parameter 0>");
         boolean imeVisible = insets.isVisible(8);
         int imeBottom = insets.getInsets(8).bottom;
         // activity.initialized holds the last seen imeVisible. Only a change is logged and pushed

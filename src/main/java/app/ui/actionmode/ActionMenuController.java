@@ -6,7 +6,7 @@ import android.view.MenuItem;
 
 import c1.n_2;
 
-import g4.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -25,7 +25,7 @@ public final class ActionMenuController {
      * 3 gives id 2, titled cut.
      */
     public final void addMenuItem(final Menu menu, final int item) {
-        z_2.R(menu, "menu");
+        Intrinsics.checkNotNullParameter(menu, "menu");
         n_2.e(item, "item");
         // Code 0 means no entry and is rejected by throwing before any id is derived.
         if (item == 0) {
@@ -80,7 +80,7 @@ public final class ActionMenuController {
     public final boolean onMenuItemClicked(final ActionMode mode, final MenuItem item) {
         w3.a_2<Unit> action;
         handled: {
-            z_2.O(item);
+            Intrinsics.checkNotNull(item);
             // Ids 0 to 3 match the ids given by addMenuItem. Any other id returns false and leaves
             // the mode open.
             switch (item.getItemId()) {

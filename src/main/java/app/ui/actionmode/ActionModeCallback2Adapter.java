@@ -6,7 +6,7 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 
-import g4.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -18,7 +18,7 @@ import n0.d_2;
  */
 public final class ActionModeCallback2Adapter extends ActionMode.Callback2 {
     public ActionModeCallback2Adapter(final ActionMenuController callback) {
-        z_2.R(callback, "callback");
+        Intrinsics.checkNotNullParameter(callback, "callback");
         this.controller = callback;
     }
 

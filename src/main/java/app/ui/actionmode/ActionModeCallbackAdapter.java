@@ -4,7 +4,7 @@ import android.view.ActionMode;
 import android.view.Menu;
 import android.view.MenuItem;
 
-import g4.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -14,7 +14,7 @@ import kotlin.Unit;
  */
 public final class ActionModeCallbackAdapter implements ActionMode.Callback {
     public ActionModeCallbackAdapter(final ActionMenuController callback) {
-        z_2.R(callback, "callback");
+        Intrinsics.checkNotNullParameter(callback, "callback");
         this.controller = callback;
     }
 

@@ -4,6 +4,7 @@ import app.feed.ComposeComponents;
 
 import k.f1;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Label of the accept button.
@@ -20,7 +21,7 @@ public final class AcceptButtonLambda extends x3.i_2 implements w3.q_2 {
     f1 rowScope = (f1) o;
     y.h_2 composer = (y.h_2) o2;
     int changed = ((Number) o3).intValue();
-    g4.z_2.R(rowScope, "$this$Button");
+    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
     // 81 is 0b1010001; changed 16 passes, and the label string is looked up again on every run.
     if ((changed & 81) == 16 && composer.k()) {
       composer.i();

@@ -5,6 +5,7 @@ import com.knowlgraph.sayniceandroid.R;
 import app.feed.ComposeComponents;
 import a2.b_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Label for the allowed button. The receiver is checked by name but never used to place the text.
@@ -18,7 +19,7 @@ public final class AllowedButtonLambda extends x3.i_2 implements w3.q_2 {
         k.f1 $this$Button = (k.f1) arg1;
         y.h_2 comp = (y.h_2) arg2;
         int changed = ((Number) arg3).intValue();
-        g4.z_2.R($this$Button, "$this$Button");
+        Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
         // The label is drawn unless mask 81 leaves 16 and comp.k() is true.
         if ((changed & 81) == 16 && comp.k()) comp.i();
         else

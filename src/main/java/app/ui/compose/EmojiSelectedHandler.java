@@ -4,6 +4,7 @@ import exc.android.app.quavovan.data.Emoji;
 import exc.android.app.quavovan.data.Post;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import resource.Resource;
 
 public final class EmojiSelectedHandler extends x3.i_2 implements w3.p_2 {
@@ -19,7 +20,7 @@ public final class EmojiSelectedHandler extends x3.i_2 implements w3.p_2 {
     public final Object invoke(Object arg1, Object arg2) {
         ((Number) arg1).longValue();
         Emoji emoji = (Emoji) arg2;
-        g4.z_2.R(emoji, "emoji");
+        Intrinsics.checkNotNullParameter(emoji, "emoji");
         viewModel.putFeeling(postState.data, emoji);
         return Unit.INSTANCE;
     }

@@ -6,6 +6,7 @@ import androidx.compose.ui.platform.m0_2;
 import com.knowlgraph.sayniceandroid.R;
 import app.model.MenuAction;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import resource.Resource;
 import common.TitleContent;
 import app.feed.ComposeComponents;
@@ -53,11 +54,11 @@ public final class HomeScreens {
             w3.l_2<? super Post, Unit> onNavigateToVote,
             y.h_2 composer,
             int changed) {
-        g4.z_2.R(viewModel, "vm");
-        g4.z_2.R(onNavigateToPost, "onNavigateToPost");
-        g4.z_2.R(onNavigateToReply, "onNavigateToReply");
-        g4.z_2.R(onNavigateToEdit, "onNavigateToEdit");
-        g4.z_2.R(onNavigateToVote, "onNavigateToVote");
+        Intrinsics.checkNotNullParameter(viewModel, "vm");
+        Intrinsics.checkNotNullParameter(onNavigateToPost, "onNavigateToPost");
+        Intrinsics.checkNotNullParameter(onNavigateToReply, "onNavigateToReply");
+        Intrinsics.checkNotNullParameter(onNavigateToEdit, "onNavigateToEdit");
+        Intrinsics.checkNotNullParameter(onNavigateToVote, "onNavigateToVote");
 
         y.h_2 composer1 = composer.a(-77802532);
         System.out.println((Object) "Start MainPage Composable");
@@ -302,7 +303,7 @@ public final class HomeScreens {
             y.h_2 composer,
             int changed,
             int defaults) {
-        g4.z_2.R(user, "user");
+        Intrinsics.checkNotNullParameter(user, "user");
         y.h_2 composer1 = composer.a(465357634);
         // defaults & 2 swaps onPostClick for NoopPostCallback, & 4 onNavigate for NoopAction, & 8
         // onAction for NoopActionTwo. MainPage passes 0, so it keeps all three.
@@ -319,7 +320,7 @@ public final class HomeScreens {
             @Override
             public final Object C() {
                 Post post = user.getPost();
-                g4.z_2.O(post);
+                Intrinsics.checkNotNull(post);
                 onClick.y0(post);
                 return Unit.INSTANCE;
             }
@@ -329,7 +330,7 @@ public final class HomeScreens {
             }
         }
         HomeBarTitleAction titleAction = new HomeBarTitleAction();
-        g4.z_2.R(titleModifier, "modifier");
+        Intrinsics.checkNotNullParameter(titleModifier, "modifier");
         TitleContent titleContent = new TitleContent(titleAction, titleModifier);
         f0.b_2 title = new f0.b_2(-631559528, true);
         title.f(titleContent);

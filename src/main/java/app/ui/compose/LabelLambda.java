@@ -2,6 +2,7 @@ package app.ui.compose;
 
 import app.feed.ComposeComponents;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Shows the given text of an indexed item. */
 public final class LabelLambda extends x3.i_2 implements w3.r_2 {
@@ -17,7 +18,7 @@ public final class LabelLambda extends x3.i_2 implements w3.r_2 {
     String text = (String) o2;
     y.h_2 composer = (y.h_2) o3;
     int changed = ((Number) o4).intValue();
-    g4.z_2.R(text, "text");
+    Intrinsics.checkNotNullParameter(text, "text");
     // 81 is 0b1010001; changed 16 passes the test, while bit 0 or bit 6 set makes it fail.
     if ((changed & 81) == 16 && composer.k()) {
       composer.i();

@@ -2,6 +2,7 @@ package app.ui.compose;
 
 import exc.android.app.quavovan.data.Post;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Default post callback that ignores the post.
 public final class NoopPostCallback extends x3.i_2 implements w3.l_2 {
@@ -16,7 +17,7 @@ public final class NoopPostCallback extends x3.i_2 implements w3.l_2 {
 
     @Override
     public final Object y0(Object post) {
-        g4.z_2.R((Post) post, "it");
+        Intrinsics.checkNotNullParameter((Post) post, "it");
         return Unit.INSTANCE;
     }
 }

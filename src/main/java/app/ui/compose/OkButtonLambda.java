@@ -5,6 +5,7 @@ import com.knowlgraph.sayniceandroid.R;
 import app.feed.ComposeComponents;
 import a2.b_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Label for the OK button. Only the string resource differs from the other button labels.
@@ -18,7 +19,7 @@ public final class OkButtonLambda extends x3.i_2 implements w3.q_2 {
         k.f1 $this$Button = (k.f1) arg1;
         y.h_2 comp = (y.h_2) arg2;
         int changed = ((Number) arg3).intValue();
-        g4.z_2.R($this$Button, "$this$Button");
+        Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
         // The label is drawn on every pass except when mask 81 equals 16 and comp.k() is true.
         if ((changed & 81) == 16 && comp.k()) comp.i();
         else

@@ -5,6 +5,7 @@ import com.knowlgraph.sayniceandroid.R;
 import app.feed.ComposeComponents;
 import a2.b_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Label for the overruled button. The receiver in arg1 is only checked by name and never used for
@@ -19,7 +20,7 @@ public final class OverruledButtonLambda extends x3.i_2 implements w3.q_2 {
         k.f1 $this$TextButton = (k.f1) arg1;
         y.h_2 comp = (y.h_2) arg2;
         int changed = ((Number) arg3).intValue();
-        g4.z_2.R($this$TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
         // Only mask 81 equal to 16, together with comp.k() being true, takes the first branch. Any
         // other flags always draw the label.
         if ((changed & 81) == 16 && comp.k()) comp.i();

@@ -12,6 +12,7 @@ import exc.android.app.quavovan.data.Post;
 import h3.IconButtonLambda;
 import app.model.MenuAction;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import resource.Resource;
 
 import app.feed.ComposeComponents;
@@ -43,12 +44,12 @@ public final class PostDetailPage {
                                         w3.l_2<? super Long, Unit> onReject,
                                         w3.l_2<? super Long, Unit> onShare,
                                         y.h_2 comp, int changed) {
-        g4.z_2.R(vm, "vm");
-        g4.z_2.R(onNavigateBack, "onNavigateBack");
-        g4.z_2.R(onNavigateToPost, "onNavigateToPost");
-        g4.z_2.R(onReply, "onReply");
-        g4.z_2.R(onReject, "onReject");
-        g4.z_2.R(onShare, "onShare");
+        Intrinsics.checkNotNullParameter(vm, "vm");
+        Intrinsics.checkNotNullParameter(onNavigateBack, "onNavigateBack");
+        Intrinsics.checkNotNullParameter(onNavigateToPost, "onNavigateToPost");
+        Intrinsics.checkNotNullParameter(onReply, "onReply");
+        Intrinsics.checkNotNullParameter(onReject, "onReject");
+        Intrinsics.checkNotNullParameter(onShare, "onShare");
 
         y.h_2 comp1 = comp.a(-1012727521);
         System.out.println("Start DetailPage Composable");

@@ -3,6 +3,7 @@ package app.ui.compose;
 import exc.android.app.quavovan.data.Post;
 import app.quavovan.viewmodel.MainViewModel;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Translates a post of the home list via the view model.
 public final class PostMenuRelay extends x3.i_2 implements w3.p_2 {
@@ -23,7 +24,7 @@ public final class PostMenuRelay extends x3.i_2 implements w3.p_2 {
      * cached PostSelectHandler.
      */
     public final Object invoke(int i, Post post) {
-        g4.z_2.R(post, "post");
+        Intrinsics.checkNotNullParameter(post, "post");
         viewModel.translatePost(post);
         return Unit.INSTANCE;
     }

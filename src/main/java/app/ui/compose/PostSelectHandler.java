@@ -2,6 +2,7 @@ package app.ui.compose;
 
 import exc.android.app.quavovan.data.Post;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Passes the given post to the callback.
 public final class PostSelectHandler extends x3.i_2 implements w3.p_2 {
@@ -21,7 +22,7 @@ public final class PostSelectHandler extends x3.i_2 implements w3.p_2 {
      * The int argument is ignored. MainPage keeps one instance until onNavigateToReply changes.
      */
     public final Object invoke(int i, Post post) {
-        g4.z_2.R(post, "post");
+        Intrinsics.checkNotNullParameter(post, "post");
         onSelect.y0(post);
         return Unit.INSTANCE;
     }

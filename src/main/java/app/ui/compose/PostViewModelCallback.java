@@ -4,6 +4,7 @@ import exc.android.app.quavovan.data.Emoji;
 import exc.android.app.quavovan.data.Post;
 import app.quavovan.viewmodel.MainViewModel;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Adds the chosen emoji as a feeling to the post.
 public final class PostViewModelCallback extends x3.i_2 implements w3.q_2 {
@@ -24,8 +25,8 @@ public final class PostViewModelCallback extends x3.i_2 implements w3.q_2 {
      * EmojiReactionRelay.
      */
     public final Object invoke(int i, Post post, Emoji emoji) {
-        g4.z_2.R(post, "post");
-        g4.z_2.R(emoji, "emoji");
+        Intrinsics.checkNotNullParameter(post, "post");
+        Intrinsics.checkNotNullParameter(emoji, "emoji");
         viewModel.putFeeling(post, emoji);
         return Unit.INSTANCE;
     }

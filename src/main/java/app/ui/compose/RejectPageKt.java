@@ -21,6 +21,7 @@ import k.m1_2;
 
 import app.model.MenuAction;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import resource.Resource;
 
 import q.x0_2;
@@ -44,8 +45,8 @@ public final class RejectPageKt {
       y.h_2 composer,
       int changed
   ) {
-    g4.z_2.R(vm, "vm");
-    g4.z_2.R(onNavigateBack, "onNavigateBack");
+    Intrinsics.checkNotNullParameter(vm, "vm");
+    Intrinsics.checkNotNullParameter(onNavigateBack, "onNavigateBack");
     y.h_2 started = composer.a(1159223339);
     // Printed on every run of this function, restarts included.
     System.out.println("Start RejectPage Composable");
@@ -112,7 +113,7 @@ public final class RejectPageKt {
         // the same click, straight after.
         h0.s_2<String> selected = comments;
         Objects.requireNonNull(vm);
-        g4.z_2.R(selected, "comments");
+        Intrinsics.checkNotNullParameter(selected, "comments");
         a3.c_2.s0(a3.c_2.i0(vm), null, 0, new PostRejectCoroutine(vm, postId, selected, null), 3);
         onNavigateBack.C();
         return Unit.INSTANCE;
@@ -195,7 +196,7 @@ public final class RejectPageKt {
               f1 rowScope = (f1) scope;
               y.h_2 innerComposer = (y.h_2) labelComposer;
               int changedFlags = ((Number) labelChanged).intValue();
-              g4.z_2.R(rowScope, "$this$TextButton");
+              Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
               // 0x51 is 81, the same test the other label lambdas use.
               if ((changedFlags & 0x51) == 16 && innerComposer.k()) {
                 innerComposer.i();

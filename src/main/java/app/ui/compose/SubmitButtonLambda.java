@@ -5,6 +5,7 @@ import com.knowlgraph.sayniceandroid.R;
 import app.feed.ComposeComponents;
 import a2.b_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Label for the submit button. It has the same shape as the other labels and differs only in its
@@ -19,7 +20,7 @@ public final class SubmitButtonLambda extends x3.i_2 implements w3.q_2 {
         k.f1 $this$Button = (k.f1) arg1;
         y.h_2 comp = (y.h_2) arg2;
         int changed = ((Number) arg3).intValue();
-        g4.z_2.R($this$Button, "$this$Button");
+        Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
         // The first branch needs both mask 81 equal to 16 and comp.k() being true. Otherwise the
         // label is drawn.
         if ((changed & 81) == 16 && comp.k()) comp.i();

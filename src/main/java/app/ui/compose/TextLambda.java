@@ -2,6 +2,7 @@ package app.ui.compose;
 
 import app.feed.ComposeComponents;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Shows the given text as a title. */
 public final class TextLambda extends x3.i_2 implements w3.q_2 {
@@ -16,7 +17,7 @@ public final class TextLambda extends x3.i_2 implements w3.q_2 {
         String text = (String) o;
         y.h_2 composer = (y.h_2) o2;
         int changed = ((Number) o3).intValue();
-        g4.z_2.R(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         // When bits 1-3 (mask 14) are all clear, they are filled in: 4 if composer.B(text) is
         // true, otherwise 2.
         if ((changed & 14) == 0) {

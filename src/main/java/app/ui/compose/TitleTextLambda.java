@@ -2,6 +2,7 @@ package app.ui.compose;
 
 import app.feed.ComposeComponents;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws its String argument as a caption. The argument is checked under the name "it" before
@@ -16,7 +17,7 @@ public final class TitleTextLambda extends x3.i_2 implements w3.q_2 {
         String it = (String) arg1;
         y.h_2 composer = (y.h_2) arg2;
         int changed = ((Number) arg3).intValue();
-        g4.z_2.R(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // When the bits under mask 14 are zero, they are filled with 4 or 2 depending on
         // composer.B(it), so the test below also depends on the text.
         if ((changed & 14) == 0) {

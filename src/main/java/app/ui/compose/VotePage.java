@@ -11,6 +11,7 @@ import app.model.MenuAction;
 import common.RefreshActionContent;
 import h3.IconButtonLambda;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import resource.Resource;
 
 import e1.f_2$a_2$a;
@@ -58,13 +59,13 @@ public final class VotePage {
 
     /**
      * Shows either the tip section or the publish section, chosen by overallGranted. vm,
-     * onNavigateBack and onPublishPost are checked by g4.z_2.R before anything else runs.
+     * onNavigateBack and onPublishPost are checked by Intrinsics.checkNotNullParameter before anything else runs.
      */
     public static final void votePage(MainViewModel vm, w3.a_2<Unit> onNavigateBack, w3.a_2<Unit> onPublishPost,
             y.h_2 composer, int $changed) {
-        g4.z_2.R(vm, "vm");
-        g4.z_2.R(onNavigateBack, "onNavigateBack");
-        g4.z_2.R(onPublishPost, "onPublishPost");
+        Intrinsics.checkNotNullParameter(vm, "vm");
+        Intrinsics.checkNotNullParameter(onNavigateBack, "onNavigateBack");
+        Intrinsics.checkNotNullParameter(onPublishPost, "onPublishPost");
         y.h_2 startRestartGroup = composer.a(-45638941);
         System.out.println("Start VotePage Composable");
         // welcomeDontRemind is read on every call, but it only matters when the two state objects
@@ -202,7 +203,7 @@ public final class VotePage {
                     // post exists at tap time; with no post the tap does nothing.
                     if (((User) viewModel.user.getValue()).getPost() != null) {
                         Post post = ((User) viewModel.user.getValue()).getPost();
-                        g4.z_2.O(post);
+                        Intrinsics.checkNotNull(post);
                         a3.c_2.s0(a3.c_2.i0(viewModel), null, 0, new TranslatePostCoroutine(viewModel, post, null), 3);
                     }
                     return Unit.INSTANCE;
@@ -216,7 +217,7 @@ public final class VotePage {
                 @Override
                 public final Object y0(Object value) {
                     String reason = (String) value;
-                    g4.z_2.R(reason, "it");
+                    Intrinsics.checkNotNullParameter(reason, "it");
                     MainViewModel viewModel = vm;
                     Objects.requireNonNull(viewModel);
                     // The reason string from the menu is passed through unchanged, together with
@@ -282,7 +283,7 @@ public final class VotePage {
      * onAllowed can run.
      */
     public static final void allowedButton(w3.a_2<Unit> onAllowed, y.h_2 composer, int $changed) {
-        g4.z_2.R(onAllowed, "onAllowed");
+        Intrinsics.checkNotNullParameter(onAllowed, "onAllowed");
         y.h_2 startRestartGroup = composer.a(-1638262811);
         // Each argument uses a 3-bit slot: bits 1-3 for the first argument (mask 14), bits 4-6 for
         // the second (112), bits 7-9 for the third (896). When the caller leaves a slot at 0, it
@@ -391,7 +392,7 @@ public final class VotePage {
                     k.j_2 columnScope = (k.j_2) first;
                     y.h_2 menuComposer = (y.h_2) second;
                     int changedFlags = ((Number) third).intValue();
-                    g4.z_2.R(columnScope, "$this$DropdownMenu");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
                     // 0x51 is 81 = 64 + 16 + 1. The menu content is skipped only when the masked
                     // flags equal 16 and k() returns true.
                     if ((changedFlags & 0x51) == 16 && menuComposer.k()) {
@@ -504,8 +505,8 @@ public final class VotePage {
      * Any other status shows only the heading.
      */
     public static final void reasonMenu(Resource<COC> coc, w3.l_2<? super String, Unit> onOverruled, y.h_2 composer, int $changed) {
-        g4.z_2.R(coc, "coc");
-        g4.z_2.R(onOverruled, "onOverruled");
+        Intrinsics.checkNotNullParameter(coc, "coc");
+        Intrinsics.checkNotNullParameter(onOverruled, "onOverruled");
         y.h_2 startRestartGroup = composer.a(1518251947);
         startRestartGroup.l(-492369756);
         Object expandedValue = startRestartGroup.s();
@@ -598,7 +599,7 @@ public final class VotePage {
                 k.j_2 columnScope = (k.j_2) first;
                 y.h_2 menuComposer = (y.h_2) second;
                 int changedFlags = ((Number) third).intValue();
-                g4.z_2.R(columnScope, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
                 if ((changedFlags & 0x51) == 16 && menuComposer.k()) {
                     menuComposer.i();
                 } else {
@@ -703,15 +704,15 @@ public final class VotePage {
     /**
      * A null post shows a not-found message whose button calls onPublishPost. Otherwise it shows
      * the post card, then a row with the overrule menu, a gap and the allowed button. coc,
-     * onPublishPost, onTranslate, onOverruled and onAllowed are checked by g4.z_2.R; post is not.
+     * onPublishPost, onTranslate, onOverruled and onAllowed are checked by Intrinsics.checkNotNullParameter; post is not.
      */
     public static final void publishContent(Post post, Resource<COC> coc, w3.a_2<Unit> onPublishPost, w3.a_2<Unit> onTranslate,
             w3.l_2<? super String, Unit> onOverruled, w3.a_2<Unit> onAllowed, y.h_2 composer, int $changed) {
-        g4.z_2.R(coc, "coc");
-        g4.z_2.R(onPublishPost, "onPublishPost");
-        g4.z_2.R(onTranslate, "onTranslate");
-        g4.z_2.R(onOverruled, "onOverruled");
-        g4.z_2.R(onAllowed, "onAllowed");
+        Intrinsics.checkNotNullParameter(coc, "coc");
+        Intrinsics.checkNotNullParameter(onPublishPost, "onPublishPost");
+        Intrinsics.checkNotNullParameter(onTranslate, "onTranslate");
+        Intrinsics.checkNotNullParameter(onOverruled, "onOverruled");
+        Intrinsics.checkNotNullParameter(onAllowed, "onAllowed");
         y.h_2 startRestartGroup = composer.a(751210401);
         j0.h_2.a_2 modifierCompanion = j0.h_2.a_2.j;
         j0.h_2 modifier$iv = m1_2.h(modifierCompanion, 1.0F);
@@ -760,7 +761,7 @@ public final class VotePage {
         } else {
             startRestartGroup.l(-1087716444);
             j0.h_2 modifier$delegate$iv = a3.b_2.q0(modifierCompanion, a3.b_2.d0(startRestartGroup));
-            g4.z_2.R(modifier$delegate$iv, "<this>");
+            Intrinsics.checkNotNullParameter(modifier$delegate$iv, "<this>");
             // The constant 1.0 always passes this check. A value of 0 or below would throw before
             // the weighted modifier is built.
             if ((1.0F > 0.0 ? 1 : 0) == 0) {
@@ -869,9 +870,9 @@ public final class VotePage {
      * not remind again" checkbox bound to tipVoteCheckedState, and a button that calls onNextPage.
      */
     public static final void tipVoteSection(u0_2<Boolean> tipVoteCheckedState, String participantConventionText, w3.a_2<Unit> onNextPage, y.h_2 composer, int $changed) {
-        g4.z_2.R(tipVoteCheckedState, "tipVoteCheckedState");
-        g4.z_2.R(participantConventionText, "participantConventionText");
-        g4.z_2.R(onNextPage, "onNextPage");
+        Intrinsics.checkNotNullParameter(tipVoteCheckedState, "tipVoteCheckedState");
+        Intrinsics.checkNotNullParameter(participantConventionText, "participantConventionText");
+        Intrinsics.checkNotNullParameter(onNextPage, "onNextPage");
         y.h_2 startRestartGroup = composer.a(1194421399);
         int $dirty = $changed;
         if (($changed & 14) == 0) {
@@ -943,7 +944,7 @@ public final class VotePage {
             ComposeComponents.Caption(voteSpace, a3.c_2.w0(modifierCompanion, padding), startRestartGroup, 48, 0);
             String scrollableContentText$iv = f4.j_2.e2(a2.b_2.g0(R.string.tip_vote, startRestartGroup), "\n\n ", "\n\n");
             j0.h_2 modifier$delegate$iv = a3.b_2.q0(modifierCompanion, a3.b_2.d0(startRestartGroup));
-            g4.z_2.R(modifier$delegate$iv, "<this>");
+            Intrinsics.checkNotNullParameter(modifier$delegate$iv, "<this>");
             if ((1.0F > 0.0 ? 1 : 0) == 0) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
@@ -1088,8 +1089,8 @@ public final class VotePage {
      * button, sets show back to false.
      */
     public static final void conventionDialog(u0_2<Boolean> show, String body, y.h_2 composer, int $changed) {
-        g4.z_2.R(show, "show");
-        g4.z_2.R(body, "body");
+        Intrinsics.checkNotNullParameter(show, "show");
+        Intrinsics.checkNotNullParameter(body, "body");
         y.h_2 startRestartGroup = composer.a(491374569);
         int $dirty = $changed;
         if (($changed & 14) == 0) {

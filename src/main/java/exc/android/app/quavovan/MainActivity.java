@@ -15,7 +15,7 @@ import androidx.lifecycle.ViewTreeLifecycleOwner;
 import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
-import g4.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 
 
@@ -86,7 +86,7 @@ public final class MainActivity extends ComponentActivity {
             composeView.setParentCompositionContext(null);
             composeView.setContent((p_2) composable);
             View decorView = getWindow().getDecorView();
-            z_2.Q(decorView, "window.decorView");
+            Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
             // Each owner tag on the decor view is filled only when empty, so an owner set earlier
             // is kept. These are set before setContentView attaches the new view.
             if (ViewTreeLifecycleOwner.get(decorView) == null) {

@@ -3,7 +3,7 @@ package exc.android.app.quavovan;
 import android.content.Context;
 import android.content.Intent;
 
-import g4.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -29,7 +29,7 @@ public final class ShareAction extends i_2 implements l_2 {
     @Override
     public final Object y0(Object p1) {
         String value = (String) p1;
-        z_2.R(value, "it");
+        Intrinsics.checkNotNullParameter(value, "it");
         Intent sendIntent = new Intent();
         Context ctx = activity;
         sendIntent.setAction(Intent.ACTION_SEND);

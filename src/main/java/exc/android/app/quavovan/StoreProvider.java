@@ -3,7 +3,7 @@ package exc.android.app.quavovan;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelStore;
 
-import g4.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import x3.i_2;
 
@@ -24,7 +24,7 @@ public final class StoreProvider extends i_2 implements w3.a_2 {
     @Override
     public final Object C() {
         ViewModelStore store = activity.getViewModelStore();
-        z_2.Q(store, "viewModelStore");
+        Intrinsics.checkNotNullExpressionValue(store, "viewModelStore");
         return store;
     }
 }

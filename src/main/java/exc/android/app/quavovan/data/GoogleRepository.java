@@ -2,7 +2,7 @@ package exc.android.app.quavovan.data;
 
 import e5.a_2;
 
-import g4.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.coroutines.Continuation;
 
@@ -65,7 +65,7 @@ public interface GoogleRepository {
             a_2 converterFactory = a_2.c();
             retrofitBuilder.addConverterFactory(converterFactory);
             Object create = retrofitBuilder.build().create(GoogleRepository.class);
-            z_2.Q(create, "Builder()\n              …leRepository::class.java)");
+            Intrinsics.checkNotNullExpressionValue(create, "Builder()\n              …leRepository::class.java)");
             GoogleRepository googleRepository = (GoogleRepository) create;
             return googleRepository;
         }

@@ -2,7 +2,7 @@ package exc.android.app.quavovan.data;
 
 import e5.a_2;
 
-import g4.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.coroutines.Continuation;
 
@@ -55,7 +55,7 @@ public interface IpInfoRepository {
             a_2 converterFactory = a_2.c();
             retrofitBuilder.addConverterFactory(converterFactory);
             Object create = retrofitBuilder.build().create(IpInfoRepository.class);
-            z_2.Q(create, "Builder()\n              …foRepository::class.java)");
+            Intrinsics.checkNotNullExpressionValue(create, "Builder()\n              …foRepository::class.java)");
             IpInfoRepository ipInfoRepository = (IpInfoRepository) create;
             return ipInfoRepository;
         }

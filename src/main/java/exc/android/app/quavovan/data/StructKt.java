@@ -2,7 +2,7 @@ package exc.android.app.quavovan.data;
 
 import f4.a_2;
 
-import g4.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.math.BigInteger;
 import java.security.MessageDigest;
@@ -13,16 +13,16 @@ import q.x0_2;
 
 public final class StructKt {
     public static final String md5(String str) throws NoSuchAlgorithmException {
-        z_2.R(str, "<this>");
+        Intrinsics.checkNotNullParameter(str, "<this>");
         MessageDigest md5 = MessageDigest.getInstance("MD5");
         byte[] bytes = str.getBytes(a_2.b);
-        z_2.Q(bytes, "this as java.lang.String).getBytes(charset)");
+        Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
         byte[] digest = md5.digest(bytes);
         // Signum 1 keeps the value non-negative, so there is no minus sign. Leading zero bytes are
         // dropped, though: a digest starting 0x0f gives 31 hex characters, and one starting 0x00
         // gives at most 30.
         String hex = new BigInteger(1, digest).toString(16);
-        z_2.Q(hex, "BigInteger(\n        1, m\u2026ray())\n    ).toString(16)");
+        Intrinsics.checkNotNullExpressionValue(hex, "BigInteger(\n        1, m\u2026ray())\n    ).toString(16)");
         // Left-pad the hex digest with zeros to 32 characters.
         CharSequence padded;
         if (32 <= hex.length()) {
@@ -44,8 +44,8 @@ public final class StructKt {
      * does, including for an empty list.
      */
     public static final int getIndexOfByID(List<Post> list, Post item) {
-        z_2.R(list, "list");
-        z_2.R(item, "item");
+        Intrinsics.checkNotNullParameter(list, "list");
+        Intrinsics.checkNotNullParameter(item, "item");
         int pos = 0;
         for (Post it :
                 list) {
@@ -66,8 +66,8 @@ public final class StructKt {
      * Same result as getIndexOfByID.
      */
     public static final int indexOfByID(List<Post> list, Post item) {
-        z_2.R(list, "<this>");
-        z_2.R(item, "item");
+        Intrinsics.checkNotNullParameter(list, "<this>");
+        Intrinsics.checkNotNullParameter(item, "item");
         return getIndexOfByID(list, item);
     }
 }
