@@ -1,11 +1,12 @@
 package common;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A top-bar refresh button: the filled refresh icon, calling onRefresh when pressed.
  */
-public final class RefreshActionContent extends x3.i_2 implements w3.p_2 {
+public final class RefreshActionContent extends Lambda implements w3.p_2 {
     /** Icons.Filled.Refresh, built on first use. */
     private static s0.c_2 icon;
 

@@ -2,12 +2,13 @@ package common;
 
 import com.knowlgraph.sayniceandroid.R;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The home bar's vote item: an icon button with the flag icon (posts others have flagged come to
  * the vote), sized by modifier, calling onClick when pressed.
  */
-public final class TitleContent extends x3.i_2 implements w3.p_2 {
+public final class TitleContent extends Lambda implements w3.p_2 {
     public final w3.a_2<Unit> onClick;
     public final j0.h_2 modifier;
 

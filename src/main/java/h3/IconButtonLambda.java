@@ -1,11 +1,12 @@
 package h3;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A top-bar icon button: the icon with its description, calling onClick when pressed.
  */
-public final class IconButtonLambda extends x3.i_2 implements w3.p_2 {
+public final class IconButtonLambda extends Lambda implements w3.p_2 {
     public final w3.a_2<Unit> onClick;
     public final s0.c_2 icon;
     public final String contentDescription;

@@ -1,13 +1,14 @@
 package app.feed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import o0.k0_2;
 
 import w.v0_2;
 
 import y.b1_2;
 
-public final class CloseIcon extends x3.i_2 implements w3.p_2 {
+public final class CloseIcon extends Lambda implements w3.p_2 {
    public static final CloseIcon INSTANCE = new CloseIcon();
 
    public CloseIcon() {

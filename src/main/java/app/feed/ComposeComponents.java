@@ -6,6 +6,7 @@ import androidx.compose.ui.platform.m0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import resource.Resource;
 import app.model.MenuAction;
 
@@ -137,7 +138,7 @@ public final class ComposeComponents {
             // to bits 1-3. flags << 9 & 0x70000 moves the style group from bits 7-9 to bits 16-18
             // of the text call.
             int labelDirty = dirty;
-            final class TextButtonLabel extends x3.i_2 implements w3.q_2 {
+            final class TextButtonLabel extends Lambda implements w3.q_2 {
                 @Override
                 public final Object k0(Object scopeArg, Object composerArg, Object changedArg) {
                     f1 rowScope = (f1) scopeArg;
@@ -176,7 +177,7 @@ public final class ComposeComponents {
         if (restartScope != null) {
             j0.h_2 restartModifier = currentModifier;
             k1.x_2 restartStyle = currentStyle;
-            final class TextButtonRestart extends x3.i_2 implements w3.p_2 {
+            final class TextButtonRestart extends Lambda implements w3.p_2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     y.h_2 nextComposer = (y.h_2) composerArg;
@@ -325,7 +326,7 @@ public final class ComposeComponents {
             // With onRetry null, retryText is resolved but never drawn.
             if (currentOnRetry != null) {
                 String retryLabel = currentRetryText;
-                final class ErrorRetryLabel extends x3.i_2 implements w3.q_2 {
+                final class ErrorRetryLabel extends Lambda implements w3.q_2 {
                     @Override
                     public final Object k0(Object scopeArg, Object composerArg, Object changedArg) {
                         f1 rowScope = (f1) scopeArg;
@@ -365,7 +366,7 @@ public final class ComposeComponents {
             j0.h_2 restartModifier = currentModifier;
             String restartRetryText = currentRetryText;
             w3.a_2 restartOnRetry = currentOnRetry;
-            final class ErrorViewRestart extends x3.i_2 implements w3.p_2 {
+            final class ErrorViewRestart extends Lambda implements w3.p_2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     y.h_2 nextComposer = (y.h_2) composerArg;
@@ -497,7 +498,7 @@ public final class ComposeComponents {
             a3.b_2.j(new p1_2(startPadding, 0.0F, endPadding, 0.0F, false, 10), composer, 6);
             int labelDirty = dirty;
             String retryLabel = currentRetryText;
-            final class RetryButtonLabel extends x3.i_2 implements w3.q_2 {
+            final class RetryButtonLabel extends Lambda implements w3.q_2 {
                 @Override
                 public final Object k0(Object scopeArg, Object composerArg, Object changedArg) {
                     f1 rowScope = (f1) scopeArg;
@@ -533,7 +534,7 @@ public final class ComposeComponents {
         if (restartScope != null) {
             j0.h_2 restartModifier = currentModifier;
             String restartRetryText = currentRetryText;
-            final class RetryButtonRestart extends x3.i_2 implements w3.p_2 {
+            final class RetryButtonRestart extends Lambda implements w3.p_2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     y.h_2 nextComposer = (y.h_2) composerArg;
@@ -646,7 +647,7 @@ public final class ComposeComponents {
             Object onClickValue = composer.s();
             if (invalid || onClickValue == empty) {
                 boolean currentChecked = checked;
-                final class ToggleClick extends x3.i_2 implements w3.a_2 {
+                final class ToggleClick extends Lambda implements w3.a_2 {
                     @Override
                     public final Object C() {
                         w3.l_2<? super Boolean, Unit> callback = onCheckedChange;
@@ -731,7 +732,7 @@ public final class ComposeComponents {
             j0.a_2.b_2 restartAlignment = currentAlignment;
             boolean restartChecked = checked;
             String restartText = currentText;
-            final class ToggleRowRestart extends x3.i_2 implements w3.p_2 {
+            final class ToggleRowRestart extends Lambda implements w3.p_2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     y.h_2 nextComposer = (y.h_2) composerArg;
@@ -783,7 +784,7 @@ public final class ComposeComponents {
         u1_2 restartScope = composer.C();
         if (restartScope != null) {
             j0.h_2 restartModifier = modifier;
-            final class CaptionRestart extends x3.i_2 implements w3.p_2 {
+            final class CaptionRestart extends Lambda implements w3.p_2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     y.h_2 nextComposer = (y.h_2) composerArg;
@@ -865,7 +866,7 @@ public final class ComposeComponents {
         u1_2 restartScope = composer.C();
         if (restartScope != null) {
             j0.h_2 restartModifier = modifier;
-            final class LoadingIndicatorRestart extends x3.i_2 implements w3.p_2 {
+            final class LoadingIndicatorRestart extends Lambda implements w3.p_2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     y.h_2 nextComposer = (y.h_2) composerArg;
@@ -983,7 +984,7 @@ public final class ComposeComponents {
             boolean expandedChanged = composer.B(expanded);
             Object toggleValue = composer.s();
             if (expandedChanged || toggleValue == empty) {
-                final class ToggleMenu extends x3.i_2 implements w3.a_2 {
+                final class ToggleMenu extends Lambda implements w3.a_2 {
                     @Override
                     public final Object C() {
                         u0_2<Boolean> state = expanded;
@@ -1012,7 +1013,7 @@ public final class ComposeComponents {
             boolean dismissChanged = composer.B(dismissState);
             Object dismissValue = composer.s();
             if (dismissChanged || dismissValue == empty) {
-                final class DismissMenu extends x3.i_2 implements w3.a_2 {
+                final class DismissMenu extends Lambda implements w3.a_2 {
                     @Override
                     public final Object C() {
                         // Dismissing only closes the menu; none of the three callbacks runs.
@@ -1031,7 +1032,7 @@ public final class ComposeComponents {
             w3.a_2 replyAction = currentOnReply;
             w3.a_2 rejectAction = currentOnReject;
             w3.a_2 shareAction = currentOnShare;
-            final class MenuContent extends x3.i_2 implements w3.q_2 {
+            final class MenuContent extends Lambda implements w3.q_2 {
                 @Override
                 public final Object k0(Object scopeArg, Object composerArg, Object changedArg) {
                     k.j_2 columnScope = (k.j_2) scopeArg;
@@ -1104,7 +1105,7 @@ public final class ComposeComponents {
             w3.a_2 restartOnReply = currentOnReply;
             w3.a_2 restartOnReject = currentOnReject;
             w3.a_2 restartOnShare = currentOnShare;
-            final class ActionMenuRestart extends x3.i_2 implements w3.p_2 {
+            final class ActionMenuRestart extends Lambda implements w3.p_2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     y.h_2 nextComposer = (y.h_2) composerArg;
@@ -1322,7 +1323,7 @@ public final class ComposeComponents {
             k1.x_2 restartStyle = currentStyle;
             long restartColor = color;
             float restartBlankLineHeight = blankLineHeight;
-            final class WrappedTextRestart extends x3.i_2 implements w3.p_2 {
+            final class WrappedTextRestart extends Lambda implements w3.p_2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     y.h_2 nextComposer = (y.h_2) composerArg;
@@ -1371,7 +1372,7 @@ public final class ComposeComponents {
         u1_2 restartScope = composer.C();
         if (restartScope != null) {
             j0.h_2 restartModifier = modifier;
-            final class SubtitleRestart extends x3.i_2 implements w3.p_2 {
+            final class SubtitleRestart extends Lambda implements w3.p_2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     y.h_2 nextComposer = (y.h_2) composerArg;
@@ -1504,7 +1505,7 @@ public final class ComposeComponents {
         if (restartScope != null) {
             j0.h_2 restartModifier = currentModifier;
             j0.h_2 restartTranslationModifier = currentTranslationModifier;
-            final class TranslatableTextRestart extends x3.i_2 implements w3.p_2 {
+            final class TranslatableTextRestart extends Lambda implements w3.p_2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     y.h_2 nextComposer = (y.h_2) composerArg;
@@ -1574,7 +1575,7 @@ public final class ComposeComponents {
         if (restartScope != null) {
             j0.h_2 restartModifier = currentModifier;
             long restartColor = color;
-            final class SmallTextRestart extends x3.i_2 implements w3.p_2 {
+            final class SmallTextRestart extends Lambda implements w3.p_2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     y.h_2 nextComposer = (y.h_2) composerArg;
@@ -1645,7 +1646,7 @@ public final class ComposeComponents {
         if (restartScope != null) {
             j0.h_2 restartModifier = currentModifier;
             long restartColor = color;
-            final class BodyTextRestart extends x3.i_2 implements w3.p_2 {
+            final class BodyTextRestart extends Lambda implements w3.p_2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     y.h_2 nextComposer = (y.h_2) composerArg;
@@ -1788,7 +1789,7 @@ public final class ComposeComponents {
             String titleText = currentTitle;
             MenuAction navigationItem = currentNavigation;
             List<MenuAction> actionItems = currentActions;
-            final class TopBarTitle extends x3.i_2 implements w3.p_2 {
+            final class TopBarTitle extends Lambda implements w3.p_2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     y.h_2 innerComposer = (y.h_2) composerArg;
@@ -1810,7 +1811,7 @@ public final class ComposeComponents {
                     super(2);
                 }
             }
-            final class TopBarNavigation extends x3.i_2 implements w3.p_2 {
+            final class TopBarNavigation extends Lambda implements w3.p_2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     y.h_2 innerComposer = (y.h_2) composerArg;
@@ -1837,7 +1838,7 @@ public final class ComposeComponents {
                     super(2);
                 }
             }
-            final class TopBarActions extends x3.i_2 implements w3.q_2 {
+            final class TopBarActions extends Lambda implements w3.q_2 {
                 @Override
                 public final Object k0(Object scopeArg, Object composerArg, Object changedArg) {
                     f1 rowScope = (f1) scopeArg;
@@ -1875,7 +1876,7 @@ public final class ComposeComponents {
             w3.a_2 restartOnLongClick = currentOnLongClick;
             MenuAction restartNavigation = currentNavigation;
             List restartActions = currentActions;
-            final class TopBarRestart extends x3.i_2 implements w3.p_2 {
+            final class TopBarRestart extends Lambda implements w3.p_2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     y.h_2 nextComposer = (y.h_2) composerArg;
@@ -1919,7 +1920,7 @@ public final class ComposeComponents {
             // Captured so the close button gets onDismissRequest's group via flags & 0xe, and
             // DialogSurfaceContent receives all the flags.
             int dialogDirty = dirty;
-            final class DialogContent extends x3.i_2 implements w3.p_2 {
+            final class DialogContent extends Lambda implements w3.p_2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     y.h_2 innerComposer = (y.h_2) composerArg;
@@ -1999,7 +2000,7 @@ public final class ComposeComponents {
         }
         u1_2 restartScope = composer.C();
         if (restartScope != null) {
-            final class DismissableDialogRestart extends x3.i_2 implements w3.p_2 {
+            final class DismissableDialogRestart extends Lambda implements w3.p_2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     y.h_2 nextComposer = (y.h_2) composerArg;
@@ -2039,7 +2040,7 @@ public final class ComposeComponents {
             composer.i();
         } else {
             int itemDirty = dirty;
-            final class IconTextButtonText extends x3.i_2 implements w3.p_2 {
+            final class IconTextButtonText extends Lambda implements w3.p_2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     y.h_2 innerComposer = (y.h_2) composerArg;
@@ -2058,7 +2059,7 @@ public final class ComposeComponents {
                     super(2);
                 }
             }
-            final class IconTextButtonIcon extends x3.i_2 implements w3.p_2 {
+            final class IconTextButtonIcon extends Lambda implements w3.p_2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     y.h_2 innerComposer = (y.h_2) composerArg;
@@ -2083,7 +2084,7 @@ public final class ComposeComponents {
         }
         u1_2 restartScope = composer.C();
         if (restartScope != null) {
-            final class IconTextButtonRestart extends x3.i_2 implements w3.p_2 {
+            final class IconTextButtonRestart extends Lambda implements w3.p_2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     y.h_2 nextComposer = (y.h_2) composerArg;
@@ -2182,7 +2183,7 @@ public final class ComposeComponents {
         u1_2 restartScope = composer.C();
         if (restartScope != null) {
             j0.h_2 restartModifier = modifier;
-            final class RelativeTimeRestart extends x3.i_2 implements w3.p_2 {
+            final class RelativeTimeRestart extends Lambda implements w3.p_2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     y.h_2 nextComposer = (y.h_2) composerArg;

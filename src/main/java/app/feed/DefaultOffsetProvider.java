@@ -1,8 +1,9 @@
 package app.feed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class DefaultOffsetProvider extends x3.i_2 implements w3.l_2 {
+public final class DefaultOffsetProvider extends Lambda implements w3.l_2 {
    public static final DefaultOffsetProvider INSTANCE = new DefaultOffsetProvider();
 
    public DefaultOffsetProvider() {

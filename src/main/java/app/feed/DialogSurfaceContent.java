@@ -1,12 +1,13 @@
 package app.feed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import y.x0_2;
 
 /**
  * Wraps one content lambda and forwards part of flags to it.
  */
-public final class DialogSurfaceContent extends x3.i_2 implements w3.p_2 {
+public final class DialogSurfaceContent extends Lambda implements w3.p_2 {
    public final w3.p_2<y.h_2, Integer, Unit> content;
    public final int flags;
 

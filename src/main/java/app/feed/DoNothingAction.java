@@ -1,11 +1,12 @@
 package app.feed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * PostItem's reply default when bit 16 of i1 is set; returns without effect.
  */
-public final class DoNothingAction extends x3.i_2 implements w3.a_2 {
+public final class DoNothingAction extends Lambda implements w3.a_2 {
     public static final DoNothingAction INSTANCE = new DoNothingAction();
 
     public DoNothingAction() {

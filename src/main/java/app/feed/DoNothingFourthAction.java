@@ -1,11 +1,12 @@
 package app.feed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Long-press action used by PostPreview; pressing does nothing.
  */
-public final class DoNothingFourthAction extends x3.i_2 implements w3.a_2 {
+public final class DoNothingFourthAction extends Lambda implements w3.a_2 {
     public static final DoNothingFourthAction INSTANCE = new DoNothingFourthAction();
 
     public DoNothingFourthAction() {

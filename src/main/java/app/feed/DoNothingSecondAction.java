@@ -1,11 +1,12 @@
 package app.feed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * PostBody's main-click default when bit 2 of i1 is set; has no effect.
  */
-public final class DoNothingSecondAction extends x3.i_2 implements w3.a_2 {
+public final class DoNothingSecondAction extends Lambda implements w3.a_2 {
     public static final DoNothingSecondAction INSTANCE = new DoNothingSecondAction();
 
     public DoNothingSecondAction() {

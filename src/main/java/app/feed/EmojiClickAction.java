@@ -2,12 +2,13 @@ package app.feed;
 
 import exc.android.app.quavovan.data.Emoji;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Forwards the captured emoji to onSelect and, unlike EmojiPickerItemClick, leaves any expanded
  * state untouched.
  */
-public final class EmojiClickAction extends x3.i_2 implements w3.a_2 {
+public final class EmojiClickAction extends Lambda implements w3.a_2 {
     public final w3.l_2<Emoji, Unit> onSelect;
     public final Emoji emoji;
 

@@ -3,6 +3,7 @@ package app.feed;
 import exc.android.app.quavovan.data.Emoji;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import y.u0_2;
 import y.x0_2;
 
@@ -10,7 +11,7 @@ import y.x0_2;
  * Builds one TextButton per entry of PostViews.defaultEmojis, in iteration order; an empty list
  * yields no buttons.
  */
-public final class EmojiPickerContent extends x3.i_2 implements w3.p_2 {
+public final class EmojiPickerContent extends Lambda implements w3.p_2 {
     public final w3.l_2<Emoji, Unit> onSelect;
     public final u0_2<Boolean> expandedState;
 

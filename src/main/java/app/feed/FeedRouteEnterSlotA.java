@@ -1,11 +1,12 @@
 package app.feed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Uses k_2.h with 3; slot C passes 4 and slot E passes 2 instead.
  */
-public final class FeedRouteEnterSlotA extends x3.i_2 implements w3.l_2 {
+public final class FeedRouteEnterSlotA extends Lambda implements w3.l_2 {
     public final int index;
 
     public FeedRouteEnterSlotA(int index) {

@@ -1,11 +1,12 @@
 package app.feed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Uses k_2.i with 3; its body matches slot F, while slot D passes 5.
  */
-public final class FeedRouteEnterSlotB extends x3.i_2 implements w3.l_2 {
+public final class FeedRouteEnterSlotB extends Lambda implements w3.l_2 {
     public final int index;
 
     public FeedRouteEnterSlotB(int index) {

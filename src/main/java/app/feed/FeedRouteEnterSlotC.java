@@ -1,11 +1,12 @@
 package app.feed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Same as slot A but passes 4 to k_2.h instead of 3.
  */
-public final class FeedRouteEnterSlotC extends x3.i_2 implements w3.l_2 {
+public final class FeedRouteEnterSlotC extends Lambda implements w3.l_2 {
     public final int index;
 
     public FeedRouteEnterSlotC(int index) {

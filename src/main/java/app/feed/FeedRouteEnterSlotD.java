@@ -1,11 +1,12 @@
 package app.feed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Uses k_2.i with 5; the index always reaches S1 with 0, null and 6.
  */
-public final class FeedRouteEnterSlotD extends x3.i_2 implements w3.l_2 {
+public final class FeedRouteEnterSlotD extends Lambda implements w3.l_2 {
     public final int index;
 
     public FeedRouteEnterSlotD(int index) {

@@ -1,11 +1,12 @@
 package app.feed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Same as slot A but passes 2 to k_2.h; the index reaches S1 unchanged.
  */
-public final class FeedRouteEnterSlotE extends x3.i_2 implements w3.l_2 {
+public final class FeedRouteEnterSlotE extends Lambda implements w3.l_2 {
     public final int index;
 
     public FeedRouteEnterSlotE(int index) {

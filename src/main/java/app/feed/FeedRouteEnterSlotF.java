@@ -1,11 +1,12 @@
 package app.feed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Body identical to slot B: k_2.i with 3 and the captured index.
  */
-public final class FeedRouteEnterSlotF extends x3.i_2 implements w3.l_2 {
+public final class FeedRouteEnterSlotF extends Lambda implements w3.l_2 {
     public final int index;
 
     public FeedRouteEnterSlotF(int index) {

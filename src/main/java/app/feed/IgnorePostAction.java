@@ -3,12 +3,13 @@ package app.feed;
 import exc.android.app.quavovan.data.Post;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Does nothing beyond the Post cast, which throws for any non-null argument that is not a Post;
  * INSTANCE is shared.
  */
-public final class IgnorePostAction extends x3.i_2 implements w3.l_2 {
+public final class IgnorePostAction extends Lambda implements w3.l_2 {
     public static final IgnorePostAction INSTANCE;
 
     @Override

@@ -3,11 +3,12 @@ package app.feed;
 import exc.android.app.quavovan.data.Post;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * PostBody's select default for bit 4; passes the post to Intrinsics.checkNotNullParameter and does nothing else.
  */
-public final class IgnorePostClick extends x3.i_2 implements w3.l_2 {
+public final class IgnorePostClick extends Lambda implements w3.l_2 {
     public static final IgnorePostClick INSTANCE = new IgnorePostClick();
 
     @Override

@@ -1,11 +1,12 @@
 package app.feed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Does nothing; INSTANCE is shared, though the public constructor still permits other instances.
  */
-public final class NoOpAction extends x3.i_2 implements w3.a_2 {
+public final class NoOpAction extends Lambda implements w3.a_2 {
     public static final NoOpAction INSTANCE;
 
     static {

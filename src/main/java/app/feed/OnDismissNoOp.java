@@ -1,8 +1,9 @@
 package app.feed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class OnDismissNoOp extends x3.i_2 implements w3.a_2 {
+public final class OnDismissNoOp extends Lambda implements w3.a_2 {
    public static final OnDismissNoOp INSTANCE = new OnDismissNoOp();
 
    public OnDismissNoOp() {

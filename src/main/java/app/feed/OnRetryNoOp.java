@@ -1,8 +1,9 @@
 package app.feed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class OnRetryNoOp extends x3.i_2 implements w3.a_2 {
+public final class OnRetryNoOp extends Lambda implements w3.a_2 {
    public static final OnRetryNoOp INSTANCE = new OnRetryNoOp();
 
    public OnRetryNoOp() {

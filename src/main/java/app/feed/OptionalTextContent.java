@@ -2,13 +2,14 @@ package app.feed;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import y.x0_2;
 
 /**
  * Forwards text to an optional content lambda, passing flags as its Integer argument; a null
  * content emits nothing.
  */
-public final class OptionalTextContent extends x3.i_2 implements w3.q_2 {
+public final class OptionalTextContent extends Lambda implements w3.q_2 {
     public final w3.r_2<Integer, String, y.h_2, Integer, Unit> content;
     public final int flags;
     public final int flags2;

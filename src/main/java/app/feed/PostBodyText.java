@@ -4,6 +4,7 @@ import exc.android.app.quavovan.data.Post;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import w.k3_2;
 import w.p3_2;
 import w.q3_2;
@@ -12,7 +13,7 @@ import w.q3_2;
  * Shows post.getBody() rather than the text argument; the text is cast and passed to R but never
  * displayed.
  */
-public final class PostBodyText extends x3.i_2 implements w3.q_2 {
+public final class PostBodyText extends Lambda implements w3.q_2 {
     public final Post post;
 
     @Override

@@ -2,11 +2,12 @@ package app.feed;
 
 import exc.android.app.quavovan.data.Post;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Forwards the captured post to onSelect; PostListItems builds it from its onSelectEmoji callback.
  */
-public final class PostClickAction extends x3.i_2 implements w3.a_2 {
+public final class PostClickAction extends Lambda implements w3.a_2 {
     public final w3.l_2<Post, Unit> onSelect;
     public final Post post;
 

@@ -4,9 +4,10 @@ import k.m1_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import y.x0_2;
 
-public final class PostDividerItem extends x3.i_2 implements w3.q_2 {
+public final class PostDividerItem extends Lambda implements w3.q_2 {
    public static final PostDividerItem INSTANCE = new PostDividerItem();
 
    public PostDividerItem() {

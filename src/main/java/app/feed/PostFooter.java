@@ -1,9 +1,10 @@
 package app.feed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import y.x0_2;
 
-public final class PostFooter extends x3.i_2 implements w3.p_2 {
+public final class PostFooter extends Lambda implements w3.p_2 {
    public static final PostFooter INSTANCE = new PostFooter();
 
    public PostFooter() {

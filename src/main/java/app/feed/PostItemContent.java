@@ -1,6 +1,7 @@
 package app.feed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import resource.Resource;
 
 import exc.android.app.quavovan.data.Post;
@@ -13,7 +14,7 @@ import l.n0_2;
  * Per-post body: PostBody receives the post, a fallback select action, a skip handler and the
  * optional text content.
  */
-public final class PostItemContent extends x3.i_2 implements w3.p_2 {
+public final class PostItemContent extends Lambda implements w3.p_2 {
     public final Post post;
     public final w3.p_2<Integer, Post, Unit> onSelect;
     public final int index;

@@ -2,6 +2,7 @@ package app.feed;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import resource.Resource;
 
 import exc.android.app.quavovan.data.Post;
@@ -14,7 +15,7 @@ import y.x0_2;
  * Shows ErrorView with posts.message as read at each composition of this item, and passes onLoad
  * along.
  */
-public final class PostListFooter extends x3.i_2 implements w3.q_2 {
+public final class PostListFooter extends Lambda implements w3.q_2 {
     public final Resource<List<Post>> posts;
     public final w3.a_2<Unit> onLoad;
     public final int flags;

@@ -2,12 +2,13 @@ package app.feed;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import y.x0_2;
 
 /**
  * Invokes content with bits taken from flags; nothing else is emitted for this item.
  */
-public final class PostListHeader extends x3.i_2 implements w3.q_2 {
+public final class PostListHeader extends Lambda implements w3.q_2 {
     public final w3.p_2<y.h_2, Integer, Unit> content;
     public final int flags;
 

@@ -1,11 +1,12 @@
 package app.feed;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Always returns null; the get call still throws for an index outside posts.
  */
-public final class PostListItemLookup extends x3.i_2 implements w3.l_2 {
+public final class PostListItemLookup extends Lambda implements w3.l_2 {
     public final List posts;
 
     public PostListItemLookup(List posts) {

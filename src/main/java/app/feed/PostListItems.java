@@ -2,6 +2,7 @@ package app.feed;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import resource.Resource;
 
 import exc.android.app.quavovan.data.Post;
@@ -14,7 +15,7 @@ import l.n0_2;
  * Composes one feed row per index, builds its actions from the captured post, and requests more
  * posts near the end.
  */
-public final class PostListItems extends x3.i_2 implements w3.r_2 {
+public final class PostListItems extends Lambda implements w3.r_2 {
     public final List posts;
     public final j0.h_2 theme;
     public final int flags;

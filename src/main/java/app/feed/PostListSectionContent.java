@@ -2,12 +2,13 @@ package app.feed;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import y.x0_2;
 
 /**
  * Invokes content with bits drawn from flags; unlike PostListHeader it shifts by 9, not 6.
  */
-public final class PostListSectionContent extends x3.i_2 implements w3.q_2 {
+public final class PostListSectionContent extends Lambda implements w3.q_2 {
     public final w3.p_2<y.h_2, Integer, Unit> content;
     public final int flags;
 

@@ -2,6 +2,7 @@ package app.feed;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import resource.Resource;
 
 import exc.android.app.quavovan.data.Post;
@@ -12,7 +13,7 @@ import java.util.List;
  * Shows a RetryButton with the current posts.message and onLoad; unlike PostListFooter it passes 32,
  * 32, 12 and 2 to A0.
  */
-public final class PostListSpacer extends x3.i_2 implements w3.q_2 {
+public final class PostListSpacer extends Lambda implements w3.q_2 {
     public final Resource<List<Post>> posts;
     public final w3.a_2<Unit> onLoad;
     public final int flags;

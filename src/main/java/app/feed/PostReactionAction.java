@@ -4,12 +4,13 @@ import exc.android.app.quavovan.data.Emoji;
 import exc.android.app.quavovan.data.Post;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Index and post are fixed at construction, so a reaction always targets the item this action was
  * built for.
  */
-public final class PostReactionAction extends x3.i_2 implements w3.p_2 {
+public final class PostReactionAction extends Lambda implements w3.p_2 {
     public final w3.q_2<Integer, Post, Emoji, Unit> onReact;
     public final int index;
     public final Post post;

@@ -2,12 +2,13 @@ package app.feed;
 
 import exc.android.app.quavovan.data.Post;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Same behaviour as PostSelectAction; PostItemContent hands this one to PostBody, while
  * PostListItems gives PostSelectAction to PostItem.
  */
-public final class PostSelectFallbackAction extends x3.i_2 implements w3.a_2 {
+public final class PostSelectFallbackAction extends Lambda implements w3.a_2 {
     public final w3.p_2<Integer, Post, Unit> onSelect;
     public final int index;
     public final Post post;

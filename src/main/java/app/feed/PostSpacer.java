@@ -3,8 +3,9 @@ package app.feed;
 import k.m1_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class PostSpacer extends x3.i_2 implements w3.q_2 {
+public final class PostSpacer extends Lambda implements w3.q_2 {
    public static final PostSpacer INSTANCE = new PostSpacer();
 
    public PostSpacer() {

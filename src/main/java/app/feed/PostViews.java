@@ -23,6 +23,7 @@ import k.v0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import l.n0_2;
 
 import q.x0_2;
@@ -102,7 +103,7 @@ public final class PostViews {
             // The toggle lambda is rebuilt only when restartable.B(expanded) is true or s() gave
             // emptyRemembered; it captures this same expanded object.
             if (expandedChanged || onClickAction == emptyRemembered) {
-                final class ToggleExpanded extends x3.i_2 implements w3.a_2 {
+                final class ToggleExpanded extends Lambda implements w3.a_2 {
                     @Override
                     public final Object C() {
                         // Each click on the 😀 button flips the flag, so it both opens and closes
@@ -126,7 +127,7 @@ public final class PostViews {
             boolean collapseChanged = restartable.B(expanded);
             Object collapseAction = restartable.s();
             if (collapseChanged || collapseAction == emptyRemembered) {
-                final class CollapseExpanded extends x3.i_2 implements w3.a_2 {
+                final class CollapseExpanded extends Lambda implements w3.a_2 {
                     @Override
                     public final Object C() {
                         // Passed to w.b_2.a next to the menu flag; it only ever sets false, never
@@ -143,7 +144,7 @@ public final class PostViews {
                 restartable.f(collapseAction);
             }
             restartable.q();
-            final class EmojiMenu extends x3.i_2 implements w3.q_2 {
+            final class EmojiMenu extends Lambda implements w3.q_2 {
                 @Override
                 public final Object k0(Object menuScope, Object menuComposer, Object menuChanged) {
                     k.j_2 scope = (k.j_2) menuScope;
@@ -180,7 +181,7 @@ public final class PostViews {
         }
         u1_2 scopeUpdate = restartable.C();
         if (scopeUpdate != null) {
-            final class RecomposeFeelButton extends x3.i_2 implements w3.p_2 {
+            final class RecomposeFeelButton extends Lambda implements w3.p_2 {
                 @Override
                 public final Object invoke(Object nextComposer, Object nextChanged) {
                     y.h_2 nextComposer2 = (y.h_2) nextComposer;
@@ -235,7 +236,7 @@ public final class PostViews {
             // stored; it calls longPress at press time.
             if (longPressChanged || longPressAction == y.h_2.a_2.b) {
                 w3.a_2<Unit> longPressCapture = longPress;
-                final class LongPressClick extends x3.i_2 implements w3.a_2 {
+                final class LongPressClick extends Lambda implements w3.a_2 {
                     @Override
                     public final Object C() {
                         longPressCapture.C();
@@ -336,7 +337,7 @@ public final class PostViews {
                 i >> 12 & 0xE | 0x30030, 28);
         // Pairs the chosen emoji with post.getId() before calling onFeel, so FeelButton only deals
         // with the emoji.
-        final class EmojiSelected extends x3.i_2 implements w3.l_2 {
+        final class EmojiSelected extends Lambda implements w3.l_2 {
             @Override
             public final Object y0(Object emojiArg) {
                 Emoji emoji = (Emoji) emojiArg;
@@ -361,7 +362,7 @@ public final class PostViews {
             a3.b_2.j(m1_2.j(fillModifier, 6), groupComposer, 6);
             v0_2 feelingsPadding = new v0_2(-6, 0);
             fillModifier.A(feelingsPadding);
-            final class EmojiSelectedFeelings extends x3.i_2 implements w3.l_2 {
+            final class EmojiSelectedFeelings extends Lambda implements w3.l_2 {
                 @Override
                 public final Object y0(Object emojiArg) {
                     Emoji emoji = (Emoji) emojiArg;
@@ -389,7 +390,7 @@ public final class PostViews {
         if (scopeUpdate != null) {
             // The resolved reply is passed on, not the raw onReply argument.
             w3.a_2 replyCapture = reply;
-            final class RecomposePostItem extends x3.i_2 implements w3.p_2 {
+            final class RecomposePostItem extends Lambda implements w3.p_2 {
                 @Override
                 public final Object invoke(Object nextComposer, Object nextChanged) {
                     y.h_2 nextComposer2 = (y.h_2) nextComposer;
@@ -430,7 +431,7 @@ public final class PostViews {
             String body = post.getEdges().getMain().getBody();
             j0.h_2.a_2 modifierDefault = j0.h_2.a_2.j;
             w3.l_2 select = selectAction;
-            final class OnMainClick extends x3.i_2 implements w3.a_2 {
+            final class OnMainClick extends Lambda implements w3.a_2 {
                 @Override
                 public final Object C() {
                     // getMain() is read again at click time, so select receives whatever the edge
@@ -463,7 +464,7 @@ public final class PostViews {
             String body = post.getEdges().getReplying().getBody();
             j0.h_2.a_2 modifierDefault = j0.h_2.a_2.j;
             w3.l_2 select = selectAction;
-            final class OnReplyClick extends x3.i_2 implements w3.a_2 {
+            final class OnReplyClick extends Lambda implements w3.a_2 {
                 @Override
                 public final Object C() {
                     select.y0(post.getEdges().getReplying());
@@ -494,7 +495,7 @@ public final class PostViews {
                 ? new resource.Resource(1, "")
                 : tran;
         w3.q_2 overrideText = textOverride;
-        final class PostText extends x3.i_2 implements w3.p_2 {
+        final class PostText extends Lambda implements w3.p_2 {
             @Override
             public final Object invoke(Object textComposer, Object textChanged) {
                 y.h_2 textComposer2 = (y.h_2) textComposer;
@@ -536,7 +537,7 @@ public final class PostViews {
         if (scopeUpdate != null) {
             w3.a_2 mainCapture = mainClick;
             w3.l_2 selectCapture = selectAction;
-            final class RecomposePostBody extends x3.i_2 implements w3.p_2 {
+            final class RecomposePostBody extends Lambda implements w3.p_2 {
                 @Override
                 public final Object invoke(Object textComposer, Object textChanged) {
                     y.h_2 nextComposer = (y.h_2) textComposer;
@@ -624,7 +625,7 @@ public final class PostViews {
         n0_2 listCapture = listStateResolved;
         w3.r_2 textCapture = textResolved;
         w3.p_2 footerCapture = footerResolved;
-        final class PostListContent extends x3.i_2 implements w3.l_2 {
+        final class PostListContent extends Lambda implements w3.l_2 {
             @Override
             public final Object y0(Object lazyScopeArg) {
                 l.i0_2 lazyScope = (l.i0_2) lazyScopeArg;
@@ -673,7 +674,7 @@ public final class PostViews {
                 resource.Resource<List<Post>> stateNow = postListState;
                 int loadState = stateNow.status;
                 int tag;
-                x3.i_2 sectionItem;
+                Lambda sectionItem;
                 f0.b_2 sectionComposable;
                 // Section by status: -1 and empty gives PostListFooter; -1 and non-empty gives
                 // PostListSpacer; 0 and non-empty gives spacer; 0 and empty gives nothing. Any
@@ -716,7 +717,7 @@ public final class PostViews {
         u1_2 scopeUpdate = groupComposer.C();
         if (scopeUpdate != null) {
             j0.h_2 modifierCapture = modifierResolved;
-            final class RecomposePostList extends x3.i_2 implements w3.p_2 {
+            final class RecomposePostList extends Lambda implements w3.p_2 {
                 @Override
                 public final Object invoke(Object nextComposer, Object nextChanged) {
                     y.h_2 nextComposer2 = (y.h_2) nextComposer;
@@ -793,7 +794,7 @@ public final class PostViews {
             ((f0.b_2) (Object) materializer).k0(androidx.activity.g_2.j(restartable, viewConfiguration, e1.f_2.a_2.g, restartable), restartable, (Integer) 0);
             restartable.l(2058660585);
             restartable.l(-1163856341);
-            final class PreviewContent extends x3.i_2 implements w3.p_2 {
+            final class PreviewContent extends Lambda implements w3.p_2 {
                 @Override
                 public final Object invoke(Object previewComposer, Object previewChanged) {
                     y.h_2 previewComposer2 = (y.h_2) previewComposer;
@@ -830,7 +831,7 @@ public final class PostViews {
         }
         u1_2 scopeUpdate = restartable.C();
         if (scopeUpdate != null) {
-            final class RecomposePreview extends x3.i_2 implements w3.p_2 {
+            final class RecomposePreview extends Lambda implements w3.p_2 {
                 @Override
                 public final Object invoke(Object nextComposer, Object nextChanged) {
                     y.h_2 nextComposer2 = (y.h_2) nextComposer;
@@ -861,7 +862,7 @@ public final class PostViews {
         j0.h_2 modifierResolved = (i1 & 2) != 0 ? j0.h_2.a_2.j : modifier;
         // The same 8 is used for both spacing arguments of v2.b_2.b.
         float spacing = (float) 8;
-        final class EmojiRowContent extends x3.i_2 implements w3.p_2 {
+        final class EmojiRowContent extends Lambda implements w3.p_2 {
             @Override
             public final Object invoke(Object rowComposer, Object rowChanged) {
                 y.h_2 rowComposer2 = (y.h_2) rowComposer;
@@ -899,7 +900,7 @@ public final class PostViews {
         u1_2 scopeUpdate = groupComposer.C();
         if (scopeUpdate != null) {
             j0.h_2 modifierCapture = modifierResolved;
-            final class RecomposeEmojiRow extends x3.i_2 implements w3.p_2 {
+            final class RecomposeEmojiRow extends Lambda implements w3.p_2 {
                 @Override
                 public final Object invoke(Object nextComposer, Object nextChanged) {
                     y.h_2 nextComposer2 = (y.h_2) nextComposer;

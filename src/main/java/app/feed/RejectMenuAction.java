@@ -1,13 +1,14 @@
 package app.feed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import y.u0_2;
 
 /**
  * Same steps as the other toggle actions; swapping them would let onToggle see the already
  * inverted flag.
  */
-public final class RejectMenuAction extends x3.i_2 implements w3.a_2 {
+public final class RejectMenuAction extends Lambda implements w3.a_2 {
     public final w3.a_2<Unit> onToggle;
     public final u0_2<Boolean> expandedState;
 

@@ -1,11 +1,12 @@
 package app.feed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import q.x0_2;
 
 import w.v0_2;
 
-public final class ReplyIconButton extends x3.i_2 implements w3.p_2 {
+public final class ReplyIconButton extends Lambda implements w3.p_2 {
    public static final ReplyIconButton INSTANCE = new ReplyIconButton();
 
    public ReplyIconButton() {

@@ -1,9 +1,10 @@
 package app.feed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import w.k3_2;
 
-public final class ReplyLabel extends x3.i_2 implements w3.p_2 {
+public final class ReplyLabel extends Lambda implements w3.p_2 {
    public static final ReplyLabel INSTANCE = new ReplyLabel();
 
    public ReplyLabel() {

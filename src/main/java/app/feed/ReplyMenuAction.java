@@ -1,13 +1,14 @@
 package app.feed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import y.u0_2;
 
 /**
  * Calls onToggle first, then inverts expandedState, so the callback runs while the flag still
  * holds its old value.
  */
-public final class ReplyMenuAction extends x3.i_2 implements w3.a_2 {
+public final class ReplyMenuAction extends Lambda implements w3.a_2 {
     public final w3.a_2<Unit> onToggle;
     public final u0_2<Boolean> expandedState;
 

@@ -1,13 +1,14 @@
 package app.feed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import y.u0_2;
 
 /**
  * Same order as ReplyMenuAction: onToggle runs before expandedState is inverted, so it can still
  * read the previous value.
  */
-public final class ShareMenuAction extends x3.i_2 implements w3.a_2 {
+public final class ShareMenuAction extends Lambda implements w3.a_2 {
     public final w3.a_2<Unit> onToggle;
     public final u0_2<Boolean> expandedState;
 

@@ -2,6 +2,7 @@ package app.feed;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import resource.Resource;
 
 import exc.android.app.quavovan.data.Post;
@@ -14,7 +15,7 @@ import l.n0_2;
  * Turns a requested post into a SkipToPostTask carrying this handler's posts, listState and
  * content.
  */
-public final class SkipToPostHandler extends x3.i_2 implements w3.l_2 {
+public final class SkipToPostHandler extends Lambda implements w3.l_2 {
     public final g4.y_2 scope;
     public final Resource<List<Post>> posts;
     public final n0_2 listState;

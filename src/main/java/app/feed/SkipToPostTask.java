@@ -6,13 +6,14 @@ import exc.android.app.quavovan.data.StructKt;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import resource.Resource;
 
 /**
  * Launched by SkipToPostHandler: scrolls the list to the post, one item further down when the list
  * has a header. A post that is not in the list leaves it where it is.
  */
-public final class SkipToPostTask extends x3.i_2 implements w3.p_2 {
+public final class SkipToPostTask extends Lambda implements w3.p_2 {
     public final Resource<List<Post>> posts;
     public final Post post;
     public final l.n0_2 listState;

@@ -4,9 +4,10 @@ import k.f1;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import w.k3_2;
 
-public final class TranslateButtonLabel extends x3.i_2 implements w3.q_2 {
+public final class TranslateButtonLabel extends Lambda implements w3.q_2 {
    public static final TranslateButtonLabel INSTANCE = new TranslateButtonLabel();
 
    public TranslateButtonLabel() {

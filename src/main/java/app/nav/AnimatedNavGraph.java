@@ -6,6 +6,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import o2.v_2;
 
 import q.x0_2;
@@ -23,7 +24,7 @@ import app.quavovan.viewmodel.MainViewModel;
  * "/reject/{postId}". The patterns must match the routes the action classes build. The placeholder
  * name must match the "postId" key the route contents read.
  */
-public final class AnimatedNavGraph extends x3.i_2 implements w3.l_2 {
+public final class AnimatedNavGraph extends Lambda implements w3.l_2 {
     @Override
     public final Object y0(Object o) {
         o2.t builder = (o2.t) o;

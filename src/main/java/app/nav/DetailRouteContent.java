@@ -7,13 +7,14 @@ import f.x_2;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import o2.v_2;
 
 import app.ui.compose.PostDetailPage;
 
 import app.quavovan.viewmodel.MainViewModel;
 
-public final class DetailRouteContent extends x3.i_2 implements w3.r_2 {
+public final class DetailRouteContent extends Lambda implements w3.r_2 {
     @Override
     public final Object h0(Object o, Object o1, Object o3, Object o4) {
         x_2 scope = (x_2) o;

@@ -4,8 +4,9 @@ import exc.android.app.quavovan.data.Post;
 
 import app.quavovan.viewmodel.MainViewModel;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class LoadPostBodyAction extends x3.i_2 implements w3.l_2 {
+public final class LoadPostBodyAction extends Lambda implements w3.l_2 {
     @Override
     public final Object y0(Object o) {
         long postId = ((Number) o).longValue();

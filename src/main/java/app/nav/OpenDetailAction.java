@@ -5,9 +5,10 @@ import exc.android.app.quavovan.data.Post;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import o2.v_2;
 
-public final class OpenDetailAction extends x3.i_2 implements w3.l_2 {
+public final class OpenDetailAction extends Lambda implements w3.l_2 {
     @Override
     public final Object y0(Object o) {
         Post post = (Post) o;

@@ -1,9 +1,10 @@
 package app.nav;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import o2.v_2;
 
-public final class OpenPublishByIdAction extends x3.i_2 implements w3.l_2 {
+public final class OpenPublishByIdAction extends Lambda implements w3.l_2 {
     @Override
     public final Object y0(Object o) {
         // Takes the id as any Number, so Integer and Long both work. A non-Number argument throws

@@ -1,9 +1,10 @@
 package app.nav;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import o2.v_2;
 
-public final class PublishNewPostAction2 extends x3.i_2 implements w3.a_2 {
+public final class PublishNewPostAction2 extends Lambda implements w3.a_2 {
     @Override
     public final Object C() {
         v_2 navController = this.navController;

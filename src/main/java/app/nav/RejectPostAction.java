@@ -1,9 +1,10 @@
 package app.nav;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import o2.v_2;
 
-public final class RejectPostAction extends x3.i_2 implements w3.l_2 {
+public final class RejectPostAction extends Lambda implements w3.l_2 {
     @Override
     public final Object y0(Object o) {
         long postId = ((Number) o).longValue();

@@ -5,11 +5,12 @@ import app.feed.ComposeComponents;
 import k.f1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Label of the accept button.
  */
-public final class AcceptButtonLambda extends x3.i_2 implements w3.q_2 {
+public final class AcceptButtonLambda extends Lambda implements w3.q_2 {
   public static final AcceptButtonLambda INSTANCE = new AcceptButtonLambda();
 
   public AcceptButtonLambda() {

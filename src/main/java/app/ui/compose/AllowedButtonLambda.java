@@ -6,11 +6,12 @@ import app.feed.ComposeComponents;
 import a2.b_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Label for the allowed button. The receiver is checked by name but never used to place the text.
  */
-public final class AllowedButtonLambda extends x3.i_2 implements w3.q_2 {
+public final class AllowedButtonLambda extends Lambda implements w3.q_2 {
     public static final AllowedButtonLambda INSTANCE = new AllowedButtonLambda();
     public AllowedButtonLambda() { super(3); }
 

@@ -1,12 +1,13 @@
 package app.ui.compose;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import y.u0_2;
 
 /**
  * Sets the given state to false.
  */
-public final class CloseDialogAction extends x3.i_2 implements w3.a_2 {
+public final class CloseDialogAction extends Lambda implements w3.a_2 {
   public final u0_2<Boolean> state;
 
   public CloseDialogAction(u0_2<Boolean> state) {

@@ -1,9 +1,10 @@
 package app.ui.compose;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import y.u0_2;
 
-public final class ConfirmAllowedAction extends x3.i_2 implements w3.a_2 {
+public final class ConfirmAllowedAction extends Lambda implements w3.a_2 {
     public final w3.a_2<Unit> onConfirm;
     public final u0_2<Boolean> confirmedState;
     public ConfirmAllowedAction(w3.a_2<Unit> _onConfirm, u0_2<Boolean> _confirmedState) {

@@ -1,6 +1,7 @@
 package app.ui.compose;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import o0.k0_2;
 
 import q.x0_2;
@@ -10,7 +11,7 @@ import w.v0_2;
 import y.b1_2;
 
 /** Shows the filled edit icon, building and caching it on first use. */
-public final class EditIconLambda extends x3.i_2 implements w3.p_2 {
+public final class EditIconLambda extends Lambda implements w3.p_2 {
   public static final EditIconLambda INSTANCE = new EditIconLambda();
 
   public EditIconLambda() {

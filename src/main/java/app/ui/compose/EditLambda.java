@@ -3,9 +3,10 @@ package app.ui.compose;
 import app.feed.ComposeComponents;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /** Shows the given text of an indexed item. */
-public final class EditLambda extends x3.i_2 implements w3.r_2 {
+public final class EditLambda extends Lambda implements w3.r_2 {
     public static final EditLambda INSTANCE = new EditLambda();
 
     public EditLambda() {

@@ -5,9 +5,10 @@ import exc.android.app.quavovan.data.Post;
 import app.quavovan.viewmodel.MainViewModel;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 // Adds the chosen emoji as a feeling to a post of the home list.
-public final class EmojiReactionRelay extends x3.i_2 implements w3.q_2 {
+public final class EmojiReactionRelay extends Lambda implements w3.q_2 {
     public final MainViewModel viewModel;
 
     public EmojiReactionRelay(MainViewModel viewModel) {

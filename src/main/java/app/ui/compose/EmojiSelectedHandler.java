@@ -5,9 +5,10 @@ import exc.android.app.quavovan.data.Post;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import resource.Resource;
 
-public final class EmojiSelectedHandler extends x3.i_2 implements w3.p_2 {
+public final class EmojiSelectedHandler extends Lambda implements w3.p_2 {
     public final app.quavovan.viewmodel.MainViewModel viewModel;
     public final Resource<Post> postState;
     public EmojiSelectedHandler(app.quavovan.viewmodel.MainViewModel _vm, Resource<Post> _ps) { super(2); viewModel = _vm; postState = _ps; }

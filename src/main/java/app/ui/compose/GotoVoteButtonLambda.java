@@ -6,11 +6,12 @@ import app.feed.ComposeComponents;
 import a2.b_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Label for the go-to-vote button. The receiver in arg1 is checked by name and otherwise unused.
  */
-public final class GotoVoteButtonLambda extends x3.i_2 implements w3.q_2 {
+public final class GotoVoteButtonLambda extends Lambda implements w3.q_2 {
     public static final GotoVoteButtonLambda INSTANCE = new GotoVoteButtonLambda();
     public GotoVoteButtonLambda() { super(3); }
 

@@ -7,6 +7,7 @@ import com.knowlgraph.sayniceandroid.R;
 import app.model.MenuAction;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import resource.Resource;
 import common.TitleContent;
 import app.feed.ComposeComponents;
@@ -123,7 +124,7 @@ public final class HomeScreens {
         // user is read once per pass, and HomeBar gets that value.
         User user = (User) viewModel.user.getValue();
         // Scrolls the post list back to the top.
-        final class LoadHomeAction extends x3.i_2 implements w3.a_2 {
+        final class LoadHomeAction extends Lambda implements w3.a_2 {
             @Override
             public final Object C() {
                 a3.c_2.s0(scope, null, 0, new ScrollToTopTask(listState, null), 3);
@@ -135,7 +136,7 @@ public final class HomeScreens {
             }
         }
         // Shows the goto-top string through viewModel.messages; nothing is cleared.
-        final class ClearErrorAction extends x3.i_2 implements w3.a_2 {
+        final class ClearErrorAction extends Lambda implements w3.a_2 {
             @Override
             public final Object C() {
                 viewModel.messages.show(gotoTop);
@@ -187,7 +188,7 @@ public final class HomeScreens {
         composer1.l(-2137368960);
 
         // Reloads with false, while the list's own RefreshingTrueAction passes true.
-        final class RefreshDismissAction extends x3.i_2 implements w3.a_2 {
+        final class RefreshDismissAction extends Lambda implements w3.a_2 {
             @Override
             public final Object C() {
                 viewModel.loadPosts(false);
@@ -198,7 +199,7 @@ public final class HomeScreens {
                 super(0);
             }
         }
-        final class SwipeRefreshContent extends x3.i_2 implements w3.p_2 {
+        final class SwipeRefreshContent extends Lambda implements w3.p_2 {
             @Override
             public final Object invoke(Object o5, Object o6) {
                 y.h_2 composer2 = (y.h_2) o5;
@@ -278,7 +279,7 @@ public final class HomeScreens {
         // When a scope is returned, MainPage is called again with the same arguments and changed |
         // 1, so bit 0 is always set on re-entry.
         if (updateScope != null) {
-            final class MainPageRecompose extends x3.i_2 implements w3.p_2 {
+            final class MainPageRecompose extends Lambda implements w3.p_2 {
                 @Override
                 public final Object invoke(Object o5, Object o6) {
                     y.h_2 composer2 = (y.h_2) o5;
@@ -316,7 +317,7 @@ public final class HomeScreens {
         // so the two can differ.
         boolean hasPost = user.getPost() != null;
         // Opens the user's own post.
-        final class HomeBarTitleAction extends x3.i_2 implements w3.a_2 {
+        final class HomeBarTitleAction extends Lambda implements w3.a_2 {
             @Override
             public final Object C() {
                 Post post = user.getPost();
@@ -340,7 +341,7 @@ public final class HomeScreens {
                 x0_2.m0(new MenuAction(hasPost, (w3.p_2) title)), composer1, changed >> 3 & 0x380 | changed << 3 & 0x1c00, 17);
         u1_2 updateScope = composer1.C();
         if (updateScope != null) {
-            final class HomeBarContent extends x3.i_2 implements w3.p_2 {
+            final class HomeBarContent extends Lambda implements w3.p_2 {
                 @Override
                 public final Object invoke(Object o1, Object o2) {
                     y.h_2 composer2 = (y.h_2) o1;

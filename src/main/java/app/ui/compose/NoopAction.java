@@ -1,9 +1,10 @@
 package app.ui.compose;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 // Default action that does nothing.
-public final class NoopAction extends x3.i_2 implements w3.a_2 {
+public final class NoopAction extends Lambda implements w3.a_2 {
     /**
      * One shared instance, used by HomeBar when defaults & 4 is set.
      */

@@ -3,9 +3,10 @@ package app.ui.compose;
 import exc.android.app.quavovan.data.Post;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 // Default post callback that ignores the post.
-public final class NoopPostCallback extends x3.i_2 implements w3.l_2 {
+public final class NoopPostCallback extends Lambda implements w3.l_2 {
     /**
      * One shared instance, used by HomeBar when defaults & 2 is set; the post is dropped.
      */

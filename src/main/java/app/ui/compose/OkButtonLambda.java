@@ -6,11 +6,12 @@ import app.feed.ComposeComponents;
 import a2.b_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Label for the OK button. Only the string resource differs from the other button labels.
  */
-public final class OkButtonLambda extends x3.i_2 implements w3.q_2 {
+public final class OkButtonLambda extends Lambda implements w3.q_2 {
     public static final OkButtonLambda INSTANCE = new OkButtonLambda();
     public OkButtonLambda() { super(3); }
 

@@ -6,12 +6,13 @@ import app.feed.ComposeComponents;
 import a2.b_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Label for the overruled button. The receiver in arg1 is only checked by name and never used for
  * layout.
  */
-public final class OverruledButtonLambda extends x3.i_2 implements w3.q_2 {
+public final class OverruledButtonLambda extends Lambda implements w3.q_2 {
     public static final OverruledButtonLambda INSTANCE = new OverruledButtonLambda();
     public OverruledButtonLambda() { super(3); }
 

@@ -2,12 +2,13 @@ package app.ui.compose;
 
 import com.knowlgraph.sayniceandroid.R;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import resource.Resource;
 import app.feed.ComposeComponents;
 import exc.android.app.quavovan.data.Post;
 
 // "Not found" error view whose button hands the post id to the reply callback.
-public final class PostActionsLambda extends x3.i_2 implements w3.p_2 {
+public final class PostActionsLambda extends Lambda implements w3.p_2 {
     public final w3.l_2<Long, Unit> onReply;
     public final Resource<Post> postState;
 

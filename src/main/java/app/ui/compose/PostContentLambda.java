@@ -1,13 +1,14 @@
 package app.ui.compose;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import resource.Resource;
 import app.feed.PostViews;
 import exc.android.app.quavovan.data.Post;
 import app.quavovan.viewmodel.MainViewModel;
 
 // Shows the loaded post, or asks the view model to load it while its id is still 0.
-public final class PostContentLambda extends x3.i_2 implements w3.p_2 {
+public final class PostContentLambda extends Lambda implements w3.p_2 {
     public final Resource<Post> postState;
     public final MainViewModel viewModel;
     public final long postId;

@@ -13,6 +13,7 @@ import h3.IconButtonLambda;
 import app.model.MenuAction;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import resource.Resource;
 
 import app.feed.ComposeComponents;
@@ -66,7 +67,7 @@ public final class PostDetailPage {
             u1_2 updateScope = comp1.C();
             if (updateScope != null) {
                 // Recomposes the empty page with the same arguments.
-                final class EmptyPageRestartLambda extends x3.i_2 implements w3.p_2 {
+                final class EmptyPageRestartLambda extends Lambda implements w3.p_2 {
                     @Override
                     public final Object invoke(Object arg1, Object arg2) {
                         y.h_2 comp2 = (y.h_2) arg1;
@@ -145,7 +146,7 @@ public final class PostDetailPage {
         comp1.l(-1163856341);
 
         // Launches the list scroll in the remembered coroutine scope.
-        final class ListScrollAction extends x3.i_2 implements w3.a_2 {
+        final class ListScrollAction extends Lambda implements w3.a_2 {
             @Override
             public final Object C() {
                 a3.c_2.s0(coroutineScope, null, 0, new ScrollToTopTask(listState, null), 3);
@@ -167,7 +168,7 @@ public final class PostDetailPage {
         MenuAction navigationItem = new MenuAction(true, (w3.p_2) backButton);
 
         // Top bar actions: reply, reject and share.
-        final class TopBarActionsLambda extends x3.i_2 implements w3.p_2 {
+        final class TopBarActionsLambda extends Lambda implements w3.p_2 {
             @Override
             public final Object invoke(Object arg1, Object arg2) {
                 y.h_2 comp2 = (y.h_2) arg1;
@@ -226,7 +227,7 @@ public final class PostDetailPage {
         modifier.A(weight);
 
         // Swipe to refresh reloads the post.
-        final class RefreshAction extends x3.i_2 implements w3.a_2 {
+        final class RefreshAction extends Lambda implements w3.a_2 {
             @Override
             public final Object C() {
                 vm.refreshPost(id);
@@ -238,7 +239,7 @@ public final class PostDetailPage {
             }
         }
         // Content of the swipe refresh: the post and its replies.
-        final class SwipeContentLambda extends x3.i_2 implements w3.p_2 {
+        final class SwipeContentLambda extends Lambda implements w3.p_2 {
             @Override
             public final Object invoke(Object arg1, Object arg2) {
                 y.h_2 comp2 = (y.h_2) arg1;
@@ -363,7 +364,7 @@ public final class PostDetailPage {
         u1_2 updateScope = comp1.C();
         if (updateScope != null) {
             // Recomposes the page with the same arguments.
-            final class PageRestartLambda extends x3.i_2 implements w3.p_2 {
+            final class PageRestartLambda extends Lambda implements w3.p_2 {
                 @Override
                 public final Object invoke(Object arg1, Object arg2) {
                     y.h_2 comp2 = (y.h_2) arg1;

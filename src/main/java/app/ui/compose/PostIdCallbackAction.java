@@ -3,9 +3,10 @@ package app.ui.compose;
 import exc.android.app.quavovan.data.Post;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import resource.Resource;
 
-public final class PostIdCallbackAction extends x3.i_2 implements w3.a_2 {
+public final class PostIdCallbackAction extends Lambda implements w3.a_2 {
     public final w3.l_2<Long, Unit> callback; public final Resource<Post> postState;
     public PostIdCallbackAction(w3.l_2<? super Long, Unit> _onReshare, Resource<Post> _ps) {
         super(0);

@@ -2,9 +2,10 @@ package app.ui.compose;
 
 import app.quavovan.viewmodel.MainViewModel;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 // Reloads the post with the given id.
-public final class PostIdViewModelCallback extends x3.i_2 implements w3.a_2 {
+public final class PostIdViewModelCallback extends Lambda implements w3.a_2 {
     public final MainViewModel viewModel;
     public final long postId;
 

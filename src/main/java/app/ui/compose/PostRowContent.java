@@ -1,13 +1,14 @@
 package app.ui.compose;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import resource.Resource;
 import app.feed.PostViews;
 import exc.android.app.quavovan.data.Post;
 import app.quavovan.viewmodel.MainViewModel;
 
 // Body of a post item: the post content with its feeling and reply actions.
-public final class PostRowContent extends x3.i_2 implements w3.p_2 {
+public final class PostRowContent extends Lambda implements w3.p_2 {
     /**
      * data is read each pass, so the body always shows the post held at that moment.
      */

@@ -1,11 +1,12 @@
 package app.ui.compose;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import resource.Resource;
 import exc.android.app.quavovan.data.Post;
 
 // Passes the id of the current post to the given callback.
-public final class PostSelectAction extends x3.i_2 implements w3.a_2 {
+public final class PostSelectAction extends Lambda implements w3.a_2 {
     public final w3.l_2<Long, Unit> onSelect;
     public final Resource<Post> postState;
 

@@ -5,9 +5,10 @@ import exc.android.app.quavovan.data.Post;
 import app.quavovan.viewmodel.MainViewModel;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 // Adds the chosen emoji as a feeling to the post.
-public final class PostViewModelCallback extends x3.i_2 implements w3.q_2 {
+public final class PostViewModelCallback extends Lambda implements w3.q_2 {
     public final MainViewModel viewModel;
 
     public PostViewModelCallback(MainViewModel viewModel) {

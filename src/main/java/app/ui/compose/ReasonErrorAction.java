@@ -1,9 +1,10 @@
 package app.ui.compose;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import y.u0_2;
 
-public final class ReasonErrorAction extends x3.i_2 implements w3.a_2 {
+public final class ReasonErrorAction extends Lambda implements w3.a_2 {
     public final w3.l_2<String, Unit> onSelect; public final u0_2<Boolean> confirmedState;
     public ReasonErrorAction(w3.l_2<? super String, Unit> _onSelect, u0_2<Boolean> _confirmedState) {
         super(0);

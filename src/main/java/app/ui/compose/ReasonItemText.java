@@ -2,12 +2,13 @@ package app.ui.compose;
 
 import app.feed.ComposeComponents;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws text as a subtitle. The modifier comes from a3.c_2.y0 with 0.0f, 6 and 1, and 48 is passed
  * as the flags.
  */
-public final class ReasonItemText extends x3.i_2
+public final class ReasonItemText extends Lambda
         implements w3.p_2 {
     public final String text; public ReasonItemText(String t) { super(2); text = t; }
 

@@ -2,9 +2,10 @@ package app.ui.compose;
 
 import app.quavovan.viewmodel.MainViewModel;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 // Loads the posts with the flag set to true.
-public final class RefreshingTrueAction extends x3.i_2 implements w3.a_2 {
+public final class RefreshingTrueAction extends Lambda implements w3.a_2 {
     public final MainViewModel viewModel;
 
     public RefreshingTrueAction(MainViewModel viewModel) {

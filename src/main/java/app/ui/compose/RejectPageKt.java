@@ -22,6 +22,7 @@ import k.m1_2;
 import app.model.MenuAction;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import resource.Resource;
 
 import q.x0_2;
@@ -106,7 +107,7 @@ public final class RejectPageKt {
     String submitLabel = a2.b_2.g0(com.knowlgraph.sayniceandroid.R.string.submit, started);
 
     /** Submits the selected reasons and navigates back. */
-    final class SubmitClickAction extends x3.i_2 implements w3.a_2 {
+    final class SubmitClickAction extends Lambda implements w3.a_2 {
       @Override
       public final Object C() {
         // The selection set itself is handed to PostRejectCoroutine, and onNavigateBack runs in
@@ -190,7 +191,7 @@ public final class RejectPageKt {
             started.f(onClick);
           }
           started.q();
-          final class ReasonLabel extends x3.i_2 implements w3.q_2 {
+          final class ReasonLabel extends Lambda implements w3.q_2 {
             @Override
             public final Object k0(Object scope, Object labelComposer, Object labelChanged) {
               f1 rowScope = (f1) scope;
@@ -241,7 +242,7 @@ public final class RejectPageKt {
     // e.g. 6 becomes 7.
     u1_2 scope = started.C();
     if (scope != null) {
-      final class Restart extends x3.i_2 implements w3.p_2 {
+      final class Restart extends Lambda implements w3.p_2 {
         @Override
         public final Object invoke(Object o, Object o1) {
           y.h_2 restartComposer = (y.h_2) o;
@@ -259,7 +260,7 @@ public final class RejectPageKt {
   }
 
   /** Action for selecting or unselecting a reason. */
-  static final class ToggleReasonAction extends x3.i_2 implements w3.a_2 {
+  static final class ToggleReasonAction extends Lambda implements w3.a_2 {
     private final h0.s_2 comments;
     private final String reason;
 

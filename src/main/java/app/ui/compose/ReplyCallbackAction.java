@@ -1,11 +1,12 @@
 package app.ui.compose;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Calls callback with the id captured at construction each time the action runs.
  */
-public final class ReplyCallbackAction extends x3.i_2 implements w3.a_2 {
+public final class ReplyCallbackAction extends Lambda implements w3.a_2 {
     public final w3.l_2<Long, Unit> callback; public final long id;
     public ReplyCallbackAction(w3.l_2<? super Long, Unit> _callback, long _id) {
         super(0);

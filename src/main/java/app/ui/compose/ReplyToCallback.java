@@ -3,9 +3,10 @@ package app.ui.compose;
 import exc.android.app.quavovan.data.Post;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 // Passes the id of the given post to the callback.
-public final class ReplyToCallback extends x3.i_2 implements w3.p_2 {
+public final class ReplyToCallback extends Lambda implements w3.p_2 {
     public final w3.l_2<Long, Unit> onSelect;
 
     public ReplyToCallback(w3.l_2<? super Long, Unit> onSelect) {

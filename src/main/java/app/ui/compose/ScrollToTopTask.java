@@ -1,11 +1,12 @@
 package app.ui.compose;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Launched when a top bar's title is long-pressed: scrolls the post list back to its first item.
  */
-public final class ScrollToTopTask extends x3.i_2 implements w3.p_2 {
+public final class ScrollToTopTask extends Lambda implements w3.p_2 {
     public final l.n0_2 listState;
 
     public ScrollToTopTask(l.n0_2 listState, kotlin.coroutines.Continuation<?> continuation) {

@@ -1,11 +1,12 @@
 package app.ui.compose;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs callback with the id fixed at construction. Neither field changes after that.
  */
-public final class ShareCallbackAction extends x3.i_2 implements w3.a_2 {
+public final class ShareCallbackAction extends Lambda implements w3.a_2 {
     public final w3.l_2<Long, Unit> callback; public final long id;
     public ShareCallbackAction(w3.l_2<? super Long, Unit> _callback, long _id) {
         super(0);

@@ -6,12 +6,13 @@ import app.feed.ComposeComponents;
 import a2.b_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Label for the submit button. It has the same shape as the other labels and differs only in its
  * string resource.
  */
-public final class SubmitButtonLambda extends x3.i_2 implements w3.q_2 {
+public final class SubmitButtonLambda extends Lambda implements w3.q_2 {
     public static final SubmitButtonLambda INSTANCE = new SubmitButtonLambda();
     public SubmitButtonLambda() { super(3); }
 

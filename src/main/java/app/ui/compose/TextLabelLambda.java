@@ -3,11 +3,12 @@ package app.ui.compose;
 import app.feed.ComposeComponents;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shows the given text.
  */
-public final class TextLabelLambda extends x3.i_2 implements w3.q_2 {
+public final class TextLabelLambda extends Lambda implements w3.q_2 {
   public static final TextLabelLambda INSTANCE = new TextLabelLambda();
 
   public TextLabelLambda() {

@@ -3,9 +3,10 @@ package app.ui.compose;
 import app.feed.ComposeComponents;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /** Shows the given text as a title. */
-public final class TextLambda extends x3.i_2 implements w3.q_2 {
+public final class TextLambda extends Lambda implements w3.q_2 {
     public static final TextLambda INSTANCE = new TextLambda();
 
     public TextLambda() {

@@ -3,12 +3,13 @@ package app.ui.compose;
 import app.feed.ComposeComponents;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws its String argument as a caption. The argument is checked under the name "it" before
  * anything is drawn.
  */
-public final class TitleTextLambda extends x3.i_2 implements w3.q_2 {
+public final class TitleTextLambda extends Lambda implements w3.q_2 {
     public static final TitleTextLambda INSTANCE = new TitleTextLambda();
     public TitleTextLambda() { super(3); }
 

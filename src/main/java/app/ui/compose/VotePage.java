@@ -12,6 +12,7 @@ import common.RefreshActionContent;
 import h3.IconButtonLambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import resource.Resource;
 
 import e1.f_2$a_2$a;
@@ -103,7 +104,7 @@ public final class VotePage {
         if (!(Boolean) overallGranted$delegate.getValue()) {
             actions$iv = n3.q_2.j;
         } else {
-            final class LoadVoteAction extends x3.i_2 implements w3.a_2 {
+            final class LoadVoteAction extends Lambda implements w3.a_2 {
                 @Override
                 public final Object C() {
                     MainViewModel viewModel = vm;
@@ -163,7 +164,7 @@ public final class VotePage {
         ComposeComponents.TopBar(title, 0, null, null, new MenuAction(true, (w3.p_2) topAction), actions$iv, startRestartGroup, 262144, 14);
         if (!(Boolean) overallGranted$delegate.getValue()) {
             startRestartGroup.l(309877466);
-            final class NextPageAction extends x3.i_2 implements w3.a_2 {
+            final class NextPageAction extends Lambda implements w3.a_2 {
                 @Override
                 public final Object C() {
                     MainViewModel viewModel = vm;
@@ -195,7 +196,7 @@ public final class VotePage {
             startRestartGroup.q();
         } else {
             startRestartGroup.l(309877842);
-            final class PublishAction extends x3.i_2 implements w3.a_2 {
+            final class PublishAction extends Lambda implements w3.a_2 {
                 @Override
                 public final Object C() {
                     MainViewModel viewModel = vm;
@@ -213,7 +214,7 @@ public final class VotePage {
                     super(0);
                 }
             }
-            final class OverruleAction extends x3.i_2 implements w3.l_2 {
+            final class OverruleAction extends Lambda implements w3.l_2 {
                 @Override
                 public final Object y0(Object value) {
                     String reason = (String) value;
@@ -230,7 +231,7 @@ public final class VotePage {
                     super(1);
                 }
             }
-            final class AllowAction extends x3.i_2 implements w3.a_2 {
+            final class AllowAction extends Lambda implements w3.a_2 {
                 @Override
                 public final Object C() {
                     MainViewModel viewModel = vm;
@@ -259,7 +260,7 @@ public final class VotePage {
         // r().
         u1_2 endRestartGroup = startRestartGroup.C();
         if (endRestartGroup != null) {
-            final class RestartVotePage extends x3.i_2 implements w3.p_2 {
+            final class RestartVotePage extends Lambda implements w3.p_2 {
                 @Override
                 public final Object invoke(Object first, Object second) {
                     y.h_2 restartComposer = (y.h_2) first;
@@ -341,7 +342,7 @@ public final class VotePage {
             // A new toggle object is made only when B(menuOpen$delegate) is true or nothing is
             // stored yet. Otherwise the stored one is reused.
             if (changed$iv || it$iv == empty) {
-                final class ToggleMenuAction extends x3.i_2 implements w3.a_2 {
+                final class ToggleMenuAction extends Lambda implements w3.a_2 {
                     @Override
                     public final Object C() {
                         u0_2<Boolean> menuState = menuOpen$delegate;
@@ -371,7 +372,7 @@ public final class VotePage {
             boolean changed2 = startRestartGroup.B(expandedState);
             Object closeValue = startRestartGroup.s();
             if (changed2 || closeValue == empty) {
-                final class CloseMenuAction extends x3.i_2 implements w3.a_2 {
+                final class CloseMenuAction extends Lambda implements w3.a_2 {
                     @Override
                     public final Object C() {
                         VotePage.setCheckedState(expandedState, false);
@@ -386,7 +387,7 @@ public final class VotePage {
                 startRestartGroup.f(closeValue);
             }
             startRestartGroup.q();
-            final class ConfirmMenuContent extends x3.i_2 implements w3.q_2 {
+            final class ConfirmMenuContent extends Lambda implements w3.q_2 {
                 @Override
                 public final Object k0(Object first, Object second, Object third) {
                     k.j_2 columnScope = (k.j_2) first;
@@ -482,7 +483,7 @@ public final class VotePage {
         }
         u1_2 endRestartGroup = startRestartGroup.C();
         if (endRestartGroup != null) {
-            final class RestartAllowedButton extends x3.i_2 implements w3.p_2 {
+            final class RestartAllowedButton extends Lambda implements w3.p_2 {
                 @Override
                 public final Object invoke(Object first, Object second) {
                     y.h_2 restartComposer = (y.h_2) first;
@@ -550,7 +551,7 @@ public final class VotePage {
         boolean menuExpanded$delegate = startRestartGroup.B(expanded$delegate);
         Object toggleValue = startRestartGroup.s();
         if (menuExpanded$delegate || toggleValue == empty) {
-            final class ToggleReasonMenuAction extends x3.i_2 implements w3.a_2 {
+            final class ToggleReasonMenuAction extends Lambda implements w3.a_2 {
                 @Override
                 public final Object C() {
                     u0_2<Boolean> menuState = expanded$delegate;
@@ -578,7 +579,7 @@ public final class VotePage {
         boolean changed$iv = startRestartGroup.B(expandedState);
         Object closeValue = startRestartGroup.s();
         if (changed$iv || closeValue == empty) {
-            final class CloseReasonMenuAction extends x3.i_2 implements w3.a_2 {
+            final class CloseReasonMenuAction extends Lambda implements w3.a_2 {
                 @Override
                 public final Object C() {
                     VotePage.setDialogShown(expandedState, false);
@@ -593,7 +594,7 @@ public final class VotePage {
             startRestartGroup.f(closeValue);
         }
         startRestartGroup.q();
-        final class ReasonMenuContent extends x3.i_2 implements w3.q_2 {
+        final class ReasonMenuContent extends Lambda implements w3.q_2 {
             @Override
             public final Object k0(Object first, Object second, Object third) {
                 k.j_2 columnScope = (k.j_2) first;
@@ -684,7 +685,7 @@ public final class VotePage {
         startRestartGroup.q();
         u1_2 endRestartGroup = startRestartGroup.C();
         if (endRestartGroup != null) {
-            final class RestartReasonMenu extends x3.i_2 implements w3.p_2 {
+            final class RestartReasonMenu extends Lambda implements w3.p_2 {
                 @Override
                 public final Object invoke(Object first, Object second) {
                     y.h_2 restartComposer = (y.h_2) first;
@@ -848,7 +849,7 @@ public final class VotePage {
         startRestartGroup.q();
         u1_2 scopeUpdateScopeA = startRestartGroup.C();
         if (scopeUpdateScopeA != null) {
-            final class RestartPublishContent extends x3.i_2 implements w3.p_2 {
+            final class RestartPublishContent extends Lambda implements w3.p_2 {
                 @Override
                 public final Object invoke(Object first, Object second) {
                     y.h_2 restartComposer = (y.h_2) first;
@@ -956,7 +957,7 @@ public final class VotePage {
             boolean changed$iv = startRestartGroup.B(showVoteIntroDialog$delegate);
             Object action$delegate$iv = startRestartGroup.s();
             if (changed$iv || action$delegate$iv == b1) {
-                final class OpenConventionAction extends x3.i_2 implements w3.a_2 {
+                final class OpenConventionAction extends Lambda implements w3.a_2 {
                     @Override
                     public final Object C() {
                         // The link only opens the dialog. Closing it is left to conventionDialog's
@@ -985,7 +986,7 @@ public final class VotePage {
             boolean action$delegate$iv2 = startRestartGroup.B(tipVoteCheckedState);
             Object it$iv = startRestartGroup.s();
             if (action$delegate$iv2 || it$iv == b1) {
-                final class RemindAgainAction extends x3.i_2 implements w3.l_2 {
+                final class RemindAgainAction extends Lambda implements w3.l_2 {
                     @Override
                     public final Object y0(Object value) {
                         boolean checked = (Boolean) value;
@@ -1033,7 +1034,7 @@ public final class VotePage {
             // The wrapper is rebuilt only when onNextPage changes, so the button never holds an
             // old callback.
             if (changed$iv2 || action$delegate$iv3 == b1) {
-                final class TipVoteUpdater extends x3.i_2 implements w3.a_2 {
+                final class TipVoteUpdater extends Lambda implements w3.a_2 {
                     @Override
                     public final Object C() {
                         onNextPage.C();
@@ -1067,7 +1068,7 @@ public final class VotePage {
         }
         u1_2 endRestartGroup = startRestartGroup.C();
         if (endRestartGroup != null) {
-            final class RestartTipVoteSection extends x3.i_2 implements w3.p_2 {
+            final class RestartTipVoteSection extends Lambda implements w3.p_2 {
                 @Override
                 public final Object invoke(Object first, Object second) {
                     y.h_2 restartComposer = (y.h_2) first;
@@ -1111,7 +1112,7 @@ public final class VotePage {
                 // of the method. Each path calls C() exactly once.
                 u1_2 hiddenRestartGroup = startRestartGroup.C();
                 if (hiddenRestartGroup != null) {
-                    final class RestartHiddenDialog extends x3.i_2 implements w3.p_2 {
+                    final class RestartHiddenDialog extends Lambda implements w3.p_2 {
                         @Override
                         public final Object invoke(Object first, Object second) {
                             y.h_2 restartComposer = (y.h_2) first;
@@ -1132,7 +1133,7 @@ public final class VotePage {
             boolean changed$iv = startRestartGroup.B(show);
             Object it$iv = startRestartGroup.s();
             if (changed$iv || it$iv == y.h_2.a_2.b) {
-                final class DismissAction extends x3.i_2 implements w3.a_2 {
+                final class DismissAction extends Lambda implements w3.a_2 {
                     @Override
                     public final Object C() {
                         show.setValue(Boolean.FALSE);
@@ -1150,7 +1151,7 @@ public final class VotePage {
             // A copy of $dirty for the dialog content to capture. The original is not captured
             // directly.
             int dialogDirty = $dirty;
-            final class DialogBodyContent extends x3.i_2 implements w3.p_2 {
+            final class DialogBodyContent extends Lambda implements w3.p_2 {
                 @Override
                 public final Object invoke(Object first, Object second) {
                     y.h_2 dialogComposer = (y.h_2) first;
@@ -1275,7 +1276,7 @@ public final class VotePage {
         // returned.
         u1_2 endRestartGroup = startRestartGroup.C();
         if (endRestartGroup != null) {
-            final class RestartConventionDialog extends x3.i_2 implements w3.p_2 {
+            final class RestartConventionDialog extends Lambda implements w3.p_2 {
                 @Override
                 public final Object invoke(Object first, Object second) {
                     y.h_2 restartComposer = (y.h_2) first;

@@ -8,14 +8,14 @@ import w.t;
 
 import w3.p_2;
 
-import x3.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import y.h_2;
 
 /**
  * Middle layer: wraps ThemeContent in o2_2.a, using a color read from the composer's local t.a_5.
  */
-public final class AppContent extends i_2 implements p_2 {
+public final class AppContent extends Lambda implements p_2 {
     public final MainActivity activity;
 
     public AppContent(MainActivity activity) {

@@ -2,12 +2,12 @@ package exc.android.app.quavovan;
 
 import androidx.activity.ComponentActivity;
 
-import x3.i_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the activity's creation extras when the view model is built.
  */
-public final class ExtrasProvider extends i_2 implements w3.a_2 {
+public final class ExtrasProvider extends Lambda implements w3.a_2 {
     public final ComponentActivity activity;
 
     public ExtrasProvider(ComponentActivity activity) {

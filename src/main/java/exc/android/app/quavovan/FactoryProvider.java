@@ -5,12 +5,12 @@ import androidx.lifecycle.ViewModelProvider;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import x3.i_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazy source for the view model factory, read only when the view model is first built.
  */
-public final class FactoryProvider extends i_2 implements w3.a_2 {
+public final class FactoryProvider extends Lambda implements w3.a_2 {
     public final ComponentActivity activity;
 
     public FactoryProvider(ComponentActivity activity) {

@@ -30,8 +30,8 @@ import app.quavovan.viewmodel.MainViewModel;
 
 import w3.p_2;
 
-import x3.i_2;
-import x3.w_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import y.h_2;
 
@@ -43,7 +43,7 @@ public final class MainActivity extends ComponentActivity {
      * default factory and extras.
      */
     public final ViewModelLazy<MainViewModel> viewModel = new ViewModelLazy<>(
-            w_2.a(MainViewModel.class),
+            Reflection.getOrCreateKotlinClass(MainViewModel.class),
             new StoreProvider(this),
             new FactoryProvider(this),
             new ExtrasProvider(this)
@@ -112,7 +112,7 @@ public final class MainActivity extends ComponentActivity {
     /**
      * Root composable: wraps AppContent in AppTheme; mask 3 leaves both flags at their defaults.
      */
-    private final class Content extends i_2 implements p_2 {
+    private final class Content extends Lambda implements p_2 {
         Content() {
             super(2);
         }

@@ -9,12 +9,12 @@ import kotlin.Unit;
 
 import w3.l_2;
 
-import x3.i_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Share callback given to MainScreen; each call opens the system share sheet.
  */
-public final class ShareAction extends i_2 implements l_2 {
+public final class ShareAction extends Lambda implements l_2 {
     public final MainActivity activity;
 
     public ShareAction(MainActivity activity) {

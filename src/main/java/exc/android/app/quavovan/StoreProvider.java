@@ -5,12 +5,12 @@ import androidx.lifecycle.ViewModelStore;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import x3.i_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazy source for the activity's view model store, so the view model lives as long as that store.
  */
-public final class StoreProvider extends i_2 implements w3.a_2 {
+public final class StoreProvider extends Lambda implements w3.a_2 {
     public final ComponentActivity activity;
 
     public StoreProvider(ComponentActivity activity) {

@@ -19,14 +19,14 @@ import app.quavovan.viewmodel.MainViewModel;
 
 import w3.p_2;
 
-import x3.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import y.h_2;
 
 /**
  * Builds the main screen with the activity's view model and a share action bound to it.
  */
-public final class ThemeContent extends i_2 implements p_2 {
+public final class ThemeContent extends Lambda implements p_2 {
     public final MainActivity activity;
 
     public ThemeContent(MainActivity activity) {

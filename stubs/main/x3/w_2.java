@@ -1,8 +1,0 @@
-// Stand-in: the short name the shrunk code uses for kotlin.jvm.internal.Reflection.
-package x3;
-
-public final class w_2 {
-    public static <T> kotlin.reflect.KClass<T> a(Class<T> type) {
-        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type);
-    }
-}
