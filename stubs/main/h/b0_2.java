@@ -1,11 +1,13 @@
 // Stand-in for Compose's clickable / combinedClickable modifier element: holds the click and the long click.
 package h;
 
-public final class b0_2 implements j0.h_2 {
-    public final w3.a_2<?> onClick;
-    public final w3.a_2<?> onLongClick;
+import kotlin.jvm.functions.Function0;
 
-    public b0_2(w3.a_2<?> onClick, w3.a_2<?> onLongClick, j.m_2 interactionSource) {
+public final class b0_2 implements j0.h_2 {
+    public final Function0<?> onClick;
+    public final Function0<?> onLongClick;
+
+    public b0_2(Function0<?> onClick, Function0<?> onLongClick, j.m_2 interactionSource) {
         this.onClick = onClick;
         this.onLongClick = onLongClick;
     }

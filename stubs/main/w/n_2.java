@@ -1,9 +1,11 @@
 // Stand-in for material3's TextButton (c), OutlinedButton (b) and Button (a): a clickable area around their content.
 package w;
 
+import kotlin.jvm.functions.Function0;
+
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class n_2 {
-    public static void c(w3.a_2 onClick, j0.h_2 modifier, boolean enabled, Object shape, Object colors,
+    public static void c(Function0 onClick, j0.h_2 modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, k.y0_2 contentPadding, Object interactionSource, w3.q_2 content,
             y.h_2 composer, int changed, int mask) {
         composer.openClick(onClick, enabled || (mask & 4) != 0);
@@ -11,14 +13,14 @@ public final class n_2 {
         composer.closeClick();
     }
 
-    public static void a(w3.a_2 onClick, j0.h_2 modifier, boolean enabled, Object shape, Object colors,
+    public static void a(Function0 onClick, j0.h_2 modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, k.y0_2 contentPadding, Object interactionSource, w3.q_2 content,
             y.h_2 composer, int changed, int mask) {
         c(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
                 composer, changed, mask);
     }
 
-    public static void b(w3.a_2 onClick, j0.h_2 modifier, boolean enabled, Object shape, Object colors,
+    public static void b(Function0 onClick, j0.h_2 modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, k.y0_2 contentPadding, Object interactionSource, w3.q_2 content,
             y.h_2 composer, int changed, int mask) {
         c(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,

@@ -1,9 +1,11 @@
 // Stand-in for material3's IconButton: a clickable area around its content.
 package w;
 
+import kotlin.jvm.functions.Function0;
+
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class u0_2 {
-    public static void a(w3.a_2 onClick, j0.h_2 modifier, boolean enabled, Object interactionSource, Object colors,
+    public static void a(Function0 onClick, j0.h_2 modifier, boolean enabled, Object interactionSource, Object colors,
             w3.p_2 content, y.h_2 composer, int changed, int mask) {
         composer.openClick(onClick, enabled || (mask & 4) != 0);
         content.invoke(composer, 0);

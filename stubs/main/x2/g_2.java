@@ -2,6 +2,8 @@
 // "pull to refresh" (see y.h_2.gesture), and the indicator, drawn over the content, shows "…" while refreshing.
 package x2;
 
+import kotlin.jvm.functions.Function0;
+
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class g_2 {
     public static k_2 b(y.h_2 composer) {
@@ -15,7 +17,7 @@ public final class g_2 {
         return (k_2) state;
     }
 
-    public static void a(k_2 state, w3.a_2 onRefresh, j0.h_2 modifier, boolean swipeEnabled,
+    public static void a(k_2 state, Function0 onRefresh, j0.h_2 modifier, boolean swipeEnabled,
             float refreshTriggerDistance, Object indicatorAlignment, Object indicatorPadding, Object indicator,
             boolean clipIndicatorToPadding, w3.p_2 content, y.h_2 composer, int changed, int mask) {
         composer.gesture("pull to refresh", onRefresh);

@@ -8,6 +8,7 @@ import android.os.Looper;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 public class h_2 implements d_2 {
     /** Composer.Companion. */
@@ -17,12 +18,12 @@ public class h_2 implements d_2 {
 
     /** A clickable area: its action (and long-click action, if any), whether it is enabled, and the strings shown inside it. */
     public static final class Clickable {
-        public final w3.a_2<?> action;
+        public final Function0<?> action;
         public final boolean enabled;
-        public w3.a_2<?> longAction;
+        public Function0<?> longAction;
         public final List<String> labels = new ArrayList<>();
 
-        Clickable(w3.a_2<?> action, boolean enabled) {
+        Clickable(Function0<?> action, boolean enabled) {
             this.action = action;
             this.enabled = enabled;
         }
@@ -94,7 +95,7 @@ public class h_2 implements d_2 {
                 if (!area.enabled) {
                     throw new IllegalStateException(label + " is disabled");
                 }
-                area.action.C();
+                area.action.invoke();
                 return;
             }
         }
@@ -105,7 +106,7 @@ public class h_2 implements d_2 {
     public void longClick(String label) {
         for (Clickable area : clicks) {
             if (area.longAction != null && area.labels.contains(label)) {
-                area.longAction.C();
+                area.longAction.invoke();
                 return;
             }
         }
@@ -130,7 +131,7 @@ public class h_2 implements d_2 {
     }
 
     /** Records a gesture other than a click (a pull to refresh), callable by click(name); nothing is shown. */
-    public void gesture(String name, w3.a_2<?> action) {
+    public void gesture(String name, Function0<?> action) {
         Clickable area = new Clickable(action, true);
         area.labels.add(name);
         clicks.add(area);
@@ -153,7 +154,7 @@ public class h_2 implements d_2 {
         }
     }
 
-    public void openClick(w3.a_2<?> action, boolean enabled) {
+    public void openClick(Function0<?> action, boolean enabled) {
         open.push(new Clickable(action, enabled));
     }
 

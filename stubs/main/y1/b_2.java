@@ -1,8 +1,10 @@
 // Stand-in for Compose's Dialog: composes its content in place (callers show it only while open).
 package y1;
 
+import kotlin.jvm.functions.Function0;
+
 public final class b_2 {
-    public static void a(w3.a_2<?> onDismissRequest, q_2 properties, w3.p_2<? super y.h_2, ? super Integer, ?> content,
+    public static void a(Function0<?> onDismissRequest, q_2 properties, w3.p_2<? super y.h_2, ? super Integer, ?> content,
             y.h_2 composer, int changed, int mask) {
         content.invoke(composer, 0);
     }

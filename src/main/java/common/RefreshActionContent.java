@@ -1,6 +1,7 @@
 package common;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -10,9 +11,9 @@ public final class RefreshActionContent extends Lambda implements w3.p_2 {
     /** Icons.Filled.Refresh, built on first use. */
     private static s0.c_2 icon;
 
-    public final w3.a_2<Unit> onRefresh;
+    public final Function0<Unit> onRefresh;
 
-    public RefreshActionContent(w3.a_2<Unit> onRefresh) {
+    public RefreshActionContent(Function0<Unit> onRefresh) {
         super(2);
         this.onRefresh = onRefresh;
     }

@@ -2,6 +2,7 @@ package common;
 
 import com.knowlgraph.sayniceandroid.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -9,10 +10,10 @@ import kotlin.jvm.internal.Lambda;
  * the vote), sized by modifier, calling onClick when pressed.
  */
 public final class TitleContent extends Lambda implements w3.p_2 {
-    public final w3.a_2<Unit> onClick;
+    public final Function0<Unit> onClick;
     public final j0.h_2 modifier;
 
-    public TitleContent(w3.a_2<Unit> onClick, j0.h_2 modifier) {
+    public TitleContent(Function0<Unit> onClick, j0.h_2 modifier) {
         super(2);
         this.onClick = onClick;
         this.modifier = modifier;

@@ -1,18 +1,19 @@
 package h3;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * A top-bar icon button: the icon with its description, calling onClick when pressed.
  */
 public final class IconButtonLambda extends Lambda implements w3.p_2 {
-    public final w3.a_2<Unit> onClick;
+    public final Function0<Unit> onClick;
     public final s0.c_2 icon;
     public final String contentDescription;
     public final j0.h_2 modifier;
 
-    public IconButtonLambda(w3.a_2<Unit> onClick, s0.c_2 icon, String contentDescription, j0.h_2 modifier) {
+    public IconButtonLambda(Function0<Unit> onClick, s0.c_2 icon, String contentDescription, j0.h_2 modifier) {
         super(2);
         this.onClick = onClick;
         this.icon = icon;

@@ -5,6 +5,7 @@ import androidx.compose.ui.platform.c1_2$a;
 import androidx.compose.ui.platform.m0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import resource.Resource;
@@ -52,7 +53,7 @@ public final class ComposeComponents {
      * style 7-9, onClick 10-12. Bit 0 is set only by the restart lambda. defaults has one bit per
      * parameter in the same order, and a set bit means the passed value is replaced below.
      */
-    public static final void TextButton(j0.h_2 modifier, String text, k1.x_2 style, w3.a_2<Unit> onClick,
+    public static final void TextButton(j0.h_2 modifier, String text, k1.x_2 style, Function0<Unit> onClick,
             y.h_2 parentComposer, int changed, int defaults) {
         // dirty starts from the caller's flags; each block below fills a group only when the
         // caller left that group at 0.
@@ -200,7 +201,7 @@ public final class ComposeComponents {
      * retryText. onRetry defaults to null, so with defaults no button is drawn. retryText defaults
      * to R.string.retry.
      */
-    public static final void ErrorView(j0.h_2 modifier, String text, String retryText, w3.a_2<Unit> onRetry,
+    public static final void ErrorView(j0.h_2 modifier, String text, String retryText, Function0<Unit> onRetry,
             y.h_2 parentComposer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(text, "text");
@@ -240,7 +241,7 @@ public final class ComposeComponents {
             currentRetryText = retryText;
         }
         int onRetryDefault = defaults & 8;
-        w3.a_2<Unit> currentOnRetry;
+        Function0<Unit> currentOnRetry;
         if (onRetryDefault != 0) {
             dirty |= 0xc00;
             currentOnRetry = onRetry;
@@ -365,7 +366,7 @@ public final class ComposeComponents {
         if (restartScope != null) {
             j0.h_2 restartModifier = currentModifier;
             String restartRetryText = currentRetryText;
-            w3.a_2 restartOnRetry = currentOnRetry;
+            Function0 restartOnRetry = currentOnRetry;
             final class ErrorViewRestart extends Lambda implements w3.p_2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
@@ -389,7 +390,7 @@ public final class ComposeComponents {
      * ErrorView, onClick is required and the button is always drawn. retryText defaults to
      * R.string.retry.
      */
-    public static final void RetryButton(j0.h_2 modifier, String text, String retryText, w3.a_2<Unit> onClick,
+    public static final void RetryButton(j0.h_2 modifier, String text, String retryText, Function0<Unit> onClick,
             y.h_2 parentComposer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(text, "text");
@@ -647,9 +648,9 @@ public final class ComposeComponents {
             Object onClickValue = composer.s();
             if (invalid || onClickValue == empty) {
                 boolean currentChecked = checked;
-                final class ToggleClick extends Lambda implements w3.a_2 {
+                final class ToggleClick extends Lambda implements Function0 {
                     @Override
-                    public final Object C() {
+                    public final Object invoke() {
                         w3.l_2<? super Boolean, Unit> callback = onCheckedChange;
                         if (callback != null) {
                             // A null callback makes the click do nothing.
@@ -667,7 +668,7 @@ public final class ComposeComponents {
             }
             composer.q();
             j0.h_2 clickableModifier = h.r_2.c(clippedModifier, interactionSource, indication, false, null,
-                    (w3.a_2) onClickValue, 28);
+                    (Function0) onClickValue, 28);
             w.j_2 heightDefaults = w.j_2.a;
             j0.h_2 heightModifier = m1_2.l(clickableModifier, w.j_2.f);
             // The same 12 is used as the gap between checkbox and text below.
@@ -888,12 +889,12 @@ public final class ComposeComponents {
      * starts false, is flipped by the button and set false by the menu's dismiss callback. Each
      * omitted callback is replaced by the no-op singleton assigned below.
      */
-    public static final void ActionMenu(w3.a_2<Unit> onReply, w3.a_2<Unit> onReject, w3.a_2<Unit> onShare,
+    public static final void ActionMenu(Function0<Unit> onReply, Function0<Unit> onReject, Function0<Unit> onShare,
             y.h_2 parentComposer, int changed, int defaults) {
         int dirty = changed;
         y.h_2 composer = parentComposer.a(-575771753);
         int replyDefault = defaults & 1;
-        w3.a_2 currentOnReply;
+        Function0 currentOnReply;
         if (replyDefault != 0) {
             dirty = changed | 6;
             currentOnReply = onReply;
@@ -904,7 +905,7 @@ public final class ComposeComponents {
             currentOnReply = onReply;
         }
         int rejectDefault = defaults & 2;
-        w3.a_2 currentOnReject;
+        Function0 currentOnReject;
         if (rejectDefault != 0) {
             dirty |= 0x30;
             currentOnReject = onReject;
@@ -915,7 +916,7 @@ public final class ComposeComponents {
             currentOnReject = onReject;
         }
         int shareDefault = defaults & 4;
-        w3.a_2 currentOnShare;
+        Function0 currentOnShare;
         if (shareDefault != 0) {
             dirty |= 0x180;
             currentOnShare = onShare;
@@ -984,9 +985,9 @@ public final class ComposeComponents {
             boolean expandedChanged = composer.B(expanded);
             Object toggleValue = composer.s();
             if (expandedChanged || toggleValue == empty) {
-                final class ToggleMenu extends Lambda implements w3.a_2 {
+                final class ToggleMenu extends Lambda implements Function0 {
                     @Override
-                    public final Object C() {
+                    public final Object invoke() {
                         u0_2<Boolean> state = expanded;
                         // The same button both opens and closes the menu.
                         ComposeComponents.setChecked(state, !ComposeComponents.isChecked(state));
@@ -1001,7 +1002,7 @@ public final class ComposeComponents {
                 composer.f(toggleValue);
             }
             composer.q();
-            w3.a_2 onToggle = (w3.a_2) toggleValue;
+            Function0 onToggle = (Function0) toggleValue;
             FeedComposableSingletons singletons = FeedComposableSingletons.INSTANCE;
             f0.b_2 menuIcon = FeedComposableSingletons.menuButtonContent;
             u0_2 menuState = expanded;
@@ -1013,9 +1014,9 @@ public final class ComposeComponents {
             boolean dismissChanged = composer.B(dismissState);
             Object dismissValue = composer.s();
             if (dismissChanged || dismissValue == empty) {
-                final class DismissMenu extends Lambda implements w3.a_2 {
+                final class DismissMenu extends Lambda implements Function0 {
                     @Override
-                    public final Object C() {
+                    public final Object invoke() {
                         // Dismissing only closes the menu; none of the three callbacks runs.
                         ComposeComponents.setChecked(dismissState, false);
                         return Unit.INSTANCE;
@@ -1029,9 +1030,9 @@ public final class ComposeComponents {
                 composer.f(dismissValue);
             }
             composer.q();
-            w3.a_2 replyAction = currentOnReply;
-            w3.a_2 rejectAction = currentOnReject;
-            w3.a_2 shareAction = currentOnShare;
+            Function0 replyAction = currentOnReply;
+            Function0 rejectAction = currentOnReject;
+            Function0 shareAction = currentOnShare;
             final class MenuContent extends Lambda implements w3.q_2 {
                 @Override
                 public final Object k0(Object scopeArg, Object composerArg, Object changedArg) {
@@ -1042,7 +1043,7 @@ public final class ComposeComponents {
                     if ((innerChanged & 0x51) == 16 && innerComposer.k()) {
                         innerComposer.i();
                     } else {
-                        w3.a_2<Unit> onReplyAction = replyAction;
+                        Function0<Unit> onReplyAction = replyAction;
                         u0_2<Boolean> replyState = dismissState;
                         innerComposer.l(511388516);
                         // Each item handler captures its callback and the shared state, so it is
@@ -1055,8 +1056,8 @@ public final class ComposeComponents {
                         }
                         innerComposer.q();
                         ComposeComponents.IconTextButton(com.knowlgraph.sayniceandroid.R.drawable.ic_message_circle,
-                                com.knowlgraph.sayniceandroid.R.string.reply, (w3.a_2) replyValue, innerComposer, 0);
-                        w3.a_2<Unit> onRejectAction = rejectAction;
+                                com.knowlgraph.sayniceandroid.R.string.reply, (Function0) replyValue, innerComposer, 0);
+                        Function0<Unit> onRejectAction = rejectAction;
                         u0_2<Boolean> rejectState = dismissState;
                         innerComposer.l(511388516);
                         boolean rejectChanged = innerComposer.B(onRejectAction) | innerComposer.B(rejectState);
@@ -1068,9 +1069,9 @@ public final class ComposeComponents {
                         innerComposer.q();
                         ComposeComponents.IconTextButton(
                                 com.knowlgraph.sayniceandroid.R.drawable.ic_baseline_outlined_flag_24,
-                                com.knowlgraph.sayniceandroid.R.string.reject, (w3.a_2) rejectValue, innerComposer, 0);
+                                com.knowlgraph.sayniceandroid.R.string.reject, (Function0) rejectValue, innerComposer, 0);
                         w.h0_2.a(null, 0L, 0.0F, 0.0F, innerComposer, 0, 15);
-                        w3.a_2<Unit> onShareAction = shareAction;
+                        Function0<Unit> onShareAction = shareAction;
                         u0_2<Boolean> shareState = dismissState;
                         innerComposer.l(511388516);
                         boolean shareChanged = innerComposer.B(onShareAction) | innerComposer.B(shareState);
@@ -1081,7 +1082,7 @@ public final class ComposeComponents {
                         }
                         innerComposer.q();
                         ComposeComponents.IconTextButton(com.knowlgraph.sayniceandroid.R.drawable.ic_baseline_share_24,
-                                com.knowlgraph.sayniceandroid.R.string.share, (w3.a_2) shareValue, innerComposer, 0);
+                                com.knowlgraph.sayniceandroid.R.string.share, (Function0) shareValue, innerComposer, 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -1090,7 +1091,7 @@ public final class ComposeComponents {
                     super(3);
                 }
             }
-            w.b_2.a(isExpanded, (w3.a_2) dismissValue, menuModifier, 0L, null,
+            w.b_2.a(isExpanded, (Function0) dismissValue, menuModifier, 0L, null,
                     (w3.q_2) a3.c_2.I(composer, 173984415, new MenuContent()), composer, 196992, 24);
             composer.q();
             composer.q();
@@ -1102,9 +1103,9 @@ public final class ComposeComponents {
         if (restartScope != null) {
             // The restart lambda gets the no-op singletons when defaulted, so a restart keeps the
             // same callbacks.
-            w3.a_2 restartOnReply = currentOnReply;
-            w3.a_2 restartOnReject = currentOnReject;
-            w3.a_2 restartOnShare = currentOnShare;
+            Function0 restartOnReply = currentOnReply;
+            Function0 restartOnReject = currentOnReject;
+            Function0 restartOnShare = currentOnShare;
             final class ActionMenuRestart extends Lambda implements w3.p_2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
@@ -1395,7 +1396,7 @@ public final class ComposeComponents {
      * and 2 of defaults choose default modifiers; the other three parameters are required.
      */
     public static final void TranslatableText(j0.h_2 modifier, Resource<String> translateState,
-            j0.h_2 translationModifier, w3.a_2<Unit> onTranslate,
+            j0.h_2 translationModifier, Function0<Unit> onTranslate,
             w3.p_2<? super y.h_2, ? super Integer, Unit> content, y.h_2 parentComposer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(translateState, "translateState");
         Intrinsics.checkNotNullParameter(onTranslate, "onTranslate");
@@ -1670,7 +1671,7 @@ public final class ComposeComponents {
      * only if it and its content are non-null. Only actions with visible set are drawn, in list
      * order.
      */
-    public static final void TopBar(String title, int titleRes, w3.a_2<Unit> onClick, w3.a_2<Unit> onLongClick,
+    public static final void TopBar(String title, int titleRes, Function0<Unit> onClick, Function0<Unit> onLongClick,
             MenuAction navigation, List<MenuAction> actions, y.h_2 parentComposer, int changed, int defaults) {
         int dirty = changed;
         y.h_2 composer = parentComposer.a(-1214379795);
@@ -1692,7 +1693,7 @@ public final class ComposeComponents {
             dirty |= composer.x(titleRes) ? 32 : 16;
         }
         int onClickDefault = defaults & 4;
-        w3.a_2<Unit> currentOnClick;
+        Function0<Unit> currentOnClick;
         if (onClickDefault != 0) {
             dirty |= 0x180;
             currentOnClick = onClick;
@@ -1703,7 +1704,7 @@ public final class ComposeComponents {
             currentOnClick = onClick;
         }
         int onLongClickDefault = defaults & 8;
-        w3.a_2<Unit> currentOnLongClick;
+        Function0<Unit> currentOnLongClick;
         if (onLongClickDefault != 0) {
             dirty |= 0xc00;
             currentOnLongClick = onLongClick;
@@ -1777,8 +1778,8 @@ public final class ComposeComponents {
                 j0.h_2.a_2 companion = j0.h_2.a_2.j;
                 // This branch runs only with onLongClick non-null, so the OnDismissNoOp fallback
                 // is never taken. Only a missing onClick is filled, with OnLongPressNoOp.INSTANCE.
-                w3.a_2 longClickAction = currentOnLongClick == null ? OnDismissNoOp.INSTANCE : currentOnLongClick;
-                w3.a_2 clickAction = currentOnClick == null ? OnLongPressNoOp.INSTANCE : currentOnClick;
+                Function0 longClickAction = currentOnLongClick == null ? OnDismissNoOp.INSTANCE : currentOnLongClick;
+                Function0 clickAction = currentOnClick == null ? OnLongPressNoOp.INSTANCE : currentOnClick;
                 // A new interaction source is created on every pass through this branch.
                 j.m_2 interactionSource = new j.m_2();
                 titleModifier = j0.g_2.a(companion, c1_2$a.k,
@@ -1872,8 +1873,8 @@ public final class ComposeComponents {
         if (restartScope != null) {
             String restartTitle = currentTitle;
             int restartTitleRes = titleRes;
-            w3.a_2 restartOnClick = currentOnClick;
-            w3.a_2 restartOnLongClick = currentOnLongClick;
+            Function0 restartOnClick = currentOnClick;
+            Function0 restartOnLongClick = currentOnLongClick;
             MenuAction restartNavigation = currentNavigation;
             List restartActions = currentActions;
             final class TopBarRestart extends Lambda implements w3.p_2 {
@@ -1899,7 +1900,7 @@ public final class ComposeComponents {
      * onDismissRequest. onDismissRequest is also handed to y1.b_2.a. There is no defaults mask, so
      * both parameters are required.
      */
-    public static final void DismissableDialog(w3.a_2<Unit> onDismissRequest,
+    public static final void DismissableDialog(Function0<Unit> onDismissRequest,
             w3.p_2<? super y.h_2, ? super Integer, Unit> content, y.h_2 parentComposer, int changed) {
         Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         Intrinsics.checkNotNullParameter(content, "content");
@@ -1927,7 +1928,7 @@ public final class ComposeComponents {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.k()) {
                         innerComposer.i();
                     } else {
-                        w3.a_2<Unit> dismissAction = onDismissRequest;
+                        Function0<Unit> dismissAction = onDismissRequest;
                         int flags = dialogDirty;
                         w3.p_2<? super y.h_2, ? super Integer, Unit> dialogContent = content;
                         innerComposer.l(733328855);
@@ -2021,7 +2022,7 @@ public final class ComposeComponents {
      * Menu item with an icon from iconRes and a label from textRes that calls onClick. The textRes
      * string is also read for the icon call. All three parameters are required.
      */
-    public static final void IconTextButton(int iconRes, int textRes, w3.a_2<Unit> onClick, y.h_2 parentComposer,
+    public static final void IconTextButton(int iconRes, int textRes, Function0<Unit> onClick, y.h_2 parentComposer,
             int changed) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(onClick, "onClick");

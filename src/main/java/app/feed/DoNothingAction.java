@@ -1,12 +1,13 @@
 package app.feed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * PostItem's reply default when bit 16 of i1 is set; returns without effect.
  */
-public final class DoNothingAction extends Lambda implements w3.a_2 {
+public final class DoNothingAction extends Lambda implements Function0 {
     public static final DoNothingAction INSTANCE = new DoNothingAction();
 
     public DoNothingAction() {
@@ -14,7 +15,7 @@ public final class DoNothingAction extends Lambda implements w3.a_2 {
     }
 
     @Override
-    public final Object C() {
+    public final Object invoke() {
         return Unit.INSTANCE;
     }
 }

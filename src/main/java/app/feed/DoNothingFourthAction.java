@@ -1,12 +1,13 @@
 package app.feed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Long-press action used by PostPreview; pressing does nothing.
  */
-public final class DoNothingFourthAction extends Lambda implements w3.a_2 {
+public final class DoNothingFourthAction extends Lambda implements Function0 {
     public static final DoNothingFourthAction INSTANCE = new DoNothingFourthAction();
 
     public DoNothingFourthAction() {
@@ -14,7 +15,7 @@ public final class DoNothingFourthAction extends Lambda implements w3.a_2 {
     }
 
     @Override
-    public final Object C() {
+    public final Object invoke() {
         return Unit.INSTANCE;
     }
 }

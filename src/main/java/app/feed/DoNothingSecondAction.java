@@ -1,12 +1,13 @@
 package app.feed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * PostBody's main-click default when bit 2 of i1 is set; has no effect.
  */
-public final class DoNothingSecondAction extends Lambda implements w3.a_2 {
+public final class DoNothingSecondAction extends Lambda implements Function0 {
     public static final DoNothingSecondAction INSTANCE = new DoNothingSecondAction();
 
     public DoNothingSecondAction() {
@@ -14,7 +15,7 @@ public final class DoNothingSecondAction extends Lambda implements w3.a_2 {
     }
 
     @Override
-    public final Object C() {
+    public final Object invoke() {
         return Unit.INSTANCE;
     }
 }

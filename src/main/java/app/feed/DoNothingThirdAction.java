@@ -1,12 +1,13 @@
 package app.feed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * PostList's load default for bit 256 of i2; returns without effect.
  */
-public final class DoNothingThirdAction extends Lambda implements w3.a_2 {
+public final class DoNothingThirdAction extends Lambda implements Function0 {
     public static final DoNothingThirdAction INSTANCE = new DoNothingThirdAction();
 
     public DoNothingThirdAction() {
@@ -14,7 +15,7 @@ public final class DoNothingThirdAction extends Lambda implements w3.a_2 {
     }
 
     @Override
-    public final Object C() {
+    public final Object invoke() {
         return Unit.INSTANCE;
     }
 }

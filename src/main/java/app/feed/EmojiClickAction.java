@@ -2,18 +2,19 @@ package app.feed;
 
 import exc.android.app.quavovan.data.Emoji;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Forwards the captured emoji to onSelect and, unlike EmojiPickerItemClick, leaves any expanded
  * state untouched.
  */
-public final class EmojiClickAction extends Lambda implements w3.a_2 {
+public final class EmojiClickAction extends Lambda implements Function0 {
     public final w3.l_2<Emoji, Unit> onSelect;
     public final Emoji emoji;
 
     @Override
-    public final Object C() {
+    public final Object invoke() {
         this.onSelect.y0(this.emoji);
         return Unit.INSTANCE;
     }

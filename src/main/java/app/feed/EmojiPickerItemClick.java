@@ -3,6 +3,7 @@ package app.feed;
 import exc.android.app.quavovan.data.Emoji;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import y.u0_2;
 
@@ -10,13 +11,13 @@ import y.u0_2;
  * Reports the chosen emoji, then sets expandedState to false instead of inverting it, so the
  * picker ends closed even after repeated clicks.
  */
-public final class EmojiPickerItemClick extends Lambda implements w3.a_2 {
+public final class EmojiPickerItemClick extends Lambda implements Function0 {
     public final w3.l_2<Emoji, Unit> onSelect;
     public final Emoji emoji;
     public final u0_2<Boolean> expandedState;
 
     @Override
-    public final Object C() {
+    public final Object invoke() {
         this.onSelect.y0(this.emoji);
         PostViews.setExpanded(this.expandedState, false);
         return Unit.INSTANCE;

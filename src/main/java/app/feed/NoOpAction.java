@@ -1,12 +1,13 @@
 package app.feed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Does nothing; INSTANCE is shared, though the public constructor still permits other instances.
  */
-public final class NoOpAction extends Lambda implements w3.a_2 {
+public final class NoOpAction extends Lambda implements Function0 {
     public static final NoOpAction INSTANCE;
 
     static {
@@ -19,7 +20,7 @@ public final class NoOpAction extends Lambda implements w3.a_2 {
     }
 
     @Override
-    public final Object C() {
+    public final Object invoke() {
         return Unit.INSTANCE;
     }
 }

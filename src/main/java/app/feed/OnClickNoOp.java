@@ -1,9 +1,10 @@
 package app.feed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class OnClickNoOp extends Lambda implements w3.a_2 {
+public final class OnClickNoOp extends Lambda implements Function0 {
    public static final OnClickNoOp INSTANCE = new OnClickNoOp();
 
    public OnClickNoOp() {
@@ -11,7 +12,7 @@ public final class OnClickNoOp extends Lambda implements w3.a_2 {
    }
 
    @Override
-   public final Object C() {
+   public final Object invoke() {
       return Unit.INSTANCE;
    }
 }

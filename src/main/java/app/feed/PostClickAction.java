@@ -2,17 +2,18 @@ package app.feed;
 
 import exc.android.app.quavovan.data.Post;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Forwards the captured post to onSelect; PostListItems builds it from its onSelectEmoji callback.
  */
-public final class PostClickAction extends Lambda implements w3.a_2 {
+public final class PostClickAction extends Lambda implements Function0 {
     public final w3.l_2<Post, Unit> onSelect;
     public final Post post;
 
     @Override
-    public final Object C() {
+    public final Object invoke() {
         this.onSelect.y0(this.post);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package app.feed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import resource.Resource;
@@ -17,7 +18,7 @@ import y.x0_2;
  */
 public final class PostListFooter extends Lambda implements w3.q_2 {
     public final Resource<List<Post>> posts;
-    public final w3.a_2<Unit> onLoad;
+    public final Function0<Unit> onLoad;
     public final int flags;
 
     @Override
@@ -38,7 +39,7 @@ public final class PostListFooter extends Lambda implements w3.q_2 {
         return Unit.INSTANCE;
     }
 
-    public PostListFooter(Resource<List<Post>> posts, w3.a_2<Unit> onLoad, int flags) {
+    public PostListFooter(Resource<List<Post>> posts, Function0<Unit> onLoad, int flags) {
         super(3);
         this.posts = posts;
         this.onLoad = onLoad;

@@ -1,6 +1,7 @@
 package app.feed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import resource.Resource;
@@ -20,7 +21,7 @@ public final class PostListItems extends Lambda implements w3.r_2 {
     public final j0.h_2 theme;
     public final int flags;
     public final Resource listState;
-    public final w3.a_2 onLoad;
+    public final Function0 onLoad;
     public final w3.l_2 onSelectEmoji;
     public final w3.q_2 onReact;
     public final w3.p_2 onSelectPost;
@@ -77,13 +78,13 @@ public final class PostListItems extends Lambda implements w3.r_2 {
                 // Example: with 30 loaded posts, index 20 gives 30 < 10 + 20 + 1 and fires when
                 // status is 1; index 19 does not. It fires on every composition of a qualifying
                 // item.
-                this.onLoad.C();
+                this.onLoad.invoke();
             }
         }
         return Unit.INSTANCE;
     }
 
-    public PostListItems(List posts, j0.h_2 theme, int flags, Resource listState, w3.a_2 onLoad, w3.l_2 onSelectEmoji, w3.q_2 onReact, w3.p_2 onSelectPost,
+    public PostListItems(List posts, j0.h_2 theme, int flags, Resource listState, Function0 onLoad, w3.l_2 onSelectEmoji, w3.q_2 onReact, w3.p_2 onSelectPost,
             w3.p_2 content, g4.y_2 scope, n0_2 footer, w3.p_2 header, w3.r_2 textContent, int flags2) {
         super(4);
         this.posts = posts;

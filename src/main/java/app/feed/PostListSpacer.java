@@ -1,6 +1,7 @@
 package app.feed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import resource.Resource;
@@ -15,7 +16,7 @@ import java.util.List;
  */
 public final class PostListSpacer extends Lambda implements w3.q_2 {
     public final Resource<List<Post>> posts;
-    public final w3.a_2<Unit> onLoad;
+    public final Function0<Unit> onLoad;
     public final int flags;
 
     @Override
@@ -36,7 +37,7 @@ public final class PostListSpacer extends Lambda implements w3.q_2 {
         return Unit.INSTANCE;
     }
 
-    public PostListSpacer(Resource<List<Post>> posts, w3.a_2<Unit> onLoad, int flags) {
+    public PostListSpacer(Resource<List<Post>> posts, Function0<Unit> onLoad, int flags) {
         super(3);
         this.posts = posts;
         this.onLoad = onLoad;

@@ -2,19 +2,20 @@ package app.feed;
 
 import exc.android.app.quavovan.data.Post;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Captures index and post at construction; if the list shifts later, the call still reports those
  * original values.
  */
-public final class PostSelectAction extends Lambda implements w3.a_2 {
+public final class PostSelectAction extends Lambda implements Function0 {
     public final w3.p_2<Integer, Post, Unit> onSelect;
     public final int index;
     public final Post post;
 
     @Override
-    public final Object C() {
+    public final Object invoke() {
         this.onSelect.invoke(this.index, this.post);
         return Unit.INSTANCE;
     }

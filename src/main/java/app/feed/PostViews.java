@@ -22,6 +22,7 @@ import k.t0_2;
 import k.v0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import l.n0_2;
@@ -103,9 +104,9 @@ public final class PostViews {
             // The toggle lambda is rebuilt only when restartable.B(expanded) is true or s() gave
             // emptyRemembered; it captures this same expanded object.
             if (expandedChanged || onClickAction == emptyRemembered) {
-                final class ToggleExpanded extends Lambda implements w3.a_2 {
+                final class ToggleExpanded extends Lambda implements Function0 {
                     @Override
-                    public final Object C() {
+                    public final Object invoke() {
                         // Each click on the 😀 button flips the flag, so it both opens and closes
                         // the menu.
                         setExpanded(expanded, !expanded.getValue().booleanValue());
@@ -120,16 +121,16 @@ public final class PostViews {
                 restartable.f(onClickAction);
             }
             restartable.q();
-            ComposeComponents.TextButton(null, "😀", null, (w3.a_2) onClickAction, restartable, 48, 5);
+            ComposeComponents.TextButton(null, "😀", null, (Function0) onClickAction, restartable, 48, 5);
             // Read once per pass and handed to w.b_2.a together with the close-only action.
             boolean expandedValue = expanded.getValue().booleanValue();
             restartable.l(1157296644);
             boolean collapseChanged = restartable.B(expanded);
             Object collapseAction = restartable.s();
             if (collapseChanged || collapseAction == emptyRemembered) {
-                final class CollapseExpanded extends Lambda implements w3.a_2 {
+                final class CollapseExpanded extends Lambda implements Function0 {
                     @Override
-                    public final Object C() {
+                    public final Object invoke() {
                         // Passed to w.b_2.a next to the menu flag; it only ever sets false, never
                         // opens.
                         setExpanded(expanded, false);
@@ -170,7 +171,7 @@ public final class PostViews {
                     super(3);
                 }
             }
-            w.b_2.a(expandedValue, (w3.a_2) collapseAction, null, 0L, null,
+            w.b_2.a(expandedValue, (Function0) collapseAction, null, 0L, null,
                     (w3.q_2) a3.c_2.I(restartable, -759634283, new EmojiMenu()),
                     restartable, 196608, 28);
             restartable.q();
@@ -208,9 +209,9 @@ public final class PostViews {
     public static final void PostItem(
             j0.h_2 modifier,
             Post post,
-            w3.a_2<Unit> onLongPress,
+            Function0<Unit> onLongPress,
             w3.p_2<? super Long, ? super Emoji, Unit> onFeel,
-            w3.a_2<Unit> onReply,
+            Function0<Unit> onReply,
             w3.p_2<? super y.h_2, ? super Integer, Unit> content,
             y.h_2 composer,
             int i, int i1) {
@@ -221,8 +222,8 @@ public final class PostViews {
         // A set default bit replaces whatever was passed, even null. PostPreview passes i1 = 17
         // with a null modifier and a null onReply, and both are replaced.
         j0.h_2 modifierResolved = (i1 & 1) != 0 ? j0.h_2.a_2.j : modifier;
-        w3.a_2<Unit> longPress = (i1 & 4) != 0 ? null : onLongPress;
-        w3.a_2 reply = (i1 & 16) != 0 ? DoNothingAction.INSTANCE : onReply;
+        Function0<Unit> longPress = (i1 & 4) != 0 ? null : onLongPress;
+        Function0 reply = (i1 & 16) != 0 ? DoNothingAction.INSTANCE : onReply;
         j0.h_2 pressedBase = m1_2.i(modifierResolved);
         groupComposer.l(-1274628233);
         j0.h_2 pressed = j0.h_2.a_2.j;
@@ -235,11 +236,11 @@ public final class PostViews {
             // The wrapper is rebuilt only when longPress is reported changed or nothing was
             // stored; it calls longPress at press time.
             if (longPressChanged || longPressAction == y.h_2.a_2.b) {
-                w3.a_2<Unit> longPressCapture = longPress;
-                final class LongPressClick extends Lambda implements w3.a_2 {
+                Function0<Unit> longPressCapture = longPress;
+                final class LongPressClick extends Lambda implements Function0 {
                     @Override
-                    public final Object C() {
-                        longPressCapture.C();
+                    public final Object invoke() {
+                        longPressCapture.invoke();
                         return Unit.INSTANCE;
                     }
 
@@ -251,7 +252,7 @@ public final class PostViews {
                 groupComposer.f(longPressAction);
             }
             groupComposer.q();
-            pressed = h.r_2.d(pressed, (w3.a_2) longPressAction);
+            pressed = h.r_2.d(pressed, (Function0) longPressAction);
         }
         groupComposer.q();
         j0.h_2 pressedModifier = pressedBase.A(pressed);
@@ -389,7 +390,7 @@ public final class PostViews {
         u1_2 scopeUpdate = groupComposer.C();
         if (scopeUpdate != null) {
             // The resolved reply is passed on, not the raw onReply argument.
-            w3.a_2 replyCapture = reply;
+            Function0 replyCapture = reply;
             final class RecomposePostItem extends Lambda implements w3.p_2 {
                 @Override
                 public final Object invoke(Object nextComposer, Object nextChanged) {
@@ -415,14 +416,14 @@ public final class PostViews {
      */
     public static final void PostBody(
             Post post,
-            w3.a_2<Unit> onMainClick,
+            Function0<Unit> onMainClick,
             w3.l_2<? super Post, Unit> onSelect,
             w3.q_2<? super String, ? super y.h_2, ? super Integer, Unit> textContent,
             y.h_2 composer,
             int i, int i1) {
         Intrinsics.checkNotNullParameter(post, "post");
         y.h_2 groupComposer = composer.a(-2094809320);
-        w3.a_2 mainClick = (i1 & 2) != 0 ? DoNothingSecondAction.INSTANCE : onMainClick;
+        Function0 mainClick = (i1 & 2) != 0 ? DoNothingSecondAction.INSTANCE : onMainClick;
         w3.l_2 selectAction = (i1 & 4) != 0 ? IgnorePostClick.INSTANCE : onSelect;
         w3.q_2 textOverride = (i1 & 8) != 0 ? null : textContent;
         groupComposer.l(-1369950470);
@@ -431,9 +432,9 @@ public final class PostViews {
             String body = post.getEdges().getMain().getBody();
             j0.h_2.a_2 modifierDefault = j0.h_2.a_2.j;
             w3.l_2 select = selectAction;
-            final class OnMainClick extends Lambda implements w3.a_2 {
+            final class OnMainClick extends Lambda implements Function0 {
                 @Override
-                public final Object C() {
+                public final Object invoke() {
                     // getMain() is read again at click time, so select receives whatever the edge
                     // holds then, not necessarily the post whose body was drawn.
                     select.y0(post.getEdges().getMain());
@@ -464,9 +465,9 @@ public final class PostViews {
             String body = post.getEdges().getReplying().getBody();
             j0.h_2.a_2 modifierDefault = j0.h_2.a_2.j;
             w3.l_2 select = selectAction;
-            final class OnReplyClick extends Lambda implements w3.a_2 {
+            final class OnReplyClick extends Lambda implements Function0 {
                 @Override
-                public final Object C() {
+                public final Object invoke() {
                     select.y0(post.getEdges().getReplying());
                     return Unit.INSTANCE;
                 }
@@ -535,7 +536,7 @@ public final class PostViews {
                 groupComposer, i << 6 & 0x1c00 | 0x6040, 5);
         u1_2 scopeUpdate = groupComposer.C();
         if (scopeUpdate != null) {
-            w3.a_2 mainCapture = mainClick;
+            Function0 mainCapture = mainClick;
             w3.l_2 selectCapture = selectAction;
             final class RecomposePostBody extends Lambda implements w3.p_2 {
                 @Override
@@ -575,7 +576,7 @@ public final class PostViews {
             n0_2 listState,
             w3.l_2<? super Post, Unit> onSelectPost,
             w3.q_2<? super Integer, ? super Post, ? super Emoji, Unit> onFeel,
-            w3.a_2<Unit> onLoad,
+            Function0<Unit> onLoad,
             w3.p_2<? super Integer, ? super Post, Unit> onReply,
             w3.p_2<? super Integer, ? super Post, Unit> onTranslate,
             w3.r_2<? super Integer, ? super String, ? super y.h_2, ? super Integer, Unit> textContent,
@@ -601,7 +602,7 @@ public final class PostViews {
             flagsResolved = i;
         }
         w3.l_2 selectResolved = (i2 & 64) != 0 ? IgnorePostSelect.INSTANCE : onSelectPost;
-        w3.a_2 loadResolved = (i2 & 256) != 0 ? DoNothingThirdAction.INSTANCE : onLoad;
+        Function0 loadResolved = (i2 & 256) != 0 ? DoNothingThirdAction.INSTANCE : onLoad;
         w3.r_2 textResolved = (i2 & 2048) != 0 ? null : textContent;
         groupComposer.l(773894976);
         groupComposer.l(-492369756);
@@ -618,7 +619,7 @@ public final class PostViews {
         g4.y_2 scope = ((y.x_2) remembered).j;
         groupComposer.q();
         w3.p_2 headerCapture = headerResolved;
-        w3.a_2 loadCapture = loadResolved;
+        Function0 loadCapture = loadResolved;
         int flagsCapture = flagsResolved;
         j0.h_2 contentCapture = contentResolved;
         w3.l_2 selectCapture = selectResolved;
@@ -642,7 +643,7 @@ public final class PostViews {
                 List<Post> posts = postsState.data;
                 j0.h_2 modifierLocal = contentCapture;
                 int flagsLocal = flagsCapture;
-                w3.a_2 loadLocal = loadCapture;
+                Function0 loadLocal = loadCapture;
                 w3.l_2 selectLocal = selectCapture;
                 w3.q_2 feelLocal = onFeel;
                 w3.p_2 replyLocal = onReply;
@@ -669,7 +670,7 @@ public final class PostViews {
                 // onLoad runs in the list-building lambda whenever the list is empty and status is
                 // 1, so it can fire on every run of this lambda.
                 if (postListState.data.isEmpty() && 1 == postListState.status) {
-                    loadCapture.C();
+                    loadCapture.invoke();
                 }
                 resource.Resource<List<Post>> stateNow = postListState;
                 int loadState = stateNow.status;

@@ -1,6 +1,7 @@
 package app.feed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import y.u0_2;
 
@@ -8,19 +9,19 @@ import y.u0_2;
  * Same steps as the other toggle actions; swapping them would let onToggle see the already
  * inverted flag.
  */
-public final class RejectMenuAction extends Lambda implements w3.a_2 {
-    public final w3.a_2<Unit> onToggle;
+public final class RejectMenuAction extends Lambda implements Function0 {
+    public final Function0<Unit> onToggle;
     public final u0_2<Boolean> expandedState;
 
     @Override
-    public final Object C() {
-        this.onToggle.C();
+    public final Object invoke() {
+        this.onToggle.invoke();
         u0_2<Boolean> expandedState = this.expandedState;
         ComposeComponents.setChecked(expandedState, !ComposeComponents.isChecked(expandedState));
         return Unit.INSTANCE;
     }
 
-    public RejectMenuAction(w3.a_2<Unit> onToggle, u0_2<Boolean> expandedState) {
+    public RejectMenuAction(Function0<Unit> onToggle, u0_2<Boolean> expandedState) {
         super(0);
         this.onToggle = onToggle;
         this.expandedState = expandedState;

@@ -1,6 +1,7 @@
 package app.model;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A top-bar item: its content is drawn only while visible.
@@ -18,11 +19,11 @@ public final class MenuAction {
 
     /** Items made from an icon (an icon button) or a text (a text button). */
     public static final class Companion {
-        public MenuAction iconAction(s0.c_2 icon, String contentDescription, w3.a_2<Unit> onClick) {
+        public MenuAction iconAction(s0.c_2 icon, String contentDescription, Function0<Unit> onClick) {
             return new MenuAction(true, new h3.IconButtonLambda(onClick, icon, contentDescription, j0.h_2.a_2.j));
         }
 
-        public MenuAction textAction(String text, w3.a_2<Unit> onClick) {
+        public MenuAction textAction(String text, Function0<Unit> onClick) {
             w3.q_2 label = (scope, composer, changed) -> {
                 app.feed.ComposeComponents.SmallText(text, null, 0L, (y.h_2) composer, 0, 6);
                 return Unit.INSTANCE;

@@ -1,12 +1,13 @@
 package app.nav;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import o2.v_2;
 
-public final class PopBackStackAction3 extends Lambda implements w3.a_2 {
+public final class PopBackStackAction3 extends Lambda implements Function0 {
     @Override
-    public final Object C() {
+    public final Object invoke() {
         // Same body as PopBackStackAction, used as the vote page's back action.
         this.navController.l();
         return Unit.INSTANCE;

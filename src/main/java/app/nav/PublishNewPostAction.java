@@ -1,12 +1,13 @@
 package app.nav;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import o2.v_2;
 
-public final class PublishNewPostAction extends Lambda implements w3.a_2 {
+public final class PublishNewPostAction extends Lambda implements Function0 {
     @Override
-    public final Object C() {
+    public final Object invoke() {
         v_2 navController = this.navController;
         // "0" is also the value the publish route reads when the postId key is missing.
         String route = f4.j_2.e2("/publish/{postId}", "{postId}", "0");

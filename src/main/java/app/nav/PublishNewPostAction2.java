@@ -1,12 +1,13 @@
 package app.nav;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import o2.v_2;
 
-public final class PublishNewPostAction2 extends Lambda implements w3.a_2 {
+public final class PublishNewPostAction2 extends Lambda implements Function0 {
     @Override
-    public final Object C() {
+    public final Object invoke() {
         v_2 navController = this.navController;
         // Same route as PublishNewPostAction. "0" is also the default the publish route reads when
         // postId is missing.

@@ -10,6 +10,6 @@ fun compose(content: (y.h_2) -> Unit) = y.h_2(RuntimeEnvironment.getApplication(
 /** Lets the main looper run: state writes recompose there, and launched coroutines run there. */
 fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-fun action(block: () -> Unit) = w3.a_2<Unit> { block(); null }
+fun action(block: () -> Unit) = block
 
 fun text(value: String) = w3.p_2<y.h_2, Int, Unit> { c, _ -> ComposeComponents.SmallText(value, null, 0, c, 0, 6); null }

@@ -16,7 +16,7 @@ fun Text(text: String) {
 
 private fun clickable(onClick: () -> Unit, content: () -> Unit) {
     val composer = currentComposer
-    composer.openClick(w3.a_2 { onClick() }, true)
+    composer.openClick({ onClick() }, true)
     content()
     composer.closeClick()
 }

@@ -6,6 +6,7 @@ import android.view.MenuItem;
 
 import c1.n_2;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
@@ -60,7 +61,7 @@ public final class ActionMenuController {
      * item is missing, and removed when the callback is null and the item exists. Otherwise
      * nothing changes.
      */
-    public final void updateMenuItem(final Menu menu, final int item, final w3.a_2<Unit> itemCallback) {
+    public final void updateMenuItem(final Menu menu, final int item, final Function0<Unit> itemCallback) {
         if (item == 0) {
             throw null;
         }
@@ -78,7 +79,7 @@ public final class ActionMenuController {
     }
 
     public final boolean onMenuItemClicked(final ActionMode mode, final MenuItem item) {
-        w3.a_2<Unit> action;
+        Function0<Unit> action;
         handled: {
             Intrinsics.checkNotNull(item);
             // Ids 0 to 3 match the ids given by addMenuItem. Any other id returns false and leaves
@@ -87,25 +88,25 @@ public final class ActionMenuController {
                 case 0:
                     action = this.copyAction;
                     if (action != null) {
-                        action.C();
+                        action.invoke();
                     }
                     break handled;
                 case 1:
                     action = this.pasteAction;
                     if (action != null) {
-                        action.C();
+                        action.invoke();
                     }
                     break handled;
                 case 2:
                     action = this.cutAction;
                     if (action != null) {
-                        action.C();
+                        action.invoke();
                     }
                     break handled;
                 case 3:
                     action = this.selectAllAction;
                     if (action != null) {
-                        action.C();
+                        action.invoke();
                     }
                     break handled;
                 default:
@@ -161,7 +162,7 @@ public final class ActionMenuController {
         }
     }
 
-    public ActionMenuController(w3.a_2<Unit> callback) {
+    public ActionMenuController(Function0<Unit> callback) {
         d_2 emptyRect = d_2.e;
         this.onDestroyCallback = callback;
         this.contentRect = emptyRect;
@@ -171,10 +172,10 @@ public final class ActionMenuController {
         this.selectAllAction = null;
     }
 
-    public final w3.a_2<Unit> onDestroyCallback;
+    public final Function0<Unit> onDestroyCallback;
     public d_2 contentRect;
-    public w3.a_2<Unit> copyAction;
-    public w3.a_2<Unit> pasteAction;
-    public w3.a_2<Unit> cutAction;
-    public w3.a_2<Unit> selectAllAction;
+    public Function0<Unit> copyAction;
+    public Function0<Unit> pasteAction;
+    public Function0<Unit> cutAction;
+    public Function0<Unit> selectAllAction;
 }

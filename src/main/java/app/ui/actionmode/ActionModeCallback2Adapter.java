@@ -6,6 +6,7 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
@@ -41,9 +42,9 @@ public final class ActionModeCallback2Adapter extends ActionMode.Callback2 {
 
     @Override
     public final void onDestroyActionMode(final ActionMode actionMode) {
-        w3.a_2<Unit> onDestroy = this.controller.onDestroyCallback;
+        Function0<Unit> onDestroy = this.controller.onDestroyCallback;
         if (onDestroy != null) {
-            onDestroy.C();
+            onDestroy.invoke();
         }
 
     }

@@ -4,6 +4,7 @@ import android.view.ActionMode;
 import android.view.Menu;
 import android.view.MenuItem;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
@@ -38,9 +39,9 @@ public final class ActionModeCallbackAdapter implements ActionMode.Callback {
     @Override
     public final void onDestroyActionMode(final ActionMode actionMode) {
         // A null onDestroyCallback makes destruction a no-op.
-        w3.a_2<Unit> onDestroy = this.controller.onDestroyCallback;
+        Function0<Unit> onDestroy = this.controller.onDestroyCallback;
         if (onDestroy != null) {
-            onDestroy.C();
+            onDestroy.invoke();
         }
 
     }

@@ -1,13 +1,14 @@
 package app.ui.compose;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import y.u0_2;
 
 /**
  * Sets the given state to false.
  */
-public final class CloseDialogAction extends Lambda implements w3.a_2 {
+public final class CloseDialogAction extends Lambda implements Function0 {
   public final u0_2<Boolean> state;
 
   public CloseDialogAction(u0_2<Boolean> state) {
@@ -16,7 +17,7 @@ public final class CloseDialogAction extends Lambda implements w3.a_2 {
   }
 
   @Override
-  public final Object C() {
+  public final Object invoke() {
     // Always writes false, even when the state already holds false.
     state.setValue(false);
     return Unit.INSTANCE;

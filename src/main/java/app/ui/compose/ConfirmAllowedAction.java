@@ -1,13 +1,14 @@
 package app.ui.compose;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import y.u0_2;
 
-public final class ConfirmAllowedAction extends Lambda implements w3.a_2 {
-    public final w3.a_2<Unit> onConfirm;
+public final class ConfirmAllowedAction extends Lambda implements Function0 {
+    public final Function0<Unit> onConfirm;
     public final u0_2<Boolean> confirmedState;
-    public ConfirmAllowedAction(w3.a_2<Unit> _onConfirm, u0_2<Boolean> _confirmedState) {
+    public ConfirmAllowedAction(Function0<Unit> _onConfirm, u0_2<Boolean> _confirmedState) {
         super(0);
         onConfirm = _onConfirm; confirmedState = _confirmedState; }
 
@@ -16,9 +17,9 @@ public final class ConfirmAllowedAction extends Lambda implements w3.a_2 {
      * cleared.
      */
     @Override
-    public final Object C() {
+    public final Object invoke() {
         VotePage.setCheckedState(confirmedState, false);
-        onConfirm.C();
+        onConfirm.invoke();
         return Unit.INSTANCE;
     }
 }

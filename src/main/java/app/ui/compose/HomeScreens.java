@@ -6,6 +6,7 @@ import androidx.compose.ui.platform.m0_2;
 import com.knowlgraph.sayniceandroid.R;
 import app.model.MenuAction;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import resource.Resource;
@@ -51,7 +52,7 @@ public final class HomeScreens {
             MainViewModel viewModel,
             w3.l_2<? super Post, Unit> onNavigateToPost,
             w3.l_2<? super Post, Unit> onNavigateToReply,
-            w3.a_2<Unit> onNavigateToEdit,
+            Function0<Unit> onNavigateToEdit,
             w3.l_2<? super Post, Unit> onNavigateToVote,
             y.h_2 composer,
             int changed) {
@@ -124,9 +125,9 @@ public final class HomeScreens {
         // user is read once per pass, and HomeBar gets that value.
         User user = (User) viewModel.user.getValue();
         // Scrolls the post list back to the top.
-        final class LoadHomeAction extends Lambda implements w3.a_2 {
+        final class LoadHomeAction extends Lambda implements Function0 {
             @Override
-            public final Object C() {
+            public final Object invoke() {
                 a3.c_2.s0(scope, null, 0, new ScrollToTopTask(listState, null), 3);
                 return Unit.INSTANCE;
             }
@@ -136,9 +137,9 @@ public final class HomeScreens {
             }
         }
         // Shows the goto-top string through viewModel.messages; nothing is cleared.
-        final class ClearErrorAction extends Lambda implements w3.a_2 {
+        final class ClearErrorAction extends Lambda implements Function0 {
             @Override
-            public final Object C() {
+            public final Object invoke() {
                 viewModel.messages.show(gotoTop);
                 return Unit.INSTANCE;
             }
@@ -188,9 +189,9 @@ public final class HomeScreens {
         composer1.l(-2137368960);
 
         // Reloads with false, while the list's own RefreshingTrueAction passes true.
-        final class RefreshDismissAction extends Lambda implements w3.a_2 {
+        final class RefreshDismissAction extends Lambda implements Function0 {
             @Override
-            public final Object C() {
+            public final Object invoke() {
                 viewModel.loadPosts(false);
                 return Unit.INSTANCE;
             }
@@ -299,8 +300,8 @@ public final class HomeScreens {
     public static final void HomeBar(
             User user,
             w3.l_2<? super Post, Unit> onPostClick,
-            w3.a_2<Unit> onNavigate,
-            w3.a_2<Unit> onAction,
+            Function0<Unit> onNavigate,
+            Function0<Unit> onAction,
             y.h_2 composer,
             int changed,
             int defaults) {
@@ -309,17 +310,17 @@ public final class HomeScreens {
         // defaults & 2 swaps onPostClick for NoopPostCallback, & 4 onNavigate for NoopAction, & 8
         // onAction for NoopActionTwo. MainPage passes 0, so it keeps all three.
         final w3.l_2 onClick = (defaults & 2) != 0 ? NoopPostCallback.INSTANCE : onPostClick;
-        final w3.a_2 navigateArg = (defaults & 4) != 0 ? NoopAction.INSTANCE : onNavigate;
-        final w3.a_2 actionArg = (defaults & 8) != 0 ? NoopActionTwo.INSTANCE : onAction;
+        final Function0 navigateArg = (defaults & 4) != 0 ? NoopAction.INSTANCE : onNavigate;
+        final Function0 actionArg = (defaults & 8) != 0 ? NoopActionTwo.INSTANCE : onAction;
         System.out.println((Object) "Start home bar");
         j0.h_2 titleModifier = m1_2.m(j0.h_2.a_2.j, 18);
         // The flag is read once per pass, but the click reads user.getPost() again at click time,
         // so the two can differ.
         boolean hasPost = user.getPost() != null;
         // Opens the user's own post.
-        final class HomeBarTitleAction extends Lambda implements w3.a_2 {
+        final class HomeBarTitleAction extends Lambda implements Function0 {
             @Override
-            public final Object C() {
+            public final Object invoke() {
                 Post post = user.getPost();
                 Intrinsics.checkNotNull(post);
                 onClick.y0(post);

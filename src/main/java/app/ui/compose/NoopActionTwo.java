@@ -1,10 +1,11 @@
 package app.ui.compose;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 // Second default action that does nothing.
-public final class NoopActionTwo extends Lambda implements w3.a_2 {
+public final class NoopActionTwo extends Lambda implements Function0 {
     /**
      * One shared instance, used by HomeBar when defaults & 8 is set.
      */
@@ -15,7 +16,7 @@ public final class NoopActionTwo extends Lambda implements w3.a_2 {
     }
 
     @Override
-    public final Object C() {
+    public final Object invoke() {
         return Unit.INSTANCE;
     }
 }

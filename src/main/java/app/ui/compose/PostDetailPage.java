@@ -12,6 +12,7 @@ import exc.android.app.quavovan.data.Post;
 import h3.IconButtonLambda;
 import app.model.MenuAction;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import resource.Resource;
@@ -39,7 +40,7 @@ public final class PostDetailPage {
      * drawn. An id of 0 shows only an error view titled with the app name and returns early.
      */
     public static final void DetailPage(MainViewModel vm, long id,
-                                        w3.a_2<Unit> onNavigateBack,
+                                        Function0<Unit> onNavigateBack,
                                         w3.l_2<? super Post, Unit> onNavigateToPost,
                                         w3.l_2<? super Long, Unit> onReply,
                                         w3.l_2<? super Long, Unit> onReject,
@@ -146,9 +147,9 @@ public final class PostDetailPage {
         comp1.l(-1163856341);
 
         // Launches the list scroll in the remembered coroutine scope.
-        final class ListScrollAction extends Lambda implements w3.a_2 {
+        final class ListScrollAction extends Lambda implements Function0 {
             @Override
-            public final Object C() {
+            public final Object invoke() {
                 a3.c_2.s0(coroutineScope, null, 0, new ScrollToTopTask(listState, null), 3);
                 return Unit.INSTANCE;
             }
@@ -187,7 +188,7 @@ public final class PostDetailPage {
                         comp2.f(replyAction);
                     }
                     comp2.q();
-                    w3.a_2 replyClick = (w3.a_2) replyAction;
+                    Function0 replyClick = (Function0) replyAction;
                     comp2.l(511388516);
                     boolean rejectChanged = comp2.B(onReject) | comp2.B(Long.valueOf(id));
                     Object rejectAction = comp2.s();
@@ -196,7 +197,7 @@ public final class PostDetailPage {
                         comp2.f(rejectAction);
                     }
                     comp2.q();
-                    w3.a_2 rejectClick = (w3.a_2) rejectAction;
+                    Function0 rejectClick = (Function0) rejectAction;
                     comp2.l(511388516);
                     boolean shareChanged = comp2.B(onShare) | comp2.B(Long.valueOf(id));
                     Object shareAction = comp2.s();
@@ -205,7 +206,7 @@ public final class PostDetailPage {
                         comp2.f(shareAction);
                     }
                     comp2.q();
-                    ComposeComponents.ActionMenu(replyClick, rejectClick, (w3.a_2) shareAction, comp2, 0, 0);
+                    ComposeComponents.ActionMenu(replyClick, rejectClick, (Function0) shareAction, comp2, 0, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -227,9 +228,9 @@ public final class PostDetailPage {
         modifier.A(weight);
 
         // Swipe to refresh reloads the post.
-        final class RefreshAction extends Lambda implements w3.a_2 {
+        final class RefreshAction extends Lambda implements Function0 {
             @Override
-            public final Object C() {
+            public final Object invoke() {
                 vm.refreshPost(id);
                 return Unit.INSTANCE;
             }

@@ -2,10 +2,11 @@ package app.ui.compose;
 
 import app.quavovan.viewmodel.MainViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 // Reloads the post with the given id.
-public final class PostIdViewModelCallback extends Lambda implements w3.a_2 {
+public final class PostIdViewModelCallback extends Lambda implements Function0 {
     public final MainViewModel viewModel;
     public final long postId;
 
@@ -16,7 +17,7 @@ public final class PostIdViewModelCallback extends Lambda implements w3.a_2 {
     }
 
     @Override
-    public final Object C() {
+    public final Object invoke() {
         // postId is fixed at construction, so a different id needs a new action.
         viewModel.refreshPost(postId);
         return Unit.INSTANCE;

@@ -1,12 +1,13 @@
 package app.ui.compose;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import resource.Resource;
 import exc.android.app.quavovan.data.Post;
 
 // Passes the id of the current post to the given callback.
-public final class PostSelectAction extends Lambda implements w3.a_2 {
+public final class PostSelectAction extends Lambda implements Function0 {
     public final w3.l_2<Long, Unit> onSelect;
     public final Resource<Post> postState;
 
@@ -18,7 +19,7 @@ public final class PostSelectAction extends Lambda implements w3.a_2 {
     }
 
     @Override
-    public final Object C() {
+    public final Object invoke() {
         // The id is read when clicked, not at construction, so it follows whatever post postState
         // holds by then.
         onSelect.y0(postState.data.getId());

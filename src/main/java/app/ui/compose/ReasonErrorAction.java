@@ -1,10 +1,11 @@
 package app.ui.compose;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import y.u0_2;
 
-public final class ReasonErrorAction extends Lambda implements w3.a_2 {
+public final class ReasonErrorAction extends Lambda implements Function0 {
     public final w3.l_2<String, Unit> onSelect; public final u0_2<Boolean> confirmedState;
     public ReasonErrorAction(w3.l_2<? super String, Unit> _onSelect, u0_2<Boolean> _confirmedState) {
         super(0);
@@ -15,7 +16,7 @@ public final class ReasonErrorAction extends Lambda implements w3.a_2 {
      * "other".
      */
     @Override
-    public final Object C() {
+    public final Object invoke() {
         VotePage.setDialogShown(confirmedState, false);
         onSelect.y0("other");
         return Unit.INSTANCE;

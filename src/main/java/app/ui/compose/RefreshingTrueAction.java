@@ -2,10 +2,11 @@ package app.ui.compose;
 
 import app.quavovan.viewmodel.MainViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 // Loads the posts with the flag set to true.
-public final class RefreshingTrueAction extends Lambda implements w3.a_2 {
+public final class RefreshingTrueAction extends Lambda implements Function0 {
     public final MainViewModel viewModel;
 
     public RefreshingTrueAction(MainViewModel viewModel) {
@@ -14,7 +15,7 @@ public final class RefreshingTrueAction extends Lambda implements w3.a_2 {
     }
 
     @Override
-    public final Object C() {
+    public final Object invoke() {
         // Passed to the post list; MainPage's RefreshDismissAction calls loadPosts with false
         // instead.
         viewModel.loadPosts(true);

@@ -21,6 +21,7 @@ import k.m1_2;
 
 import app.model.MenuAction;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import resource.Resource;
@@ -42,7 +43,7 @@ public final class RejectPageKt {
   public static final void RejectPage(
       MainViewModel vm,
       long postId,
-      w3.a_2<Unit> onNavigateBack,
+      Function0<Unit> onNavigateBack,
       y.h_2 composer,
       int changed
   ) {
@@ -107,16 +108,16 @@ public final class RejectPageKt {
     String submitLabel = a2.b_2.g0(com.knowlgraph.sayniceandroid.R.string.submit, started);
 
     /** Submits the selected reasons and navigates back. */
-    final class SubmitClickAction extends Lambda implements w3.a_2 {
+    final class SubmitClickAction extends Lambda implements Function0 {
       @Override
-      public final Object C() {
+      public final Object invoke() {
         // The selection set itself is handed to PostRejectCoroutine, and onNavigateBack runs in
         // the same click, straight after.
         h0.s_2<String> selected = comments;
         Objects.requireNonNull(vm);
         Intrinsics.checkNotNullParameter(selected, "comments");
         a3.c_2.s0(a3.c_2.i0(vm), null, 0, new PostRejectCoroutine(vm, postId, selected, null), 3);
-        onNavigateBack.C();
+        onNavigateBack.invoke();
         return Unit.INSTANCE;
       }
 
@@ -211,7 +212,7 @@ public final class RejectPageKt {
               super(3);
             }
           }
-          w.n_2.c((w3.a_2) onClick, null, false, null, buttonColors, null, null, null, null,
+          w.n_2.c((Function0) onClick, null, false, null, buttonColors, null, null, null, null,
               (w3.q_2) a3.c_2.I(started, -221529911, new ReasonLabel()), started, 805306368, 494);
         }
       } else {
@@ -260,7 +261,7 @@ public final class RejectPageKt {
   }
 
   /** Action for selecting or unselecting a reason. */
-  static final class ToggleReasonAction extends Lambda implements w3.a_2 {
+  static final class ToggleReasonAction extends Lambda implements Function0 {
     private final h0.s_2 comments;
     private final String reason;
 
@@ -271,7 +272,7 @@ public final class RejectPageKt {
     }
 
     @Override
-    public final Object C() {
+    public final Object invoke() {
       if (comments.contains(reason)) {
         comments.remove(reason);
       } else {

@@ -11,6 +11,7 @@ import app.model.MenuAction;
 import common.RefreshActionContent;
 import h3.IconButtonLambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import resource.Resource;
@@ -62,7 +63,7 @@ public final class VotePage {
      * Shows either the tip section or the publish section, chosen by overallGranted. vm,
      * onNavigateBack and onPublishPost are checked by Intrinsics.checkNotNullParameter before anything else runs.
      */
-    public static final void votePage(MainViewModel vm, w3.a_2<Unit> onNavigateBack, w3.a_2<Unit> onPublishPost,
+    public static final void votePage(MainViewModel vm, Function0<Unit> onNavigateBack, Function0<Unit> onPublishPost,
             y.h_2 composer, int $changed) {
         Intrinsics.checkNotNullParameter(vm, "vm");
         Intrinsics.checkNotNullParameter(onNavigateBack, "onNavigateBack");
@@ -104,9 +105,9 @@ public final class VotePage {
         if (!(Boolean) overallGranted$delegate.getValue()) {
             actions$iv = n3.q_2.j;
         } else {
-            final class LoadVoteAction extends Lambda implements w3.a_2 {
+            final class LoadVoteAction extends Lambda implements Function0 {
                 @Override
-                public final Object C() {
+                public final Object invoke() {
                     MainViewModel viewModel = vm;
                     // Launches RefreshUserCoroutine on a scope from a3.c_2.i0(viewModel). The call
                     // returns at once, without waiting for the reload.
@@ -164,9 +165,9 @@ public final class VotePage {
         ComposeComponents.TopBar(title, 0, null, null, new MenuAction(true, (w3.p_2) topAction), actions$iv, startRestartGroup, 262144, 14);
         if (!(Boolean) overallGranted$delegate.getValue()) {
             startRestartGroup.l(309877466);
-            final class NextPageAction extends Lambda implements w3.a_2 {
+            final class NextPageAction extends Lambda implements Function0 {
                 @Override
-                public final Object C() {
+                public final Object invoke() {
                     MainViewModel viewModel = vm;
                     // Reads the checkbox at tap time, not at composition time. A tick made just
                     // before pressing the button is therefore included.
@@ -196,9 +197,9 @@ public final class VotePage {
             startRestartGroup.q();
         } else {
             startRestartGroup.l(309877842);
-            final class PublishAction extends Lambda implements w3.a_2 {
+            final class PublishAction extends Lambda implements Function0 {
                 @Override
-                public final Object C() {
+                public final Object invoke() {
                     MainViewModel viewModel = vm;
                     // getPost() is read again after the null check. Translation starts only if a
                     // post exists at tap time; with no post the tap does nothing.
@@ -231,9 +232,9 @@ public final class VotePage {
                     super(1);
                 }
             }
-            final class AllowAction extends Lambda implements w3.a_2 {
+            final class AllowAction extends Lambda implements Function0 {
                 @Override
-                public final Object C() {
+                public final Object invoke() {
                     MainViewModel viewModel = vm;
                     // An "allowed" vote carries an empty reason.
                     viewModel.votePost(((User) viewModel.user.getValue()).getPost(), "allowed", "");
@@ -283,7 +284,7 @@ public final class VotePage {
      * Tapping the allowed button flips a menu open or shut. The menu asks for confirmation before
      * onAllowed can run.
      */
-    public static final void allowedButton(w3.a_2<Unit> onAllowed, y.h_2 composer, int $changed) {
+    public static final void allowedButton(Function0<Unit> onAllowed, y.h_2 composer, int $changed) {
         Intrinsics.checkNotNullParameter(onAllowed, "onAllowed");
         y.h_2 startRestartGroup = composer.a(-1638262811);
         // Each argument uses a 3-bit slot: bits 1-3 for the first argument (mask 14), bits 4-6 for
@@ -342,9 +343,9 @@ public final class VotePage {
             // A new toggle object is made only when B(menuOpen$delegate) is true or nothing is
             // stored yet. Otherwise the stored one is reused.
             if (changed$iv || it$iv == empty) {
-                final class ToggleMenuAction extends Lambda implements w3.a_2 {
+                final class ToggleMenuAction extends Lambda implements Function0 {
                     @Override
-                    public final Object C() {
+                    public final Object invoke() {
                         u0_2<Boolean> menuState = menuOpen$delegate;
                         VotePage.setCheckedState(menuState, !menuState.getValue().booleanValue());
                         return Unit.INSTANCE;
@@ -358,7 +359,7 @@ public final class VotePage {
                 startRestartGroup.f(it$iv);
             }
             startRestartGroup.q();
-            w3.a_2 toggleAction = (w3.a_2) it$iv;
+            Function0 toggleAction = (Function0) it$iv;
             PostActionButtons singletons = PostActionButtons.INSTANCE;
             f0.b_2 allowedButton$iv = PostActionButtons.allowedButton;
             u0_2 menuState = menuOpen$delegate;
@@ -372,9 +373,9 @@ public final class VotePage {
             boolean changed2 = startRestartGroup.B(expandedState);
             Object closeValue = startRestartGroup.s();
             if (changed2 || closeValue == empty) {
-                final class CloseMenuAction extends Lambda implements w3.a_2 {
+                final class CloseMenuAction extends Lambda implements Function0 {
                     @Override
-                    public final Object C() {
+                    public final Object invoke() {
                         VotePage.setCheckedState(expandedState, false);
                         return Unit.INSTANCE;
                     }
@@ -407,7 +408,7 @@ public final class VotePage {
                         k3_2.b(question, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, menuComposer, 48, 0,
                                 32764);
                         u0_2<Boolean> expanded = expandedState;
-                        w3.a_2<Unit> onConfirm = onAllowed;
+                        Function0<Unit> onConfirm = onAllowed;
                         menuComposer.l(693286680);
                         k.d_2 arrangement = ((k.d_2) null).a;
                         c1.d0_2 rowPolicy = d1_2.a(((k.d_2) null).b, j0.a_2.a_3.i, menuComposer);
@@ -455,7 +456,7 @@ public final class VotePage {
                             menuComposer.f(confirmValue);
                         }
                         menuComposer.q();
-                        w3.a_2 confirmAction = (w3.a_2) confirmValue;
+                        Function0 confirmAction = (Function0) confirmValue;
                         PostActionButtons singletons = PostActionButtons.INSTANCE;
                         w.n_2.a(confirmAction, null, false, null, null, null, null, null, null, (w3.q_2) PostActionButtons.confirmButton, menuComposer, 805306368,
                                 510);
@@ -473,7 +474,7 @@ public final class VotePage {
                     super(3);
                 }
             }
-            w.b_2.a(showMenu$iv, (w3.a_2) closeValue, modifier$iv, 0L, null, (w3.q_2) a3.c_2.I(startRestartGroup, 517798877, new ConfirmMenuContent()), startRestartGroup,
+            w.b_2.a(showMenu$iv, (Function0) closeValue, modifier$iv, 0L, null, (w3.q_2) a3.c_2.I(startRestartGroup, 517798877, new ConfirmMenuContent()), startRestartGroup,
                     196992, 24);
             startRestartGroup.q();
             startRestartGroup.q();
@@ -551,9 +552,9 @@ public final class VotePage {
         boolean menuExpanded$delegate = startRestartGroup.B(expanded$delegate);
         Object toggleValue = startRestartGroup.s();
         if (menuExpanded$delegate || toggleValue == empty) {
-            final class ToggleReasonMenuAction extends Lambda implements w3.a_2 {
+            final class ToggleReasonMenuAction extends Lambda implements Function0 {
                 @Override
-                public final Object C() {
+                public final Object invoke() {
                     u0_2<Boolean> menuState = expanded$delegate;
                     VotePage.setDialogShown(menuState, !menuState.getValue().booleanValue());
                     return Unit.INSTANCE;
@@ -567,7 +568,7 @@ public final class VotePage {
             startRestartGroup.f(toggleValue);
         }
         startRestartGroup.q();
-        w3.a_2 folded_overruledButton$iv = (w3.a_2) toggleValue;
+        Function0 folded_overruledButton$iv = (Function0) toggleValue;
         PostActionButtons singletons = PostActionButtons.INSTANCE;
         f0.b_2 overruledButton$iv = PostActionButtons.overruledButton;
         u0_2 menuState = expanded$delegate;
@@ -579,9 +580,9 @@ public final class VotePage {
         boolean changed$iv = startRestartGroup.B(expandedState);
         Object closeValue = startRestartGroup.s();
         if (changed$iv || closeValue == empty) {
-            final class CloseReasonMenuAction extends Lambda implements w3.a_2 {
+            final class CloseReasonMenuAction extends Lambda implements Function0 {
                 @Override
-                public final Object C() {
+                public final Object invoke() {
                     VotePage.setDialogShown(expandedState, false);
                     return Unit.INSTANCE;
                 }
@@ -641,7 +642,7 @@ public final class VotePage {
                                         menuComposer.f(selectValue);
                                     }
                                     menuComposer.q();
-                                    w.b_2.b((w3.p_2) reasonText, (w3.a_2) selectValue, null, null, null, false, null, null, null, menuComposer,
+                                    w.b_2.b((w3.p_2) reasonText, (Function0) selectValue, null, null, null, false, null, null, null, menuComposer,
                                             6, 508);
                                 }
                             }
@@ -665,7 +666,7 @@ public final class VotePage {
                             menuComposer.f(submitValue);
                         }
                         menuComposer.q();
-                        ComposeComponents.RetryButton(null, message, submitText, (w3.a_2) submitValue, menuComposer, 0, 1);
+                        ComposeComponents.RetryButton(null, message, submitText, (Function0) submitValue, menuComposer, 0, 1);
                     }
                     menuComposer.q();
                 }
@@ -676,7 +677,7 @@ public final class VotePage {
                 super(3);
             }
         }
-        w.b_2.a(menuExpanded$delegate2, (w3.a_2) closeValue, modifier$iv$iv, 0L, null, (w3.q_2) a3.c_2.I(startRestartGroup, -1467023965, new ReasonMenuContent()), startRestartGroup, 196992,
+        w.b_2.a(menuExpanded$delegate2, (Function0) closeValue, modifier$iv$iv, 0L, null, (w3.q_2) a3.c_2.I(startRestartGroup, -1467023965, new ReasonMenuContent()), startRestartGroup, 196992,
                 24);
         startRestartGroup.q();
         startRestartGroup.q();
@@ -707,8 +708,8 @@ public final class VotePage {
      * the post card, then a row with the overrule menu, a gap and the allowed button. coc,
      * onPublishPost, onTranslate, onOverruled and onAllowed are checked by Intrinsics.checkNotNullParameter; post is not.
      */
-    public static final void publishContent(Post post, Resource<COC> coc, w3.a_2<Unit> onPublishPost, w3.a_2<Unit> onTranslate,
-            w3.l_2<? super String, Unit> onOverruled, w3.a_2<Unit> onAllowed, y.h_2 composer, int $changed) {
+    public static final void publishContent(Post post, Resource<COC> coc, Function0<Unit> onPublishPost, Function0<Unit> onTranslate,
+            w3.l_2<? super String, Unit> onOverruled, Function0<Unit> onAllowed, y.h_2 composer, int $changed) {
         Intrinsics.checkNotNullParameter(coc, "coc");
         Intrinsics.checkNotNullParameter(onPublishPost, "onPublishPost");
         Intrinsics.checkNotNullParameter(onTranslate, "onTranslate");
@@ -870,7 +871,7 @@ public final class VotePage {
      * Tip page shown before voting. It offers a link that opens the participant convention, a "do
      * not remind again" checkbox bound to tipVoteCheckedState, and a button that calls onNextPage.
      */
-    public static final void tipVoteSection(u0_2<Boolean> tipVoteCheckedState, String participantConventionText, w3.a_2<Unit> onNextPage, y.h_2 composer, int $changed) {
+    public static final void tipVoteSection(u0_2<Boolean> tipVoteCheckedState, String participantConventionText, Function0<Unit> onNextPage, y.h_2 composer, int $changed) {
         Intrinsics.checkNotNullParameter(tipVoteCheckedState, "tipVoteCheckedState");
         Intrinsics.checkNotNullParameter(participantConventionText, "participantConventionText");
         Intrinsics.checkNotNullParameter(onNextPage, "onNextPage");
@@ -957,9 +958,9 @@ public final class VotePage {
             boolean changed$iv = startRestartGroup.B(showVoteIntroDialog$delegate);
             Object action$delegate$iv = startRestartGroup.s();
             if (changed$iv || action$delegate$iv == b1) {
-                final class OpenConventionAction extends Lambda implements w3.a_2 {
+                final class OpenConventionAction extends Lambda implements Function0 {
                     @Override
-                    public final Object C() {
+                    public final Object invoke() {
                         // The link only opens the dialog. Closing it is left to conventionDialog's
                         // own dismiss and close actions.
                         showVoteIntroDialog$delegate.setValue(Boolean.TRUE);
@@ -974,7 +975,7 @@ public final class VotePage {
                 startRestartGroup.f(action$delegate$iv);
             }
             startRestartGroup.q();
-            j0.h_2 modifier$iv6 = a3.c_2.w0(h.r_2.d(modifier$iv5, (w3.a_2) action$delegate$iv), 4);
+            j0.h_2 modifier$iv6 = a3.c_2.w0(h.r_2.d(modifier$iv5, (Function0) action$delegate$iv), 4);
             u0_2 showVoteIntroDialog$delegate2 = showVoteIntroDialog$delegate;
             ComposeComponents.SmallText(heading$iv, modifier$iv6, color$iv, startRestartGroup, 0, 0);
             j0.h_2 modifier$delegate$iv2 = a3.c_2.y0(modifierCompanion, padding, 0.0F, 2);
@@ -1034,10 +1035,10 @@ public final class VotePage {
             // The wrapper is rebuilt only when onNextPage changes, so the button never holds an
             // old callback.
             if (changed$iv2 || action$delegate$iv3 == b1) {
-                final class TipVoteUpdater extends Lambda implements w3.a_2 {
+                final class TipVoteUpdater extends Lambda implements Function0 {
                     @Override
-                    public final Object C() {
-                        onNextPage.C();
+                    public final Object invoke() {
+                        onNextPage.invoke();
                         return Unit.INSTANCE;
                     }
 
@@ -1049,7 +1050,7 @@ public final class VotePage {
                 startRestartGroup.f(action$delegate$iv3);
             }
             startRestartGroup.q();
-            w3.a_2 action$iv$iv$iv = (w3.a_2) action$delegate$iv3;
+            Function0 action$iv$iv$iv = (Function0) action$delegate$iv3;
             PostActionButtons singletons = PostActionButtons.INSTANCE;
             w.n_2.a(action$iv$iv$iv, null, false, null, null, null, null, null, null, (w3.q_2) PostActionButtons.gotoVoteButton, startRestartGroup, 805306368, 510);
             startRestartGroup.q();
@@ -1133,9 +1134,9 @@ public final class VotePage {
             boolean changed$iv = startRestartGroup.B(show);
             Object it$iv = startRestartGroup.s();
             if (changed$iv || it$iv == y.h_2.a_2.b) {
-                final class DismissAction extends Lambda implements w3.a_2 {
+                final class DismissAction extends Lambda implements Function0 {
                     @Override
-                    public final Object C() {
+                    public final Object invoke() {
                         show.setValue(Boolean.FALSE);
                         return Unit.INSTANCE;
                     }
@@ -1253,7 +1254,7 @@ public final class VotePage {
                             dialogComposer.f(closeValue);
                         }
                         dialogComposer.q();
-                        w3.a_2 closeAction = (w3.a_2) closeValue;
+                        Function0 closeAction = (Function0) closeValue;
                         PostActionButtons singletons = PostActionButtons.INSTANCE;
                         w.n_2.a(closeAction, buttonModifier, false, null, null, null, null, null, null, (w3.q_2) PostActionButtons.closeButton, dialogComposer, 805306368, 508);
                         a3.b_2.j(m1_2.j(modifierCompanion, spacing), dialogComposer, 6);
@@ -1270,7 +1271,7 @@ public final class VotePage {
                     super(2);
                 }
             }
-            ComposeComponents.DismissableDialog((w3.a_2) it$iv, (w3.p_2) a3.c_2.I(startRestartGroup, -155083664, new DialogBodyContent()), startRestartGroup, 48);
+            ComposeComponents.DismissableDialog((Function0) it$iv, (w3.p_2) a3.c_2.I(startRestartGroup, -155083664, new DialogBodyContent()), startRestartGroup, 48);
         }
         // Reached only when the dialog was shown or i() was taken. The hidden path has already
         // returned.

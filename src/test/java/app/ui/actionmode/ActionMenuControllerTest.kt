@@ -43,8 +43,8 @@ class ActionMenuControllerTest {
     fun createAddsItemsByCodeAndClickRunsActionAndFinishes() {
         val ran = mutableListOf<String>()
         val controller = ActionMenuController(null)
-        controller.copyAction = w3.a_2 { ran.add("copy"); null }
-        controller.selectAllAction = w3.a_2 { ran.add("all"); null }
+        controller.copyAction = { ran += "copy" }
+        controller.selectAllAction = { ran += "all" }
         val callback = ActionModeCallbackAdapter(controller)
         val menu = menu()
         assertTrue(callback.onCreateActionMode(mode, menu))
@@ -67,10 +67,10 @@ class ActionMenuControllerTest {
         val controller = ActionMenuController(null)
         val callback = ActionModeCallback2Adapter(controller)
         val menu = menu()
-        controller.cutAction = w3.a_2 { null }
+        controller.cutAction = {}
         callback.onCreateActionMode(mode, menu)
         controller.cutAction = null
-        controller.pasteAction = w3.a_2 { null }
+        controller.pasteAction = {}
         assertTrue(callback.onPrepareActionMode(mode, menu))
         assertNull(menu.findItem(2))
         assertNotNull(menu.findItem(1))

@@ -2,12 +2,13 @@ package exc.android.app.quavovan;
 
 import androidx.activity.ComponentActivity;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the activity's creation extras when the view model is built.
  */
-public final class ExtrasProvider extends Lambda implements w3.a_2 {
+public final class ExtrasProvider extends Lambda implements Function0 {
     public final ComponentActivity activity;
 
     public ExtrasProvider(ComponentActivity activity) {
@@ -16,7 +17,7 @@ public final class ExtrasProvider extends Lambda implements w3.a_2 {
     }
 
     @Override
-    public final Object C() {
+    public final Object invoke() {
         return activity.getDefaultViewModelCreationExtras();
     }
 }

@@ -3,6 +3,7 @@ package exc.android.app.quavovan;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
@@ -10,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Lazy source for the view model factory, read only when the view model is first built.
  */
-public final class FactoryProvider extends Lambda implements w3.a_2 {
+public final class FactoryProvider extends Lambda implements Function0 {
     public final ComponentActivity activity;
 
     public FactoryProvider(ComponentActivity activity) {
@@ -22,7 +23,7 @@ public final class FactoryProvider extends Lambda implements w3.a_2 {
      * Returns the activity's default factory and fails if it is null.
      */
     @Override
-    public final Object C() {
+    public final Object invoke() {
         ViewModelProvider.Factory factory = activity.getDefaultViewModelProviderFactory();
         Intrinsics.checkNotNullExpressionValue(factory, "defaultViewModelProviderFactory");
         return factory;
