@@ -1,6 +1,10 @@
 // Stand-in for Compose's ComposableLambda: a composable lambda of 2, 3 or 4 arguments.
 package f0;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
 @SuppressWarnings("rawtypes")
-public interface a_2 extends w3.p_2, w3.q_2, w3.r_2 {
+public interface a_2 extends Function2, Function3, Function4 {
 }

@@ -1,6 +1,10 @@
 // Stand-in for Compose's ComposableLambdaImpl: a composable lambda of 2, 3 or 4 arguments, run in its own group.
 package f0;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class b_2 implements a_2 {
     private final int key;
@@ -18,23 +22,23 @@ public class b_2 implements a_2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         ((y.h_2) composer).a(key);
-        ((w3.p_2) block).invoke(composer, changed);
+        ((Function2) block).invoke(composer, changed);
         ((y.h_2) composer).C();
         return kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public Object k0(Object p1, Object composer, Object changed) {
+    public Object invoke(Object p1, Object composer, Object changed) {
         ((y.h_2) composer).a(key);
-        ((w3.q_2) block).k0(p1, composer, changed);
+        ((Function3) block).invoke(p1, composer, changed);
         ((y.h_2) composer).C();
         return kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public Object h0(Object p1, Object p2, Object composer, Object changed) {
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         ((y.h_2) composer).a(key);
-        ((w3.r_2) block).h0(p1, p2, composer, changed);
+        ((Function4) block).invoke(p1, p2, composer, changed);
         ((y.h_2) composer).C();
         return kotlin.Unit.INSTANCE;
     }

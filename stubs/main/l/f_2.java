@@ -2,12 +2,14 @@
 // visible index.
 package l;
 
+import kotlin.jvm.functions.Function1;
+
 public final class f_2 {
     public static void a(j0.h_2 modifier, n0_2 state, Object contentPadding, boolean reverseLayout,
             Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
-            w3.l_2<? super i0_2, ?> content, y.h_2 composer, int changed, int mask) {
+            Function1<? super i0_2, ?> content, y.h_2 composer, int changed, int mask) {
         i0_2 scope = new i0_2();
-        content.y0(scope);
+        content.invoke(scope);
         composer.l(-1484577497);
         scope.compose(composer, state.getFirstVisibleItemIndex());
         composer.q();

@@ -3,24 +3,27 @@ package l;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class i0_2 {
     /** How many items a screen shows from the first visible one; single items (header, footer) always show. */
     private static final int SHOWN = 8;
 
-    private record Entry(w3.q_2 item, w3.r_2 block, int count) {
+    private record Entry(Function3 item, Function4 block, int count) {
     }
 
     private final List<Entry> entries = new ArrayList<>();
 
     // item(key, contentType, content)
-    public void b(Object key, Object contentType, w3.q_2 content) {
+    public void b(Object key, Object contentType, Function3 content) {
         entries.add(new Entry(content, null, 1));
     }
 
     // items(count, contentType, itemContent)
-    public void a(int count, w3.l_2 contentType, w3.r_2 itemContent) {
+    public void a(int count, Function1 contentType, Function4 itemContent) {
         entries.add(new Entry(null, itemContent, count));
     }
 
@@ -30,11 +33,11 @@ public final class i0_2 {
             for (int i = 0; i < entry.count; i++, index++) {
                 if (entry.item != null) {
                     composer.l(index);
-                    entry.item.k0(g_2.Scope, composer, 0);
+                    entry.item.invoke(g_2.Scope, composer, 0);
                     composer.q();
                 } else if (index >= first && index < first + SHOWN) {
                     composer.l(index);
-                    entry.block.h0(g_2.Scope, i, composer, 0);
+                    entry.block.invoke(g_2.Scope, i, composer, 0);
                     composer.q();
                 }
             }

@@ -3,5 +3,5 @@ package o2
 
 class t {
     /** route -> (arguments, content) */
-    @JvmField val destinations = LinkedHashMap<String, Pair<List<*>, w3.r_2<*, *, *, *, *>>>()
+    @JvmField val destinations = LinkedHashMap<String, Pair<List<*>, Function4<Any, Any, Any, Any, Any?>>>()
 }

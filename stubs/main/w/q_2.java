@@ -1,8 +1,10 @@
 // Stand-in for material3's Checkbox: shows ☑ or ☐. The callers pass no onCheckedChange (their row takes the click).
 package w;
 
+import kotlin.jvm.functions.Function1;
+
 public final class q_2 {
-    public static void a(boolean checked, w3.l_2<? super Boolean, ?> onCheckedChange, j0.h_2 modifier,
+    public static void a(boolean checked, Function1<? super Boolean, ?> onCheckedChange, j0.h_2 modifier,
             boolean enabled, Object colors, Object interactionSource, y.h_2 composer, int changed, int mask) {
         composer.show(checked ? "☑" : "☐", modifier);
     }

@@ -2,11 +2,12 @@
 package w;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class u0_2 {
     public static void a(Function0 onClick, j0.h_2 modifier, boolean enabled, Object interactionSource, Object colors,
-            w3.p_2 content, y.h_2 composer, int changed, int mask) {
+            Function2 content, y.h_2 composer, int changed, int mask) {
         composer.openClick(onClick, enabled || (mask & 4) != 0);
         content.invoke(composer, 0);
         composer.closeClick();

@@ -3,6 +3,7 @@
 package x2;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class g_2 {
@@ -19,7 +20,7 @@ public final class g_2 {
 
     public static void a(k_2 state, Function0 onRefresh, j0.h_2 modifier, boolean swipeEnabled,
             float refreshTriggerDistance, Object indicatorAlignment, Object indicatorPadding, Object indicator,
-            boolean clipIndicatorToPadding, w3.p_2 content, y.h_2 composer, int changed, int mask) {
+            boolean clipIndicatorToPadding, Function2 content, y.h_2 composer, int changed, int mask) {
         composer.gesture("pull to refresh", onRefresh);
         content.invoke(composer, 0);
         if (state.refreshing) {

@@ -8,7 +8,7 @@ interface d_2
 
 /** ScopeUpdateScope: the stand-in recomposes from the root, so no scope is ever handed out. */
 interface u1_2 {
-    fun a(block: w3.p_2<*, *, *>)
+    fun a(block: Function2<*, *, *>)
 }
 
 /** MutableState as the Java code names it. */

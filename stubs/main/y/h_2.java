@@ -9,6 +9,7 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public class h_2 implements d_2 {
     /** Composer.Companion. */
@@ -47,7 +48,7 @@ public class h_2 implements d_2 {
     public final List<String> texts = new ArrayList<>();
     /** Clickable areas, innermost first, each labelled by the texts and icon descriptions inside it. */
     public final List<Clickable> clicks = new ArrayList<>();
-    private final w3.p_2<? super h_2, ? super Integer, ?> content;
+    private final Function2<? super h_2, ? super Integer, ?> content;
     private final Group root = new Group(0);
     private final ArrayDeque<Group> groups = new ArrayDeque<>();
     private final ArrayDeque<Clickable> open = new ArrayDeque<>();
@@ -55,7 +56,7 @@ public class h_2 implements d_2 {
     private boolean pending;
 
     /** Composes content at once, and again whenever a state it read is written outside composition. */
-    public h_2(Context context, w3.p_2<? super h_2, ? super Integer, ?> content) {
+    public h_2(Context context, Function2<? super h_2, ? super Integer, ?> content) {
         this.context = context;
         this.content = content;
         compose();

@@ -2,9 +2,10 @@
 package y1;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class b_2 {
-    public static void a(Function0<?> onDismissRequest, q_2 properties, w3.p_2<? super y.h_2, ? super Integer, ?> content,
+    public static void a(Function0<?> onDismissRequest, q_2 properties, Function2<? super y.h_2, ? super Integer, ?> content,
             y.h_2 composer, int changed, int mask) {
         content.invoke(composer, 0);
     }

@@ -2,12 +2,13 @@ package common;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * A top-bar refresh button: the filled refresh icon, calling onRefresh when pressed.
  */
-public final class RefreshActionContent extends Lambda implements w3.p_2 {
+public final class RefreshActionContent extends Lambda implements Function2 {
     /** Icons.Filled.Refresh, built on first use. */
     private static s0.c_2 icon;
 

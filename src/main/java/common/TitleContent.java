@@ -3,13 +3,14 @@ package common;
 import com.knowlgraph.sayniceandroid.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * The home bar's vote item: an icon button with the flag icon (posts others have flagged come to
  * the vote), sized by modifier, calling onClick when pressed.
  */
-public final class TitleContent extends Lambda implements w3.p_2 {
+public final class TitleContent extends Lambda implements Function2 {
     public final Function0<Unit> onClick;
     public final j0.h_2 modifier;
 
@@ -21,7 +22,7 @@ public final class TitleContent extends Lambda implements w3.p_2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        w3.p_2 content = (iconComposer, iconChanged) -> {
+        Function2 content = (iconComposer, iconChanged) -> {
             y.h_2 c = (y.h_2) iconComposer;
             w.v0_2.a(q.x0_2.s0(R.drawable.ic_baseline_outlined_flag_24, c), a2.b_2.g0(R.string.vote_space, c), modifier,
                     0L, c, 0, 8);

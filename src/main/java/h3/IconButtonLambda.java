@@ -2,12 +2,13 @@ package h3;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * A top-bar icon button: the icon with its description, calling onClick when pressed.
  */
-public final class IconButtonLambda extends Lambda implements w3.p_2 {
+public final class IconButtonLambda extends Lambda implements Function2 {
     public final Function0<Unit> onClick;
     public final s0.c_2 icon;
     public final String contentDescription;
@@ -23,7 +24,7 @@ public final class IconButtonLambda extends Lambda implements w3.p_2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        w3.p_2 content = (iconComposer, iconChanged) -> {
+        Function2 content = (iconComposer, iconChanged) -> {
             w.v0_2.b(icon, contentDescription, null, 0L, (y.h_2) iconComposer, 0, 12);
             return Unit.INSTANCE;
         };

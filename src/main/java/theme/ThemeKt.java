@@ -1,10 +1,12 @@
 package theme;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The app's theme. The renderer draws nothing, so the theme only composes its content.
  */
 public final class ThemeKt {
-    public static void AppTheme(boolean darkTheme, boolean dynamicColor, w3.p_2<? super y.h_2, ? super Integer, ?> content,
+    public static void AppTheme(boolean darkTheme, boolean dynamicColor, Function2<? super y.h_2, ? super Integer, ?> content,
             y.h_2 composer, int changed, int defaults) {
         content.invoke(composer, 0);
     }

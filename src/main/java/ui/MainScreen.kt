@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 /**
  * The app's screen: the navigation graph from "/main", and each view-model message shown to the user.
  */
-fun MainScreen(viewModel: MainViewModel, modifier: j0.h_2, onShare: w3.l_2<String, Unit>, composer: y.h_2, changed: Int, defaults: Int) {
+fun MainScreen(viewModel: MainViewModel, modifier: j0.h_2, onShare: (String) -> Unit, composer: y.h_2, changed: Int, defaults: Int) {
     val navController = rememberAnimatedNavController(composer)
     if (composer.s() == y.h_2.a_2.b) {
         composer.f(viewModel.viewModelScope.launch {

@@ -1,6 +1,7 @@
 package app.feed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import o0.k0_2;
 
@@ -8,7 +9,7 @@ import w.v0_2;
 
 import y.b1_2;
 
-public final class CloseIcon extends Lambda implements w3.p_2 {
+public final class CloseIcon extends Lambda implements Function2 {
    public static final CloseIcon INSTANCE = new CloseIcon();
 
    public CloseIcon() {

@@ -6,6 +6,10 @@ import androidx.compose.ui.platform.m0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import resource.Resource;
@@ -139,9 +143,9 @@ public final class ComposeComponents {
             // to bits 1-3. flags << 9 & 0x70000 moves the style group from bits 7-9 to bits 16-18
             // of the text call.
             int labelDirty = dirty;
-            final class TextButtonLabel extends Lambda implements w3.q_2 {
+            final class TextButtonLabel extends Lambda implements Function3 {
                 @Override
-                public final Object k0(Object scopeArg, Object composerArg, Object changedArg) {
+                public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                     f1 rowScope = (f1) scopeArg;
                     y.h_2 innerComposer = (y.h_2) composerArg;
                     int innerChanged = ((Number) changedArg).intValue();
@@ -168,7 +172,7 @@ public final class ComposeComponents {
             // dirty >> 9 & 0xe moves the onClick group from bits 10-12 into the first group,
             // matching onClick's place as the first argument here.
             w.n_2.c(onClick, sizedModifier, false, null, null, null, null, contentPadding, null,
-                    (w3.q_2) a3.c_2.I(composer, 645519910, new TextButtonLabel()), composer,
+                    (Function3) a3.c_2.I(composer, 645519910, new TextButtonLabel()), composer,
                     dirty >> 9 & 0xe | 0x30c00000, 380);
         }
         // A restart lambda is registered whether the body ran or was skipped, but only when
@@ -178,7 +182,7 @@ public final class ComposeComponents {
         if (restartScope != null) {
             j0.h_2 restartModifier = currentModifier;
             k1.x_2 restartStyle = currentStyle;
-            final class TextButtonRestart extends Lambda implements w3.p_2 {
+            final class TextButtonRestart extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     y.h_2 nextComposer = (y.h_2) composerArg;
@@ -288,7 +292,7 @@ public final class ComposeComponents {
             b2_2 viewConfiguration = (b2_2) composer.h(m0_2.o_3);
             Objects.requireNonNull(e1.f_2.a_5);
             e1.v_2$a nodeFactory = e1.f_2.a_2.b_4;
-            w3.q_2<w1_2<e1.f_2>, y.h_2, Integer, Unit> skippableUpdate = c1.r_2.a(fillModifier);
+            Function3<w1_2<e1.f_2>, y.h_2, Integer, Unit> skippableUpdate = c1.r_2.a(fillModifier);
             if (!(composer.A() instanceof y.d_2)) {
                 g4.z_2.L0();
                 throw null;
@@ -305,7 +309,7 @@ public final class ComposeComponents {
             g4.z_2.y1(composer, layoutDirection, e1.f_2.a_2.f);
             w1_2 updater = androidx.activity.g_2.j(composer, viewConfiguration, e1.f_2.a_2.g, composer);
             Integer zero = 0;
-            ((f0.b_2) (Object) skippableUpdate).k0(updater, composer, zero);
+            ((f0.b_2) (Object) skippableUpdate).invoke(updater, composer, zero);
             composer.l(2058660585);
             composer.l(-1163856341);
             r0.b_2 errorPainter = q.x0_2.s0(com.knowlgraph.sayniceandroid.R.drawable.ic__404, composer);
@@ -327,9 +331,9 @@ public final class ComposeComponents {
             // With onRetry null, retryText is resolved but never drawn.
             if (currentOnRetry != null) {
                 String retryLabel = currentRetryText;
-                final class ErrorRetryLabel extends Lambda implements w3.q_2 {
+                final class ErrorRetryLabel extends Lambda implements Function3 {
                     @Override
-                    public final Object k0(Object scopeArg, Object composerArg, Object changedArg) {
+                    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                         f1 rowScope = (f1) scopeArg;
                         y.h_2 innerComposer = (y.h_2) composerArg;
                         int innerChanged = ((Number) changedArg).intValue();
@@ -353,7 +357,7 @@ public final class ComposeComponents {
                 // labelDirty >> 9 & 0xe moves the onRetry group from bits 10-12 into the first
                 // group.
                 w.n_2.b(currentOnRetry, null, false, null, null, null, null, null, null,
-                        (w3.q_2) a3.c_2.I(composer, -1341790580, new ErrorRetryLabel()), composer,
+                        (Function3) a3.c_2.I(composer, -1341790580, new ErrorRetryLabel()), composer,
                         labelDirty >> 9 & 0xe | 0x30000000, 510);
             }
             composer.q();
@@ -367,7 +371,7 @@ public final class ComposeComponents {
             j0.h_2 restartModifier = currentModifier;
             String restartRetryText = currentRetryText;
             Function0 restartOnRetry = currentOnRetry;
-            final class ErrorViewRestart extends Lambda implements w3.p_2 {
+            final class ErrorViewRestart extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     y.h_2 nextComposer = (y.h_2) composerArg;
@@ -465,7 +469,7 @@ public final class ComposeComponents {
             b2_2 viewConfiguration = (b2_2) composer.h(m0_2.o_3);
             Objects.requireNonNull(e1.f_2.a_5);
             e1.v_2$a nodeFactory = e1.f_2.a_2.b_4;
-            w3.q_2<w1_2<e1.f_2>, y.h_2, Integer, Unit> skippableUpdate = c1.r_2.a(fillModifier);
+            Function3<w1_2<e1.f_2>, y.h_2, Integer, Unit> skippableUpdate = c1.r_2.a(fillModifier);
             if (!(composer.A() instanceof y.d_2)) {
                 g4.z_2.L0();
                 throw null;
@@ -482,7 +486,7 @@ public final class ComposeComponents {
             g4.z_2.y1(composer, layoutDirection, e1.f_2.a_2.f);
             w1_2 updater = androidx.activity.g_2.j(composer, viewConfiguration, e1.f_2.a_2.g, composer);
             Integer zero = 0;
-            ((f0.b_2) (Object) skippableUpdate).k0(updater, composer, zero);
+            ((f0.b_2) (Object) skippableUpdate).invoke(updater, composer, zero);
             composer.l(2058660585);
             composer.l(-678309503);
             k1.x_2 textStyle = ((p3_2) composer.h(q3_2.a_5)).i;
@@ -499,9 +503,9 @@ public final class ComposeComponents {
             a3.b_2.j(new p1_2(startPadding, 0.0F, endPadding, 0.0F, false, 10), composer, 6);
             int labelDirty = dirty;
             String retryLabel = currentRetryText;
-            final class RetryButtonLabel extends Lambda implements w3.q_2 {
+            final class RetryButtonLabel extends Lambda implements Function3 {
                 @Override
-                public final Object k0(Object scopeArg, Object composerArg, Object changedArg) {
+                public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                     f1 rowScope = (f1) scopeArg;
                     y.h_2 innerComposer = (y.h_2) composerArg;
                     int innerChanged = ((Number) changedArg).intValue();
@@ -522,7 +526,7 @@ public final class ComposeComponents {
             }
             // labelDirty >> 9 & 0xe moves the onClick group from bits 10-12 into the first group.
             w.n_2.b(onClick, null, false, null, null, null, null, null, null,
-                    (w3.q_2) a3.c_2.I(composer, 451422693, new RetryButtonLabel()), composer,
+                    (Function3) a3.c_2.I(composer, 451422693, new RetryButtonLabel()), composer,
                     labelDirty >> 9 & 0xe | 0x30000000, 510);
             composer.q();
             composer.q();
@@ -535,7 +539,7 @@ public final class ComposeComponents {
         if (restartScope != null) {
             j0.h_2 restartModifier = currentModifier;
             String restartRetryText = currentRetryText;
-            final class RetryButtonRestart extends Lambda implements w3.p_2 {
+            final class RetryButtonRestart extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     y.h_2 nextComposer = (y.h_2) composerArg;
@@ -560,7 +564,7 @@ public final class ComposeComponents {
      * first, checked false, and text "".
      */
     public static final void ToggleRow(j0.h_2 modifier, j0.a_2.b_2 checkboxAlignment, boolean checked, String text,
-            w3.l_2<? super Boolean, Unit> onCheckedChange, y.h_2 parentComposer, int changed, int defaults) {
+            Function1<? super Boolean, Unit> onCheckedChange, y.h_2 parentComposer, int changed, int defaults) {
         int dirty = changed;
         y.h_2 composer = parentComposer.a(810156281);
         int modifierDefault = defaults & 1;
@@ -651,10 +655,10 @@ public final class ComposeComponents {
                 final class ToggleClick extends Lambda implements Function0 {
                     @Override
                     public final Object invoke() {
-                        w3.l_2<? super Boolean, Unit> callback = onCheckedChange;
+                        Function1<? super Boolean, Unit> callback = onCheckedChange;
                         if (callback != null) {
                             // A null callback makes the click do nothing.
-                            callback.y0(!currentChecked);
+                            callback.invoke(!currentChecked);
                         }
                         return Unit.INSTANCE;
                     }
@@ -683,7 +687,7 @@ public final class ComposeComponents {
             b2_2 viewConfiguration = (b2_2) composer.h(m0_2.o_3);
             Objects.requireNonNull(e1.f_2.a_5);
             e1.v_2$a nodeFactory = e1.f_2.a_2.b_4;
-            w3.q_2<w1_2<e1.f_2>, y.h_2, Integer, Unit> skippableUpdate = c1.r_2.a(paddedModifier);
+            Function3<w1_2<e1.f_2>, y.h_2, Integer, Unit> skippableUpdate = c1.r_2.a(paddedModifier);
             if (!(composer.A() instanceof y.d_2)) {
                 g4.z_2.L0();
                 throw null;
@@ -700,7 +704,7 @@ public final class ComposeComponents {
             g4.z_2.y1(composer, layoutDirection, e1.f_2.a_2.f);
             w1_2 updater = androidx.activity.g_2.j(composer, viewConfiguration, e1.f_2.a_2.g, composer);
             Integer zero = 0;
-            ((f0.b_2) (Object) skippableUpdate).k0(updater, composer, zero);
+            ((f0.b_2) (Object) skippableUpdate).invoke(updater, composer, zero);
             androidx.activity.result.c_2.g(composer, 2058660585, -678309503, 907715990);
             // The checkbox is placed before or after the text depending on the alignment.
             if (Intrinsics.areEqual(currentAlignment, j0.a_2.a_3.k)) {
@@ -733,7 +737,7 @@ public final class ComposeComponents {
             j0.a_2.b_2 restartAlignment = currentAlignment;
             boolean restartChecked = checked;
             String restartText = currentText;
-            final class ToggleRowRestart extends Lambda implements w3.p_2 {
+            final class ToggleRowRestart extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     y.h_2 nextComposer = (y.h_2) composerArg;
@@ -785,7 +789,7 @@ public final class ComposeComponents {
         u1_2 restartScope = composer.C();
         if (restartScope != null) {
             j0.h_2 restartModifier = modifier;
-            final class CaptionRestart extends Lambda implements w3.p_2 {
+            final class CaptionRestart extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     y.h_2 nextComposer = (y.h_2) composerArg;
@@ -835,7 +839,7 @@ public final class ComposeComponents {
             b2_2 viewConfiguration = (b2_2) composer.h(m0_2.o_3);
             Objects.requireNonNull(e1.f_2.a_5);
             e1.v_2$a nodeFactory = e1.f_2.a_2.b_4;
-            w3.q_2<w1_2<e1.f_2>, y.h_2, Integer, Unit> skippableUpdate = c1.r_2.a(columnModifier);
+            Function3<w1_2<e1.f_2>, y.h_2, Integer, Unit> skippableUpdate = c1.r_2.a(columnModifier);
             if (!(composer.A() instanceof y.d_2)) {
                 g4.z_2.L0();
                 throw null;
@@ -852,7 +856,7 @@ public final class ComposeComponents {
             g4.z_2.y1(composer, layoutDirection, e1.f_2.a_2.f);
             w1_2 updater = androidx.activity.g_2.j(composer, viewConfiguration, e1.f_2.a_2.g, composer);
             Integer zero = 0;
-            ((f0.b_2) (Object) skippableUpdate).k0(updater, composer, zero);
+            ((f0.b_2) (Object) skippableUpdate).invoke(updater, composer, zero);
             composer.l(2058660585);
             composer.l(-1163856341);
             // dirty & 0xe forwards the modifier group unshifted, as modifier is the first argument
@@ -867,7 +871,7 @@ public final class ComposeComponents {
         u1_2 restartScope = composer.C();
         if (restartScope != null) {
             j0.h_2 restartModifier = modifier;
-            final class LoadingIndicatorRestart extends Lambda implements w3.p_2 {
+            final class LoadingIndicatorRestart extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     y.h_2 nextComposer = (y.h_2) composerArg;
@@ -958,7 +962,7 @@ public final class ComposeComponents {
             b2_2 viewConfiguration = (b2_2) composer.h(m0_2.o_3);
             Objects.requireNonNull(e1.f_2.a_5);
             e1.v_2$a nodeFactory = e1.f_2.a_2.b_4;
-            w3.q_2<w1_2<e1.f_2>, y.h_2, Integer, Unit> skippableUpdate = c1.r_2.a(boxModifier);
+            Function3<w1_2<e1.f_2>, y.h_2, Integer, Unit> skippableUpdate = c1.r_2.a(boxModifier);
             if (!(composer.A() instanceof y.d_2)) {
                 g4.z_2.L0();
                 throw null;
@@ -975,7 +979,7 @@ public final class ComposeComponents {
             g4.z_2.y1(composer, layoutDirection, e1.f_2.a_2.f);
             w1_2 updater = androidx.activity.g_2.j(composer, viewConfiguration, e1.f_2.a_2.g, composer);
             Integer zero = 0;
-            ((f0.b_2) (Object) skippableUpdate).k0(updater, composer, zero);
+            ((f0.b_2) (Object) skippableUpdate).invoke(updater, composer, zero);
             composer.l(2058660585);
             composer.l(-2137368960);
             j0.h_2 buttonModifier = a3.c_2.w0(m1_2.m(companion, 38), 8);
@@ -1006,7 +1010,7 @@ public final class ComposeComponents {
             FeedComposableSingletons singletons = FeedComposableSingletons.INSTANCE;
             f0.b_2 menuIcon = FeedComposableSingletons.menuButtonContent;
             u0_2 menuState = expanded;
-            w.u0_2.a(onToggle, buttonModifier, false, null, null, (w3.p_2) menuIcon, composer, 196656, 28);
+            w.u0_2.a(onToggle, buttonModifier, false, null, null, (Function2) menuIcon, composer, 196656, 28);
             j0.h_2 menuModifier = a3.c_2.w0(companion, 0);
             boolean isExpanded = (Boolean) menuState.getValue();
             composer.l(1157296644);
@@ -1033,9 +1037,9 @@ public final class ComposeComponents {
             Function0 replyAction = currentOnReply;
             Function0 rejectAction = currentOnReject;
             Function0 shareAction = currentOnShare;
-            final class MenuContent extends Lambda implements w3.q_2 {
+            final class MenuContent extends Lambda implements Function3 {
                 @Override
-                public final Object k0(Object scopeArg, Object composerArg, Object changedArg) {
+                public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                     k.j_2 columnScope = (k.j_2) scopeArg;
                     y.h_2 innerComposer = (y.h_2) composerArg;
                     int innerChanged = ((Number) changedArg).intValue();
@@ -1092,7 +1096,7 @@ public final class ComposeComponents {
                 }
             }
             w.b_2.a(isExpanded, (Function0) dismissValue, menuModifier, 0L, null,
-                    (w3.q_2) a3.c_2.I(composer, 173984415, new MenuContent()), composer, 196992, 24);
+                    (Function3) a3.c_2.I(composer, 173984415, new MenuContent()), composer, 196992, 24);
             composer.q();
             composer.q();
             composer.r();
@@ -1106,7 +1110,7 @@ public final class ComposeComponents {
             Function0 restartOnReply = currentOnReply;
             Function0 restartOnReject = currentOnReject;
             Function0 restartOnShare = currentOnShare;
-            final class ActionMenuRestart extends Lambda implements w3.p_2 {
+            final class ActionMenuRestart extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     y.h_2 nextComposer = (y.h_2) composerArg;
@@ -1250,7 +1254,7 @@ public final class ComposeComponents {
                 b2_2 viewConfiguration = (b2_2) composer.h(m0_2.o_3);
                 Objects.requireNonNull(e1.f_2.a_5);
                 e1.v_2$a nodeFactory = e1.f_2.a_2.b_4;
-                w3.q_2<w1_2<e1.f_2>, y.h_2, Integer, Unit> skippableUpdate = c1.r_2.a(currentModifier);
+                Function3<w1_2<e1.f_2>, y.h_2, Integer, Unit> skippableUpdate = c1.r_2.a(currentModifier);
                 // contentChanged always comes out as 6. The modifier group moves to bits 4-6 and
                 // then to bits 13-15, which lie outside 0x1c00. For example, columnChanged 4 gives
                 // 32, then 16384, and 16384 & 0x1c00 is 0. So updateChanged below is always 0.
@@ -1271,7 +1275,7 @@ public final class ComposeComponents {
                 g4.z_2.y1(composer, layoutDirection, e1.f_2.a_2.f);
                 w1_2 updater = androidx.activity.g_2.j(composer, viewConfiguration, e1.f_2.a_2.g, composer);
                 Integer updateChanged = contentChanged >> 3 & 0x70;
-                ((f0.b_2) (Object) skippableUpdate).k0(updater, composer, updateChanged);
+                ((f0.b_2) (Object) skippableUpdate).invoke(updater, composer, updateChanged);
                 composer.l(2058660585);
                 composer.l(-1163856341);
                 // With contentChanged fixed at 6, the first clause reads 0 and the second reads 6
@@ -1324,7 +1328,7 @@ public final class ComposeComponents {
             k1.x_2 restartStyle = currentStyle;
             long restartColor = color;
             float restartBlankLineHeight = blankLineHeight;
-            final class WrappedTextRestart extends Lambda implements w3.p_2 {
+            final class WrappedTextRestart extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     y.h_2 nextComposer = (y.h_2) composerArg;
@@ -1373,7 +1377,7 @@ public final class ComposeComponents {
         u1_2 restartScope = composer.C();
         if (restartScope != null) {
             j0.h_2 restartModifier = modifier;
-            final class SubtitleRestart extends Lambda implements w3.p_2 {
+            final class SubtitleRestart extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     y.h_2 nextComposer = (y.h_2) composerArg;
@@ -1397,7 +1401,7 @@ public final class ComposeComponents {
      */
     public static final void TranslatableText(j0.h_2 modifier, Resource<String> translateState,
             j0.h_2 translationModifier, Function0<Unit> onTranslate,
-            w3.p_2<? super y.h_2, ? super Integer, Unit> content, y.h_2 parentComposer, int changed, int defaults) {
+            Function2<? super y.h_2, ? super Integer, Unit> content, y.h_2 parentComposer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(translateState, "translateState");
         Intrinsics.checkNotNullParameter(onTranslate, "onTranslate");
         Intrinsics.checkNotNullParameter(content, "content");
@@ -1426,7 +1430,7 @@ public final class ComposeComponents {
         b2_2 viewConfiguration = (b2_2) composer.h(m0_2.o_3);
         Objects.requireNonNull(e1.f_2.a_5);
         e1.v_2$a nodeFactory = e1.f_2.a_2.b_4;
-        w3.q_2<w1_2<e1.f_2>, y.h_2, Integer, Unit> skippableUpdate = c1.r_2.a(currentModifier);
+        Function3<w1_2<e1.f_2>, y.h_2, Integer, Unit> skippableUpdate = c1.r_2.a(currentModifier);
         // As in WrappedText, this always yields 6: the shifted modifier group lands in bits 13-15,
         // outside 0x1c00.
         int contentChanged = (columnChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
@@ -1446,7 +1450,7 @@ public final class ComposeComponents {
         g4.z_2.y1(composer, layoutDirection, e1.f_2.a_2.f);
         w1_2 updater = androidx.activity.g_2.j(composer, viewConfiguration, e1.f_2.a_2.g, composer);
         Integer updateChanged = contentChanged >> 3 & 0x70;
-        ((f0.b_2) (Object) skippableUpdate).k0(updater, composer, updateChanged);
+        ((f0.b_2) (Object) skippableUpdate).invoke(updater, composer, updateChanged);
         composer.l(2058660585);
         composer.l(-1163856341);
         // Neither clause can hold, since contentChanged is always 6 and columnChanged >> 6 is 0
@@ -1467,7 +1471,7 @@ public final class ComposeComponents {
             FeedComposableSingletons singletons = FeedComposableSingletons.INSTANCE;
             // changed >> 9 & 0xe moves the onTranslate group from bits 10-12 into the first group.
             w.n_2.c(onTranslate, buttonModifier, enabled, null, null, null, null, contentPadding, null,
-                    (w3.q_2) FeedComposableSingletons.translateButtonContent, composer,
+                    (Function3) FeedComposableSingletons.translateButtonContent, composer,
                     changed >> 9 & 0xe | 0x30c00030, 376);
             // With status 1, data must be non-null, since its length is read. Status 1 with an
             // empty data draws nothing below the button, which stays enabled.
@@ -1506,7 +1510,7 @@ public final class ComposeComponents {
         if (restartScope != null) {
             j0.h_2 restartModifier = currentModifier;
             j0.h_2 restartTranslationModifier = currentTranslationModifier;
-            final class TranslatableTextRestart extends Lambda implements w3.p_2 {
+            final class TranslatableTextRestart extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     y.h_2 nextComposer = (y.h_2) composerArg;
@@ -1576,7 +1580,7 @@ public final class ComposeComponents {
         if (restartScope != null) {
             j0.h_2 restartModifier = currentModifier;
             long restartColor = color;
-            final class SmallTextRestart extends Lambda implements w3.p_2 {
+            final class SmallTextRestart extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     y.h_2 nextComposer = (y.h_2) composerArg;
@@ -1647,7 +1651,7 @@ public final class ComposeComponents {
         if (restartScope != null) {
             j0.h_2 restartModifier = currentModifier;
             long restartColor = color;
-            final class BodyTextRestart extends Lambda implements w3.p_2 {
+            final class BodyTextRestart extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     y.h_2 nextComposer = (y.h_2) composerArg;
@@ -1790,7 +1794,7 @@ public final class ComposeComponents {
             String titleText = currentTitle;
             MenuAction navigationItem = currentNavigation;
             List<MenuAction> actionItems = currentActions;
-            final class TopBarTitle extends Lambda implements w3.p_2 {
+            final class TopBarTitle extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     y.h_2 innerComposer = (y.h_2) composerArg;
@@ -1812,7 +1816,7 @@ public final class ComposeComponents {
                     super(2);
                 }
             }
-            final class TopBarNavigation extends Lambda implements w3.p_2 {
+            final class TopBarNavigation extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     y.h_2 innerComposer = (y.h_2) composerArg;
@@ -1821,7 +1825,7 @@ public final class ComposeComponents {
                     } else {
                         x0_2 trace = y.p_2.a;
                         MenuAction item = navigationItem;
-                        w3.p_2<y.h_2, Integer, Unit> navigationContent;
+                        Function2<y.h_2, Integer, Unit> navigationContent;
                         if (item != null) {
                             // A null navigation, or one with null content, leaves the slot empty.
                             navigationContent = item.content;
@@ -1839,9 +1843,9 @@ public final class ComposeComponents {
                     super(2);
                 }
             }
-            final class TopBarActions extends Lambda implements w3.q_2 {
+            final class TopBarActions extends Lambda implements Function3 {
                 @Override
-                public final Object k0(Object scopeArg, Object composerArg, Object changedArg) {
+                public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                     f1 rowScope = (f1) scopeArg;
                     y.h_2 innerComposer = (y.h_2) composerArg;
                     int innerChanged = ((Number) changedArg).intValue();
@@ -1865,9 +1869,9 @@ public final class ComposeComponents {
                     super(3);
                 }
             }
-            w.d_2.b((w3.p_2) a3.c_2.I(composer, 1959949984, new TopBarTitle()), titleModifier,
-                    (w3.p_2) a3.c_2.I(composer, -1917128610, new TopBarNavigation()),
-                    (w3.q_2) a3.c_2.I(composer, -1604418411, new TopBarActions()), null, null, composer, 3462, 48);
+            w.d_2.b((Function2) a3.c_2.I(composer, 1959949984, new TopBarTitle()), titleModifier,
+                    (Function2) a3.c_2.I(composer, -1917128610, new TopBarNavigation()),
+                    (Function3) a3.c_2.I(composer, -1604418411, new TopBarActions()), null, null, composer, 3462, 48);
         }
         u1_2 restartScope = composer.C();
         if (restartScope != null) {
@@ -1877,7 +1881,7 @@ public final class ComposeComponents {
             Function0 restartOnLongClick = currentOnLongClick;
             MenuAction restartNavigation = currentNavigation;
             List restartActions = currentActions;
-            final class TopBarRestart extends Lambda implements w3.p_2 {
+            final class TopBarRestart extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     y.h_2 nextComposer = (y.h_2) composerArg;
@@ -1901,7 +1905,7 @@ public final class ComposeComponents {
      * both parameters are required.
      */
     public static final void DismissableDialog(Function0<Unit> onDismissRequest,
-            w3.p_2<? super y.h_2, ? super Integer, Unit> content, y.h_2 parentComposer, int changed) {
+            Function2<? super y.h_2, ? super Integer, Unit> content, y.h_2 parentComposer, int changed) {
         Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         Intrinsics.checkNotNullParameter(content, "content");
         y.h_2 composer = parentComposer.a(880522912);
@@ -1921,7 +1925,7 @@ public final class ComposeComponents {
             // Captured so the close button gets onDismissRequest's group via flags & 0xe, and
             // DialogSurfaceContent receives all the flags.
             int dialogDirty = dirty;
-            final class DialogContent extends Lambda implements w3.p_2 {
+            final class DialogContent extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     y.h_2 innerComposer = (y.h_2) composerArg;
@@ -1930,7 +1934,7 @@ public final class ComposeComponents {
                     } else {
                         Function0<Unit> dismissAction = onDismissRequest;
                         int flags = dialogDirty;
-                        w3.p_2<? super y.h_2, ? super Integer, Unit> dialogContent = content;
+                        Function2<? super y.h_2, ? super Integer, Unit> dialogContent = content;
                         innerComposer.l(733328855);
                         j0.h_2.a_2 companion = j0.h_2.a_2.j;
                         c1.d0_2 measurePolicy = ((k.f_2) null).d(j0.a_2.a_3.b, false, innerComposer);
@@ -1940,7 +1944,7 @@ public final class ComposeComponents {
                         b2_2 viewConfiguration = (b2_2) innerComposer.h(m0_2.o_3);
                         Objects.requireNonNull(e1.f_2.a_5);
                         e1.v_2$a nodeFactory = e1.f_2.a_2.b_4;
-                        w3.q_2<w1_2<e1.f_2>, y.h_2, Integer, Unit> skippableUpdate = c1.r_2.a(companion);
+                        Function3<w1_2<e1.f_2>, y.h_2, Integer, Unit> skippableUpdate = c1.r_2.a(companion);
                         if (!(innerComposer.A() instanceof y.d_2)) {
                             g4.z_2.L0();
                             throw null;
@@ -1958,7 +1962,7 @@ public final class ComposeComponents {
                         w1_2 updater = androidx.activity.g_2.j(innerComposer, viewConfiguration, e1.f_2.a_2.g,
                                 innerComposer);
                         Integer zero = 0;
-                        ((f0.b_2) (Object) skippableUpdate).k0(updater, innerComposer, zero);
+                        ((f0.b_2) (Object) skippableUpdate).invoke(updater, innerComposer, zero);
                         innerComposer.l(2058660585);
                         innerComposer.l(-2137368960);
                         j0.h_2 surfaceModifier = a3.c_2.w0(companion, 24);
@@ -1980,7 +1984,7 @@ public final class ComposeComponents {
                         j0.h_2 alignedCloseModifier = closeButtonModifier.A(new k.e_2(topEnd, false));
                         FeedComposableSingletons singletons = FeedComposableSingletons.INSTANCE;
                         w.u0_2.a(dismissAction, alignedCloseModifier, false, null, null,
-                                (w3.p_2) FeedComposableSingletons.dismissButtonContent, innerComposer,
+                                (Function2) FeedComposableSingletons.dismissButtonContent, innerComposer,
                                 flags & 0xe | 0x30000, 28);
                         innerComposer.q();
                         innerComposer.q();
@@ -1996,12 +2000,12 @@ public final class ComposeComponents {
                 }
             }
             // dirty & 0xe forwards the onDismissRequest group as the first argument.
-            y1.b_2.a(onDismissRequest, new y1.q_2(23), (w3.p_2) a3.c_2.I(composer, -119373399, new DialogContent()),
+            y1.b_2.a(onDismissRequest, new y1.q_2(23), (Function2) a3.c_2.I(composer, -119373399, new DialogContent()),
                     composer, dirty & 0xe | 0x180, 0);
         }
         u1_2 restartScope = composer.C();
         if (restartScope != null) {
-            final class DismissableDialogRestart extends Lambda implements w3.p_2 {
+            final class DismissableDialogRestart extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     y.h_2 nextComposer = (y.h_2) composerArg;
@@ -2041,7 +2045,7 @@ public final class ComposeComponents {
             composer.i();
         } else {
             int itemDirty = dirty;
-            final class IconTextButtonText extends Lambda implements w3.p_2 {
+            final class IconTextButtonText extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     y.h_2 innerComposer = (y.h_2) composerArg;
@@ -2060,7 +2064,7 @@ public final class ComposeComponents {
                     super(2);
                 }
             }
-            final class IconTextButtonIcon extends Lambda implements w3.p_2 {
+            final class IconTextButtonIcon extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     y.h_2 innerComposer = (y.h_2) composerArg;
@@ -2079,13 +2083,13 @@ public final class ComposeComponents {
             }
             // dirty >> 3 & 0x70 moves the onClick group from bits 7-9 to bits 4-6, as onClick is
             // the second argument here.
-            w.b_2.b((w3.p_2) a3.c_2.I(composer, -202766490, new IconTextButtonText()), onClick, null,
-                    (w3.p_2) a3.c_2.I(composer, 305764355, new IconTextButtonIcon()), null, false, null, null, null,
+            w.b_2.b((Function2) a3.c_2.I(composer, -202766490, new IconTextButtonText()), onClick, null,
+                    (Function2) a3.c_2.I(composer, 305764355, new IconTextButtonIcon()), null, false, null, null, null,
                     composer, dirty >> 3 & 0x70 | 0xc06, 500);
         }
         u1_2 restartScope = composer.C();
         if (restartScope != null) {
-            final class IconTextButtonRestart extends Lambda implements w3.p_2 {
+            final class IconTextButtonRestart extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     y.h_2 nextComposer = (y.h_2) composerArg;
@@ -2184,7 +2188,7 @@ public final class ComposeComponents {
         u1_2 restartScope = composer.C();
         if (restartScope != null) {
             j0.h_2 restartModifier = modifier;
-            final class RelativeTimeRestart extends Lambda implements w3.p_2 {
+            final class RelativeTimeRestart extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     y.h_2 nextComposer = (y.h_2) composerArg;
@@ -2216,7 +2220,7 @@ public final class ComposeComponents {
      * Passes builder, route, arguments and content through to g4.z_2.g0, giving both slot objects
      * the same 300.
      */
-    public static void SetupChips(o2.t builder, String route, List arguments, w3.r_2 content) {
+    public static void SetupChips(o2.t builder, String route, List arguments, Function4 content) {
         n3.q_2 emptyList = n3.q_2.j;
         Intrinsics.checkNotNullParameter(builder, "<this>");
         g4.z_2.g0(builder, route, arguments, emptyList, new FeedRouteEnterSlotC(300), null, null,

@@ -1,9 +1,10 @@
 package app.feed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class DefaultOffsetProvider extends Lambda implements w3.l_2 {
+public final class DefaultOffsetProvider extends Lambda implements Function1 {
    public static final DefaultOffsetProvider INSTANCE = new DefaultOffsetProvider();
 
    public DefaultOffsetProvider() {
@@ -11,7 +12,7 @@ public final class DefaultOffsetProvider extends Lambda implements w3.l_2 {
    }
 
    @Override
-   public final Object y0(Object densityObj) {
+   public final Object invoke(Object densityObj) {
       w1.b_2 density = (w1.b_2)densityObj;
       Intrinsics.checkNotNullParameter(density, "$this$offset");
       // Returns a new w1.g_2 on each call, always built from -30 and 20.

@@ -1,19 +1,20 @@
 package app.feed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import y.x0_2;
 
 /**
  * Wraps one content lambda and forwards part of flags to it.
  */
-public final class DialogSurfaceContent extends Lambda implements w3.p_2 {
-   public final w3.p_2<y.h_2, Integer, Unit> content;
+public final class DialogSurfaceContent extends Lambda implements Function2 {
+   public final Function2<y.h_2, Integer, Unit> content;
    public final int flags;
 
-   public DialogSurfaceContent(w3.p_2<? super y.h_2, ? super Integer, Unit> content, int flags) {
+   public DialogSurfaceContent(Function2<? super y.h_2, ? super Integer, Unit> content, int flags) {
       super(2);
-      this.content = (w3.p_2<y.h_2, Integer, Unit>)content;
+      this.content = (Function2<y.h_2, Integer, Unit>)content;
       this.flags = flags;
    }
 

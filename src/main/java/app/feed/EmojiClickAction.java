@@ -3,6 +3,7 @@ package app.feed;
 import exc.android.app.quavovan.data.Emoji;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -10,18 +11,18 @@ import kotlin.jvm.internal.Lambda;
  * state untouched.
  */
 public final class EmojiClickAction extends Lambda implements Function0 {
-    public final w3.l_2<Emoji, Unit> onSelect;
+    public final Function1<Emoji, Unit> onSelect;
     public final Emoji emoji;
 
     @Override
     public final Object invoke() {
-        this.onSelect.y0(this.emoji);
+        this.onSelect.invoke(this.emoji);
         return Unit.INSTANCE;
     }
 
-    public EmojiClickAction(w3.l_2<? super Emoji, Unit> onSelect, Emoji emoji) {
+    public EmojiClickAction(Function1<? super Emoji, Unit> onSelect, Emoji emoji) {
         super(0);
-        this.onSelect = (w3.l_2<Emoji, Unit>) onSelect;
+        this.onSelect = (Function1<Emoji, Unit>) onSelect;
         this.emoji = emoji;
     }
 }

@@ -3,6 +3,8 @@ package app.feed;
 import exc.android.app.quavovan.data.Emoji;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import y.u0_2;
 import y.x0_2;
@@ -11,8 +13,8 @@ import y.x0_2;
  * Builds one TextButton per entry of PostViews.defaultEmojis, in iteration order; an empty list
  * yields no buttons.
  */
-public final class EmojiPickerContent extends Lambda implements w3.p_2 {
-    public final w3.l_2<Emoji, Unit> onSelect;
+public final class EmojiPickerContent extends Lambda implements Function2 {
+    public final Function1<Emoji, Unit> onSelect;
     public final u0_2<Boolean> expandedState;
 
     @Override
@@ -25,7 +27,7 @@ public final class EmojiPickerContent extends Lambda implements w3.p_2 {
         } else {
             x0_2 composerMarker = y.p_2.a;
             Iterable emojis = PostViews.defaultEmojis;
-            w3.l_2<Emoji, Unit> onSelect = this.onSelect;
+            Function1<Emoji, Unit> onSelect = this.onSelect;
             u0_2<Boolean> expandedState = this.expandedState;
             // One button per emoji; picking one closes the picker
             for (Emoji emoji : (Iterable<Emoji>) emojis) {
@@ -36,9 +38,9 @@ public final class EmojiPickerContent extends Lambda implements w3.p_2 {
         return Unit.INSTANCE;
     }
 
-    public EmojiPickerContent(w3.l_2<? super Emoji, Unit> onSelect, u0_2<Boolean> expandedState) {
+    public EmojiPickerContent(Function1<? super Emoji, Unit> onSelect, u0_2<Boolean> expandedState) {
         super(2);
-        this.onSelect = (w3.l_2<Emoji, Unit>) onSelect;
+        this.onSelect = (Function1<Emoji, Unit>) onSelect;
         this.expandedState = expandedState;
     }
 }

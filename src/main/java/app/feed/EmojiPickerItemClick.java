@@ -4,6 +4,7 @@ import exc.android.app.quavovan.data.Emoji;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import y.u0_2;
 
@@ -12,20 +13,20 @@ import y.u0_2;
  * picker ends closed even after repeated clicks.
  */
 public final class EmojiPickerItemClick extends Lambda implements Function0 {
-    public final w3.l_2<Emoji, Unit> onSelect;
+    public final Function1<Emoji, Unit> onSelect;
     public final Emoji emoji;
     public final u0_2<Boolean> expandedState;
 
     @Override
     public final Object invoke() {
-        this.onSelect.y0(this.emoji);
+        this.onSelect.invoke(this.emoji);
         PostViews.setExpanded(this.expandedState, false);
         return Unit.INSTANCE;
     }
 
-    public EmojiPickerItemClick(w3.l_2<? super Emoji, Unit> onSelect, Emoji emoji, u0_2<Boolean> expandedState) {
+    public EmojiPickerItemClick(Function1<? super Emoji, Unit> onSelect, Emoji emoji, u0_2<Boolean> expandedState) {
         super(0);
-        this.onSelect = (w3.l_2<Emoji, Unit>) onSelect;
+        this.onSelect = (Function1<Emoji, Unit>) onSelect;
         this.emoji = emoji;
         this.expandedState = expandedState;
     }

@@ -2,13 +2,14 @@ package app.feed;
 
 import exc.android.app.quavovan.data.Emoji;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * onFeel for PostPreview: it reads the post id, passes the emoji to Intrinsics.checkNotNullParameter, then returns.
  */
-public final class IgnoreEmojiFeel extends Lambda implements w3.p_2 {
+public final class IgnoreEmojiFeel extends Lambda implements Function2 {
     public static final IgnoreEmojiFeel INSTANCE = new IgnoreEmojiFeel();
 
     @Override

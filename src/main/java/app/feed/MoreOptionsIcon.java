@@ -1,12 +1,13 @@
 package app.feed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import q.x0_2;
 
 import w.v0_2;
 
-public final class MoreOptionsIcon extends Lambda implements w3.p_2 {
+public final class MoreOptionsIcon extends Lambda implements Function2 {
    public static final MoreOptionsIcon INSTANCE = new MoreOptionsIcon();
 
    public MoreOptionsIcon() {

@@ -1,6 +1,8 @@
 package app.feed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import y.x0_2;
@@ -9,14 +11,14 @@ import y.x0_2;
  * Forwards text to an optional content lambda, passing flags as its Integer argument; a null
  * content emits nothing.
  */
-public final class OptionalTextContent extends Lambda implements w3.q_2 {
-    public final w3.r_2<Integer, String, y.h_2, Integer, Unit> content;
+public final class OptionalTextContent extends Lambda implements Function3 {
+    public final Function4<Integer, String, y.h_2, Integer, Unit> content;
     public final int flags;
     public final int flags2;
     public final int flags3;
 
     @Override
-    public final Object k0(Object textArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object textArg, Object composerArg, Object changedArg) {
         String text = (String) textArg;
         y.h_2 composer = (y.h_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
@@ -30,20 +32,20 @@ public final class OptionalTextContent extends Lambda implements w3.q_2 {
             composer.i();
         } else {
             x0_2 composerMarker = y.p_2.a;
-            w3.r_2<Integer, String, y.h_2, Integer, Unit> content = this.content;
+            Function4<Integer, String, y.h_2, Integer, Unit> content = this.content;
             if (content != null) {
                 // Packs three sources: intValue 4 gives 32, flags2 0x70 gives 14, flags3 0x70
                 // gives 0x380, total 942.
-                content.h0(this.flags, text, composer, intValue << 3 & 0x70 | this.flags2 >> 3 & 0xe | this.flags3 << 3 & 0x380);
+                content.invoke(this.flags, text, composer, intValue << 3 & 0x70 | this.flags2 >> 3 & 0xe | this.flags3 << 3 & 0x380);
             }
         }
         return Unit.INSTANCE;
     }
 
-    public OptionalTextContent(w3.r_2<? super Integer, ? super String, ? super y.h_2, ? super Integer, Unit> content, int flags,
+    public OptionalTextContent(Function4<? super Integer, ? super String, ? super y.h_2, ? super Integer, Unit> content, int flags,
             int flags2, int flags3) {
         super(3);
-        this.content = (w3.r_2<Integer, String, y.h_2, Integer, Unit>) content;
+        this.content = (Function4<Integer, String, y.h_2, Integer, Unit>) content;
         this.flags = flags;
         this.flags2 = flags2;
         this.flags3 = flags3;

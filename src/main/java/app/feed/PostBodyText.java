@@ -3,6 +3,7 @@ package app.feed;
 import exc.android.app.quavovan.data.Post;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import w.k3_2;
@@ -13,11 +14,11 @@ import w.q3_2;
  * Shows post.getBody() rather than the text argument; the text is cast and passed to R but never
  * displayed.
  */
-public final class PostBodyText extends Lambda implements w3.q_2 {
+public final class PostBodyText extends Lambda implements Function3 {
     public final Post post;
 
     @Override
-    public final Object k0(Object textArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object textArg, Object composerArg, Object changedArg) {
         String text = (String) textArg;
         y.h_2 composer = (y.h_2) composerArg;
         int intValue = ((Number) changedArg).intValue();

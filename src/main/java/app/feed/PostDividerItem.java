@@ -3,11 +3,12 @@ package app.feed;
 import k.m1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import y.x0_2;
 
-public final class PostDividerItem extends Lambda implements w3.q_2 {
+public final class PostDividerItem extends Lambda implements Function3 {
    public static final PostDividerItem INSTANCE = new PostDividerItem();
 
    public PostDividerItem() {
@@ -18,7 +19,7 @@ public final class PostDividerItem extends Lambda implements w3.q_2 {
     * Item content for a list scope; scope must be non-null as checked by R.
     */
    @Override
-   public final Object k0(Object scopeObj, Object composerObj, Object changedObj) {
+   public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
       l.g_2 scope = (l.g_2)scopeObj;
       y.h_2 composer = (y.h_2)composerObj;
       int changed = ((Number)changedObj).intValue();

@@ -1,10 +1,11 @@
 package app.feed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import y.x0_2;
 
-public final class PostFooter extends Lambda implements w3.p_2 {
+public final class PostFooter extends Lambda implements Function2 {
    public static final PostFooter INSTANCE = new PostFooter();
 
    public PostFooter() {

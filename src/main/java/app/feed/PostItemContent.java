@@ -1,6 +1,9 @@
 package app.feed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import resource.Resource;
 
@@ -14,15 +17,15 @@ import l.n0_2;
  * Per-post body: PostBody receives the post, a fallback select action, a skip handler and the
  * optional text content.
  */
-public final class PostItemContent extends Lambda implements w3.p_2 {
+public final class PostItemContent extends Lambda implements Function2 {
     public final Post post;
-    public final w3.p_2<Integer, Post, Unit> onSelect;
+    public final Function2<Integer, Post, Unit> onSelect;
     public final int index;
     public final g4.y_2 scope;
     public final Resource<List<Post>> posts;
     public final n0_2 listState;
-    public final w3.p_2<y.h_2, Integer, Unit> content;
-    public final w3.r_2<Integer, String, y.h_2, Integer, Unit> textContent;
+    public final Function2<y.h_2, Integer, Unit> content;
+    public final Function4<Integer, String, y.h_2, Integer, Unit> textContent;
     public final int flags;
     public final int flags2;
 
@@ -38,7 +41,7 @@ public final class PostItemContent extends Lambda implements w3.p_2 {
             // OptionalTextContent receives index as flags, this.flags as flags2 and this.flags2 as
             // flags3, so each shift there applies to a different source.
             PostViews.PostBody(post, new PostSelectFallbackAction(this.onSelect, this.index, post), new SkipToPostHandler(this.scope, this.posts, this.listState, this.content),
-                    (w3.q_2) a3.c_2.I(composer, 1584129855, new OptionalTextContent(this.textContent, this.index, this.flags, this.flags2)), composer, 3080, 0);
+                    (Function3) a3.c_2.I(composer, 1584129855, new OptionalTextContent(this.textContent, this.index, this.flags, this.flags2)), composer, 3080, 0);
         }
         return Unit.INSTANCE;
     }
@@ -47,18 +50,18 @@ public final class PostItemContent extends Lambda implements w3.p_2 {
      * Arguments bind by position; PostListItems passes its content, listState, footer and header
      * into onSelect, posts, listState and content, so keep the order when editing.
      */
-    public PostItemContent(Post post, w3.p_2<? super Integer, ? super Post, Unit> onSelect, int index, g4.y_2 scope, Resource<List<Post>> posts,
-            n0_2 listState, w3.p_2<? super y.h_2, ? super Integer, Unit> content,
-            w3.r_2<? super Integer, ? super String, ? super y.h_2, ? super Integer, Unit> textContent, int flags, int flags2) {
+    public PostItemContent(Post post, Function2<? super Integer, ? super Post, Unit> onSelect, int index, g4.y_2 scope, Resource<List<Post>> posts,
+            n0_2 listState, Function2<? super y.h_2, ? super Integer, Unit> content,
+            Function4<? super Integer, ? super String, ? super y.h_2, ? super Integer, Unit> textContent, int flags, int flags2) {
         super(2);
         this.post = post;
-        this.onSelect = (w3.p_2<Integer, Post, Unit>) onSelect;
+        this.onSelect = (Function2<Integer, Post, Unit>) onSelect;
         this.index = index;
         this.scope = scope;
         this.posts = posts;
         this.listState = listState;
-        this.content = (w3.p_2<y.h_2, Integer, Unit>) content;
-        this.textContent = (w3.r_2<Integer, String, y.h_2, Integer, Unit>) textContent;
+        this.content = (Function2<y.h_2, Integer, Unit>) content;
+        this.textContent = (Function4<Integer, String, y.h_2, Integer, Unit>) textContent;
         this.flags = flags;
         this.flags2 = flags2;
     }

@@ -2,6 +2,7 @@ package app.feed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import resource.Resource;
@@ -16,13 +17,13 @@ import y.x0_2;
  * Shows ErrorView with posts.message as read at each composition of this item, and passes onLoad
  * along.
  */
-public final class PostListFooter extends Lambda implements w3.q_2 {
+public final class PostListFooter extends Lambda implements Function3 {
     public final Resource<List<Post>> posts;
     public final Function0<Unit> onLoad;
     public final int flags;
 
     @Override
-    public final Object k0(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         l.g_2 itemScope = (l.g_2) scopeArg;
         y.h_2 composer = (y.h_2) composerArg;
         int intValue = ((Number) changedArg).intValue();

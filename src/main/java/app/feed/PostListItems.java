@@ -2,6 +2,10 @@ package app.feed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import resource.Resource;
@@ -16,24 +20,24 @@ import l.n0_2;
  * Composes one feed row per index, builds its actions from the captured post, and requests more
  * posts near the end.
  */
-public final class PostListItems extends Lambda implements w3.r_2 {
+public final class PostListItems extends Lambda implements Function4 {
     public final List posts;
     public final j0.h_2 theme;
     public final int flags;
     public final Resource listState;
     public final Function0 onLoad;
-    public final w3.l_2 onSelectEmoji;
-    public final w3.q_2 onReact;
-    public final w3.p_2 onSelectPost;
-    public final w3.p_2 content;
+    public final Function1 onSelectEmoji;
+    public final Function3 onReact;
+    public final Function2 onSelectPost;
+    public final Function2 content;
     public final g4.y_2 scope;
     public final n0_2 footer;
-    public final w3.p_2 header;
-    public final w3.r_2 textContent;
+    public final Function2 header;
+    public final Function4 textContent;
     public final int flags2;
 
     @Override
-    public final Object h0(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         l.g_2 itemsScope = (l.g_2) scopeArg;
         int intValue = ((Number) indexArg).intValue();
         y.h_2 composer = (y.h_2) composerArg;
@@ -71,7 +75,7 @@ public final class PostListItems extends Lambda implements w3.r_2 {
             // PostItemContent gets only bits 1 to 6 of flags; for example 146 passes on 18.
             contentWithFlags = new PostItemContent(post2, this.content, intValue, this.scope, this.listState, this.footer, this.header, this.textContent, flags & 0xe | flags & 0x70, this.flags2);
             // this.flags >> 3 & 0xe is ORed with 0x30040: flags 0x70 gives 0x3004E.
-            PostViews.PostItem(this.theme, post2, selectPostAction, reactAction, selectAction, (w3.p_2) a3.c_2.I(composer, 2136819995, contentWithFlags), composer, this.flags >> 3 & 0xe | 0x30040, 0);
+            PostViews.PostItem(this.theme, post2, selectPostAction, reactAction, selectAction, (Function2) a3.c_2.I(composer, 2136819995, contentWithFlags), composer, this.flags >> 3 & 0xe | 0x30040, 0);
 
             // Request more posts once this item lies within the last third of the loaded list
             if (((List) this.listState.data).size() < ((List) this.listState.data).size() / 3 + intValue + 1 && 1 == this.listState.status) {
@@ -84,8 +88,8 @@ public final class PostListItems extends Lambda implements w3.r_2 {
         return Unit.INSTANCE;
     }
 
-    public PostListItems(List posts, j0.h_2 theme, int flags, Resource listState, Function0 onLoad, w3.l_2 onSelectEmoji, w3.q_2 onReact, w3.p_2 onSelectPost,
-            w3.p_2 content, g4.y_2 scope, n0_2 footer, w3.p_2 header, w3.r_2 textContent, int flags2) {
+    public PostListItems(List posts, j0.h_2 theme, int flags, Resource listState, Function0 onLoad, Function1 onSelectEmoji, Function3 onReact, Function2 onSelectPost,
+            Function2 content, g4.y_2 scope, n0_2 footer, Function2 header, Function4 textContent, int flags2) {
         super(4);
         this.posts = posts;
         this.theme = theme;

@@ -1,6 +1,8 @@
 package app.feed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import y.x0_2;
@@ -8,12 +10,12 @@ import y.x0_2;
 /**
  * Invokes content with bits drawn from flags; unlike PostListHeader it shifts by 9, not 6.
  */
-public final class PostListSectionContent extends Lambda implements w3.q_2 {
-    public final w3.p_2<y.h_2, Integer, Unit> content;
+public final class PostListSectionContent extends Lambda implements Function3 {
+    public final Function2<y.h_2, Integer, Unit> content;
     public final int flags;
 
     @Override
-    public final Object k0(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         l.g_2 itemScope = (l.g_2) scopeArg;
         y.h_2 composer = (y.h_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
@@ -29,9 +31,9 @@ public final class PostListSectionContent extends Lambda implements w3.q_2 {
         return Unit.INSTANCE;
     }
 
-    public PostListSectionContent(w3.p_2<? super y.h_2, ? super Integer, Unit> content, int flags) {
+    public PostListSectionContent(Function2<? super y.h_2, ? super Integer, Unit> content, int flags) {
         super(3);
-        this.content = (w3.p_2<y.h_2, Integer, Unit>) content;
+        this.content = (Function2<y.h_2, Integer, Unit>) content;
         this.flags = flags;
     }
 }

@@ -1,13 +1,14 @@
 package app.feed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import y.x0_2;
 
 /**
  * Draws no content of its own; the else branch only reads y.p_2.a.
  */
-public final class PostPlaceholder extends Lambda implements w3.p_2 {
+public final class PostPlaceholder extends Lambda implements Function2 {
    public static final PostPlaceholder INSTANCE = new PostPlaceholder();
 
    public PostPlaceholder() {

@@ -3,6 +3,8 @@ package app.feed;
 import exc.android.app.quavovan.data.Emoji;
 import exc.android.app.quavovan.data.Post;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -10,8 +12,8 @@ import kotlin.jvm.internal.Lambda;
  * Index and post are fixed at construction, so a reaction always targets the item this action was
  * built for.
  */
-public final class PostReactionAction extends Lambda implements w3.p_2 {
-    public final w3.q_2<Integer, Post, Emoji, Unit> onReact;
+public final class PostReactionAction extends Lambda implements Function2 {
+    public final Function3<Integer, Post, Emoji, Unit> onReact;
     public final int index;
     public final Post post;
 
@@ -20,13 +22,13 @@ public final class PostReactionAction extends Lambda implements w3.p_2 {
         ((Number) idArg).longValue();
         Emoji emoji = (Emoji) emojiArg;
         Intrinsics.checkNotNullParameter(emoji, "emoji");
-        this.onReact.k0(this.index, this.post, emoji);
+        this.onReact.invoke(this.index, this.post, emoji);
         return Unit.INSTANCE;
     }
 
-    public PostReactionAction(w3.q_2<? super Integer, ? super Post, ? super Emoji, Unit> onReact, int index, Post post) {
+    public PostReactionAction(Function3<? super Integer, ? super Post, ? super Emoji, Unit> onReact, int index, Post post) {
         super(2);
-        this.onReact = (w3.q_2<Integer, Post, Emoji, Unit>) onReact;
+        this.onReact = (Function3<Integer, Post, Emoji, Unit>) onReact;
         this.index = index;
         this.post = post;
     }

@@ -3,6 +3,7 @@ package app.feed;
 import exc.android.app.quavovan.data.Post;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -10,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * PostListItems gives PostSelectAction to PostItem.
  */
 public final class PostSelectFallbackAction extends Lambda implements Function0 {
-    public final w3.p_2<Integer, Post, Unit> onSelect;
+    public final Function2<Integer, Post, Unit> onSelect;
     public final int index;
     public final Post post;
 
@@ -20,9 +21,9 @@ public final class PostSelectFallbackAction extends Lambda implements Function0 
         return Unit.INSTANCE;
     }
 
-    public PostSelectFallbackAction(w3.p_2<? super Integer, ? super Post, Unit> onSelect, int index, Post post) {
+    public PostSelectFallbackAction(Function2<? super Integer, ? super Post, Unit> onSelect, int index, Post post) {
         super(0);
-        this.onSelect = (w3.p_2<Integer, Post, Unit>) onSelect;
+        this.onSelect = (Function2<Integer, Post, Unit>) onSelect;
         this.index = index;
         this.post = post;
     }

@@ -2,10 +2,11 @@ package app.feed;
 
 import k.m1_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class PostSpacer extends Lambda implements w3.q_2 {
+public final class PostSpacer extends Lambda implements Function3 {
    public static final PostSpacer INSTANCE = new PostSpacer();
 
    public PostSpacer() {
@@ -16,7 +17,7 @@ public final class PostSpacer extends Lambda implements w3.q_2 {
     * List item that shows a LoadingIndicator.
     */
    @Override
-   public final Object k0(Object scopeObj, Object composerObj, Object changedObj) {
+   public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
       l.g_2 scope = (l.g_2)scopeObj;
       y.h_2 composer = (y.h_2)composerObj;
       int changed = ((Number)changedObj).intValue();

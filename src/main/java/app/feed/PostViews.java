@@ -23,6 +23,10 @@ import k.v0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import l.n0_2;
@@ -46,7 +50,7 @@ import y.w1_2;
 public final class PostViews {
 
     // Button that opens a drop-down menu for picking a reaction emoji.
-    public static final void FeelButton(final w3.l_2<? super Emoji, Unit> onFeel, y.h_2 composer,
+    public static final void FeelButton(final Function1<? super Emoji, Unit> onFeel, y.h_2 composer,
             final int i) {
         Intrinsics.checkNotNullParameter(onFeel, "onFeel");
         final y.h_2 restartable = composer.a(1723798173);
@@ -78,7 +82,7 @@ public final class PostViews {
             b2_2 viewConfiguration = (b2_2) restartable.h(m0_2.o_3);
             Objects.requireNonNull(e1.f_2.a_5);
             e1.v_2$a constructor = e1.f_2.a_2.b_4;
-            w3.q_2<w1_2<e1.f_2>, y.h_2, Integer, Unit> materializer = c1.r_2.a(modifierDefault);
+            Function3<w1_2<e1.f_2>, y.h_2, Integer, Unit> materializer = c1.r_2.a(modifierDefault);
             // The body below runs only when restartable.A() is a y.d_2; otherwise g4.z_2.L0() is
             // called and throw null raises NullPointerException if it returns.
             if (!(restartable.A() instanceof y.d_2)) {
@@ -95,7 +99,7 @@ public final class PostViews {
             g4.z_2.y1(restartable, measurePolicy, e1.f_2.a_2.e_4);
             g4.z_2.y1(restartable, density, e1.f_2.a_2.d_4);
             g4.z_2.y1(restartable, layoutDirection, e1.f_2.a_2.f);
-            ((f0.b_2) (Object) materializer).k0(androidx.activity.g_2.j(restartable, viewConfiguration, e1.f_2.a_2.g, restartable), restartable, (Integer) 0);
+            ((f0.b_2) (Object) materializer).invoke(androidx.activity.g_2.j(restartable, viewConfiguration, e1.f_2.a_2.g, restartable), restartable, (Integer) 0);
             restartable.l(2058660585);
             restartable.l(-2137368960);
             restartable.l(1157296644);
@@ -145,9 +149,9 @@ public final class PostViews {
                 restartable.f(collapseAction);
             }
             restartable.q();
-            final class EmojiMenu extends Lambda implements w3.q_2 {
+            final class EmojiMenu extends Lambda implements Function3 {
                 @Override
-                public final Object k0(Object menuScope, Object menuComposer, Object menuChanged) {
+                public final Object invoke(Object menuScope, Object menuComposer, Object menuChanged) {
                     k.j_2 scope = (k.j_2) menuScope;
                     y.h_2 menuComposer2 = (y.h_2) menuComposer;
                     int bits = ((Number) menuChanged).intValue();
@@ -160,7 +164,7 @@ public final class PostViews {
                         // The picker content receives onFeel and the same expanded object the
                         // button toggles.
                         v2.b_2.b(null, null, null, 0.0f, null, 0.0f, null,
-                                (w3.p_2) a3.c_2.I(menuComposer2, -1295061617,
+                                (Function2) a3.c_2.I(menuComposer2, -1295061617,
                                         new EmojiPickerContent(onFeel, expanded)),
                                 menuComposer2, 12582912, 127);
                     }
@@ -172,7 +176,7 @@ public final class PostViews {
                 }
             }
             w.b_2.a(expandedValue, (Function0) collapseAction, null, 0L, null,
-                    (w3.q_2) a3.c_2.I(restartable, -759634283, new EmojiMenu()),
+                    (Function3) a3.c_2.I(restartable, -759634283, new EmojiMenu()),
                     restartable, 196608, 28);
             restartable.q();
             restartable.q();
@@ -182,7 +186,7 @@ public final class PostViews {
         }
         u1_2 scopeUpdate = restartable.C();
         if (scopeUpdate != null) {
-            final class RecomposeFeelButton extends Lambda implements w3.p_2 {
+            final class RecomposeFeelButton extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object nextComposer, Object nextChanged) {
                     y.h_2 nextComposer2 = (y.h_2) nextComposer;
@@ -210,9 +214,9 @@ public final class PostViews {
             j0.h_2 modifier,
             Post post,
             Function0<Unit> onLongPress,
-            w3.p_2<? super Long, ? super Emoji, Unit> onFeel,
+            Function2<? super Long, ? super Emoji, Unit> onFeel,
             Function0<Unit> onReply,
-            w3.p_2<? super y.h_2, ? super Integer, Unit> content,
+            Function2<? super y.h_2, ? super Integer, Unit> content,
             y.h_2 composer,
             int i, int i1) {
         Intrinsics.checkNotNullParameter(post, "post");
@@ -266,7 +270,7 @@ public final class PostViews {
         b2_2 viewConfiguration = (b2_2) groupComposer.h(m0_2.o_3);
         Objects.requireNonNull(e1.f_2.a_5);
         e1.v_2$a constructor = e1.f_2.a_2.b_4;
-        w3.q_2<w1_2<e1.f_2>, y.h_2, Integer, Unit> materializer = c1.r_2.a(pressedModifier);
+        Function3<w1_2<e1.f_2>, y.h_2, Integer, Unit> materializer = c1.r_2.a(pressedModifier);
         if (!(groupComposer.A() instanceof y.d_2)) {
             g4.z_2.L0();
             throw null;
@@ -286,7 +290,7 @@ public final class PostViews {
         g4.z_2.y1(groupComposer, layoutDirection, setLayoutDirection);
         f_2$a_2$e setViewConfiguration = e1.f_2.a_2.g;
         ((f0.b_2) (Object) materializer)
-                .k0(androidx.activity.g_2.j(groupComposer, viewConfiguration, setViewConfiguration, groupComposer),
+                .invoke(androidx.activity.g_2.j(groupComposer, viewConfiguration, setViewConfiguration, groupComposer),
                         groupComposer, (Integer) 0);
         groupComposer.l(2058660585);
         groupComposer.l(-1163856341);
@@ -302,7 +306,7 @@ public final class PostViews {
         w1.b_2 rowDensity = (w1.b_2) groupComposer.h(m0_2.e_4);
         w1.j_2 rowLayoutDirection = (w1.j_2) groupComposer.h(m0_2.k_3);
         b2_2 rowViewConfiguration = (b2_2) groupComposer.h(m0_2.o_3);
-        w3.q_2<w1_2<e1.f_2>, y.h_2, Integer, Unit> rowMaterializer = c1.r_2.a(fillWidth);
+        Function3<w1_2<e1.f_2>, y.h_2, Integer, Unit> rowMaterializer = c1.r_2.a(fillWidth);
         if (!(groupComposer.A() instanceof y.d_2)) {
             g4.z_2.L0();
             throw null;
@@ -321,7 +325,7 @@ public final class PostViews {
                 groupComposer, rowLayoutDirection, setLayoutDirection,
                 groupComposer, rowViewConfiguration, setViewConfiguration,
                 groupComposer);
-        ((f0.b_2) (Object) rowMaterializer).k0(rowMaterialized, groupComposer, (Integer) 0);
+        ((f0.b_2) (Object) rowMaterializer).invoke(rowMaterialized, groupComposer, (Integer) 0);
         groupComposer.l(2058660585);
         groupComposer.l(-678309503);
         ComposeComponents.RelativeTime(post.getCreatedAt(), null, groupComposer, 0, 2);
@@ -333,14 +337,14 @@ public final class PostViews {
         PostComposables composables = PostComposables.INSTANCE;
         // Reply button flags are bits 13–15 of i moved to bits 1–3, plus 0x30030. For example, i =
         // 200128 gives 48 & 0xE = 0, so the flags are just 0x30030.
-        w.u0_2.a(reply, iconModifier, false, null, null, (w3.p_2)
+        w.u0_2.a(reply, iconModifier, false, null, null, (Function2)
                 PostComposables.replyIcon, groupComposer,
                 i >> 12 & 0xE | 0x30030, 28);
         // Pairs the chosen emoji with post.getId() before calling onFeel, so FeelButton only deals
         // with the emoji.
-        final class EmojiSelected extends Lambda implements w3.l_2 {
+        final class EmojiSelected extends Lambda implements Function1 {
             @Override
-            public final Object y0(Object emojiArg) {
+            public final Object invoke(Object emojiArg) {
                 Emoji emoji = (Emoji) emojiArg;
                 Intrinsics.checkNotNullParameter(emoji, "code");
                 onFeel.invoke(post.getId(), emoji);
@@ -363,9 +367,9 @@ public final class PostViews {
             a3.b_2.j(m1_2.j(fillModifier, 6), groupComposer, 6);
             v0_2 feelingsPadding = new v0_2(-6, 0);
             fillModifier.A(feelingsPadding);
-            final class EmojiSelectedFeelings extends Lambda implements w3.l_2 {
+            final class EmojiSelectedFeelings extends Lambda implements Function1 {
                 @Override
-                public final Object y0(Object emojiArg) {
+                public final Object invoke(Object emojiArg) {
                     Emoji emoji = (Emoji) emojiArg;
                     Intrinsics.checkNotNullParameter(emoji, "code");
                     onFeel.invoke(post.getId(), emoji);
@@ -391,7 +395,7 @@ public final class PostViews {
         if (scopeUpdate != null) {
             // The resolved reply is passed on, not the raw onReply argument.
             Function0 replyCapture = reply;
-            final class RecomposePostItem extends Lambda implements w3.p_2 {
+            final class RecomposePostItem extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object nextComposer, Object nextChanged) {
                     y.h_2 nextComposer2 = (y.h_2) nextComposer;
@@ -417,27 +421,27 @@ public final class PostViews {
     public static final void PostBody(
             Post post,
             Function0<Unit> onMainClick,
-            w3.l_2<? super Post, Unit> onSelect,
-            w3.q_2<? super String, ? super y.h_2, ? super Integer, Unit> textContent,
+            Function1<? super Post, Unit> onSelect,
+            Function3<? super String, ? super y.h_2, ? super Integer, Unit> textContent,
             y.h_2 composer,
             int i, int i1) {
         Intrinsics.checkNotNullParameter(post, "post");
         y.h_2 groupComposer = composer.a(-2094809320);
         Function0 mainClick = (i1 & 2) != 0 ? DoNothingSecondAction.INSTANCE : onMainClick;
-        w3.l_2 selectAction = (i1 & 4) != 0 ? IgnorePostClick.INSTANCE : onSelect;
-        w3.q_2 textOverride = (i1 & 8) != 0 ? null : textContent;
+        Function1 selectAction = (i1 & 4) != 0 ? IgnorePostClick.INSTANCE : onSelect;
+        Function3 textOverride = (i1 & 8) != 0 ? null : textContent;
         groupComposer.l(-1369950470);
         // This whole block is skipped when getMain() is null.
         if (post.getEdges().getMain() != null) {
             String body = post.getEdges().getMain().getBody();
             j0.h_2.a_2 modifierDefault = j0.h_2.a_2.j;
-            w3.l_2 select = selectAction;
+            Function1 select = selectAction;
             final class OnMainClick extends Lambda implements Function0 {
                 @Override
                 public final Object invoke() {
                     // getMain() is read again at click time, so select receives whatever the edge
                     // holds then, not necessarily the post whose body was drawn.
-                    select.y0(post.getEdges().getMain());
+                    select.invoke(post.getEdges().getMain());
                     return Unit.INSTANCE;
                 }
 
@@ -464,11 +468,11 @@ public final class PostViews {
         if (post.getEdges().getReplying() != null) {
             String body = post.getEdges().getReplying().getBody();
             j0.h_2.a_2 modifierDefault = j0.h_2.a_2.j;
-            w3.l_2 select = selectAction;
+            Function1 select = selectAction;
             final class OnReplyClick extends Lambda implements Function0 {
                 @Override
                 public final Object invoke() {
-                    select.y0(post.getEdges().getReplying());
+                    select.invoke(post.getEdges().getReplying());
                     return Unit.INSTANCE;
                 }
 
@@ -495,8 +499,8 @@ public final class PostViews {
         resource.Resource translated = tran == null
                 ? new resource.Resource(1, "")
                 : tran;
-        w3.q_2 overrideText = textOverride;
-        final class PostText extends Lambda implements w3.p_2 {
+        Function3 overrideText = textOverride;
+        final class PostText extends Lambda implements Function2 {
             @Override
             public final Object invoke(Object textComposer, Object textChanged) {
                 y.h_2 textComposer2 = (y.h_2) textComposer;
@@ -515,7 +519,7 @@ public final class PostViews {
                         textComposer2.l(-140630003);
                         // Bits 10–12 of i moved to bits 4–6; for example, PostPreview's i = 3512
                         // gives 54 & 0x70 = 48.
-                        overrideText.k0(text, textComposer2, (i >> 6 & 0x70));
+                        overrideText.invoke(text, textComposer2, (i >> 6 & 0x70));
                     }
                     textComposer2.q();
                 } else {
@@ -532,13 +536,13 @@ public final class PostViews {
         // = 27712.
         ComposeComponents.TranslatableText(
                 null, translated, null, mainClick,
-                (w3.p_2) a3.c_2.I(groupComposer, 1337521370, new PostText()),
+                (Function2) a3.c_2.I(groupComposer, 1337521370, new PostText()),
                 groupComposer, i << 6 & 0x1c00 | 0x6040, 5);
         u1_2 scopeUpdate = groupComposer.C();
         if (scopeUpdate != null) {
             Function0 mainCapture = mainClick;
-            w3.l_2 selectCapture = selectAction;
-            final class RecomposePostBody extends Lambda implements w3.p_2 {
+            Function1 selectCapture = selectAction;
+            final class RecomposePostBody extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object textComposer, Object textChanged) {
                     y.h_2 nextComposer = (y.h_2) textComposer;
@@ -570,16 +574,16 @@ public final class PostViews {
     public static final void PostList(
             j0.h_2 modifier,
             j0.h_2 contentModifier,
-            w3.p_2<? super y.h_2, ? super Integer, Unit> header,
-            w3.p_2<? super y.h_2, ? super Integer, Unit> footer,
+            Function2<? super y.h_2, ? super Integer, Unit> header,
+            Function2<? super y.h_2, ? super Integer, Unit> footer,
             resource.Resource<List<Post>> postListState,
             n0_2 listState,
-            w3.l_2<? super Post, Unit> onSelectPost,
-            w3.q_2<? super Integer, ? super Post, ? super Emoji, Unit> onFeel,
+            Function1<? super Post, Unit> onSelectPost,
+            Function3<? super Integer, ? super Post, ? super Emoji, Unit> onFeel,
             Function0<Unit> onLoad,
-            w3.p_2<? super Integer, ? super Post, Unit> onReply,
-            w3.p_2<? super Integer, ? super Post, Unit> onTranslate,
-            w3.r_2<? super Integer, ? super String, ? super y.h_2, ? super Integer, Unit> textContent,
+            Function2<? super Integer, ? super Post, Unit> onReply,
+            Function2<? super Integer, ? super Post, Unit> onTranslate,
+            Function4<? super Integer, ? super String, ? super y.h_2, ? super Integer, Unit> textContent,
             y.h_2 composer, int i, int i1, int i2) {
         Intrinsics.checkNotNullParameter(postListState, "postListState");
         Intrinsics.checkNotNullParameter(onFeel, "onFeel");
@@ -588,8 +592,8 @@ public final class PostViews {
         y.h_2 groupComposer = composer.a(797703091);
         j0.h_2 modifierResolved = (i2 & 1) != 0 ? j0.h_2.a_2.j : modifier;
         j0.h_2 contentResolved = (i2 & 2) != 0 ? j0.h_2.a_2.j : contentModifier;
-        w3.p_2 headerResolved = (i2 & 4) != 0 ? null : header;
-        w3.p_2 footerResolved = (i2 & 8) != 0 ? PostComposables.postPlaceholder : footer;
+        Function2 headerResolved = (i2 & 4) != 0 ? null : header;
+        Function2 footerResolved = (i2 & 8) != 0 ? PostComposables.postPlaceholder : footer;
         n0_2 listStateResolved;
         int flagsResolved;
         // When listState is defaulted, bits 16–18 (458752) are cleared, because those bits go to
@@ -601,9 +605,9 @@ public final class PostViews {
             listStateResolved = listState;
             flagsResolved = i;
         }
-        w3.l_2 selectResolved = (i2 & 64) != 0 ? IgnorePostSelect.INSTANCE : onSelectPost;
+        Function1 selectResolved = (i2 & 64) != 0 ? IgnorePostSelect.INSTANCE : onSelectPost;
         Function0 loadResolved = (i2 & 256) != 0 ? DoNothingThirdAction.INSTANCE : onLoad;
-        w3.r_2 textResolved = (i2 & 2048) != 0 ? null : textContent;
+        Function4 textResolved = (i2 & 2048) != 0 ? null : textContent;
         groupComposer.l(773894976);
         groupComposer.l(-492369756);
         Object remembered = groupComposer.s();
@@ -618,40 +622,40 @@ public final class PostViews {
         groupComposer.q();
         g4.y_2 scope = ((y.x_2) remembered).j;
         groupComposer.q();
-        w3.p_2 headerCapture = headerResolved;
+        Function2 headerCapture = headerResolved;
         Function0 loadCapture = loadResolved;
         int flagsCapture = flagsResolved;
         j0.h_2 contentCapture = contentResolved;
-        w3.l_2 selectCapture = selectResolved;
+        Function1 selectCapture = selectResolved;
         n0_2 listCapture = listStateResolved;
-        w3.r_2 textCapture = textResolved;
-        w3.p_2 footerCapture = footerResolved;
-        final class PostListContent extends Lambda implements w3.l_2 {
+        Function4 textCapture = textResolved;
+        Function2 footerCapture = footerResolved;
+        final class PostListContent extends Lambda implements Function1 {
             @Override
-            public final Object y0(Object lazyScopeArg) {
+            public final Object invoke(Object lazyScopeArg) {
                 l.i0_2 lazyScope = (l.i0_2) lazyScopeArg;
                 Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
-                w3.p_2 headerContent = headerCapture;
+                Function2 headerContent = headerCapture;
                 // A header item is added only for a non-null header.
                 if (headerContent != null) {
                     PostListHeader headerItem = new PostListHeader(headerContent, flagsCapture);
                     f0.b_2 headerComposable = new f0.b_2(-1111375260, true);
                     headerComposable.f(headerItem);
-                    lazyScope.b(null, null, (w3.q_2) headerComposable);
+                    lazyScope.b(null, null, (Function3) headerComposable);
                 }
                 resource.Resource<List<Post>> postsState = postListState;
                 List<Post> posts = postsState.data;
                 j0.h_2 modifierLocal = contentCapture;
                 int flagsLocal = flagsCapture;
                 Function0 loadLocal = loadCapture;
-                w3.l_2 selectLocal = selectCapture;
-                w3.q_2 feelLocal = onFeel;
-                w3.p_2 replyLocal = onReply;
-                w3.p_2 translateLocal = onTranslate;
+                Function1 selectLocal = selectCapture;
+                Function3 feelLocal = onFeel;
+                Function2 replyLocal = onReply;
+                Function2 translateLocal = onTranslate;
                 g4.y_2 scopeLocal = scope;
                 n0_2 listLocal = listCapture;
-                w3.p_2 headerLocal = headerCapture;
-                w3.r_2 textLocal = textCapture;
+                Function2 headerLocal = headerCapture;
+                Function4 textLocal = textCapture;
                 int changedLocal = i1;
                 // The item count, the lookup and the items all use the one posts list read from
                 // postsState.data.
@@ -666,7 +670,7 @@ public final class PostViews {
                 lazyScope.a(size, lookup, itemsComposable);
                 PostComposables composables = PostComposables.INSTANCE;
                 // The divider item always follows the posts, even when the list is empty.
-                lazyScope.b(null, null, (w3.q_2) PostComposables.dividerItem);
+                lazyScope.b(null, null, (Function3) PostComposables.dividerItem);
                 // onLoad runs in the list-building lambda whenever the list is empty and status is
                 // 1, so it can fire on every run of this lambda.
                 if (postListState.data.isEmpty() && 1 == postListState.status) {
@@ -685,7 +689,7 @@ public final class PostViews {
                     if (loadState == 0) {
                         if (!((Collection<Post>) stateNow.data).isEmpty()) {
                             sectionComposable = PostComposables.spacer;
-                            lazyScope.b(null, null, (w3.q_2) sectionComposable);
+                            lazyScope.b(null, null, (Function3) sectionComposable);
                             return Unit.INSTANCE;
                         }
                         return Unit.INSTANCE;
@@ -704,7 +708,7 @@ public final class PostViews {
                 }
                 sectionComposable = new f0.b_2(tag, true);
                 sectionComposable.f(sectionItem);
-                lazyScope.b(null, null, (w3.q_2) sectionComposable);
+                lazyScope.b(null, null, (Function3) sectionComposable);
                 return Unit.INSTANCE;
             }
 
@@ -718,7 +722,7 @@ public final class PostViews {
         u1_2 scopeUpdate = groupComposer.C();
         if (scopeUpdate != null) {
             j0.h_2 modifierCapture = modifierResolved;
-            final class RecomposePostList extends Lambda implements w3.p_2 {
+            final class RecomposePostList extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object nextComposer, Object nextChanged) {
                     y.h_2 nextComposer2 = (y.h_2) nextComposer;
@@ -777,7 +781,7 @@ public final class PostViews {
             b2_2 viewConfiguration = (b2_2) restartable.h(m0_2.o_3);
             Objects.requireNonNull(e1.f_2.a_5);
             e1.v_2$a constructor = e1.f_2.a_2.b_4;
-            w3.q_2<w1_2<e1.f_2>, y.h_2, Integer, Unit> materializer = c1.r_2.a(modifierDefault);
+            Function3<w1_2<e1.f_2>, y.h_2, Integer, Unit> materializer = c1.r_2.a(modifierDefault);
             if (!(restartable.A() instanceof y.d_2)) {
                 g4.z_2.L0();
                 throw null;
@@ -792,10 +796,10 @@ public final class PostViews {
             g4.z_2.y1(restartable, measurePolicy, e1.f_2.a_2.e_4);
             g4.z_2.y1(restartable, density, e1.f_2.a_2.d_4);
             g4.z_2.y1(restartable, layoutDirection, e1.f_2.a_2.f);
-            ((f0.b_2) (Object) materializer).k0(androidx.activity.g_2.j(restartable, viewConfiguration, e1.f_2.a_2.g, restartable), restartable, (Integer) 0);
+            ((f0.b_2) (Object) materializer).invoke(androidx.activity.g_2.j(restartable, viewConfiguration, e1.f_2.a_2.g, restartable), restartable, (Integer) 0);
             restartable.l(2058660585);
             restartable.l(-1163856341);
-            final class PreviewContent extends Lambda implements w3.p_2 {
+            final class PreviewContent extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object previewComposer, Object previewChanged) {
                     y.h_2 previewComposer2 = (y.h_2) previewComposer;
@@ -805,7 +809,7 @@ public final class PostViews {
                         // With i1 = 0, no PostBody argument is defaulted; i = 3512 yields the
                         // flags worked out in PostBody.
                         PostBody(previewPost, NoOpAction.INSTANCE, IgnorePostAction.INSTANCE,
-                                (w3.q_2) a3.c_2.I(previewComposer2, 1415956833,
+                                (Function3) a3.c_2.I(previewComposer2, 1415956833,
                                         new PostBodyText(previewPost)),
                                 previewComposer2, 3512, 0);
                     } else {
@@ -822,7 +826,7 @@ public final class PostViews {
             // defaults.
             PostItem(null, post, DoNothingFourthAction.INSTANCE,
                     IgnoreEmojiFeel.INSTANCE, null,
-                    (w3.p_2) a3.c_2.I(restartable, -1068094971, new PreviewContent()),
+                    (Function2) a3.c_2.I(restartable, -1068094971, new PreviewContent()),
                     restartable, 200128, 17);
             restartable.q();
             restartable.q();
@@ -832,7 +836,7 @@ public final class PostViews {
         }
         u1_2 scopeUpdate = restartable.C();
         if (scopeUpdate != null) {
-            final class RecomposePreview extends Lambda implements w3.p_2 {
+            final class RecomposePreview extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object nextComposer, Object nextChanged) {
                     y.h_2 nextComposer2 = (y.h_2) nextComposer;
@@ -853,7 +857,7 @@ public final class PostViews {
     public static final void EmojiRow(
             List<Emoji> emojis,
             j0.h_2 modifier,
-            w3.l_2<? super Emoji, Unit> onFeel,
+            Function1<? super Emoji, Unit> onFeel,
             y.h_2 composer,
             int i, int i1) {
         Intrinsics.checkNotNullParameter(emojis, "emojis");
@@ -863,7 +867,7 @@ public final class PostViews {
         j0.h_2 modifierResolved = (i1 & 2) != 0 ? j0.h_2.a_2.j : modifier;
         // The same 8 is used for both spacing arguments of v2.b_2.b.
         float spacing = (float) 8;
-        final class EmojiRowContent extends Lambda implements w3.p_2 {
+        final class EmojiRowContent extends Lambda implements Function2 {
             @Override
             public final Object invoke(Object rowComposer, Object rowChanged) {
                 y.h_2 rowComposer2 = (y.h_2) rowComposer;
@@ -894,14 +898,14 @@ public final class PostViews {
         // Bits 4–6 of i are moved to bits 1–3, plus 0xc30c00; for example, PostItem's i = 56 gives
         // 7 & 14 = 6.
         v2.b_2.b(modifierResolved, null, null, spacing, null, spacing, null,
-                (w3.p_2) a3.c_2.I(groupComposer, -592983796,
+                (Function2) a3.c_2.I(groupComposer, -592983796,
                         new EmojiRowContent()),
                 groupComposer, (i >> 3 & 14) | 0xc30c00,
                 86);
         u1_2 scopeUpdate = groupComposer.C();
         if (scopeUpdate != null) {
             j0.h_2 modifierCapture = modifierResolved;
-            final class RecomposeEmojiRow extends Lambda implements w3.p_2 {
+            final class RecomposeEmojiRow extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object nextComposer, Object nextChanged) {
                     y.h_2 nextComposer2 = (y.h_2) nextComposer;

@@ -1,10 +1,11 @@
 package app.feed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import w.k3_2;
 
-public final class ReplyLabel extends Lambda implements w3.p_2 {
+public final class ReplyLabel extends Lambda implements Function2 {
    public static final ReplyLabel INSTANCE = new ReplyLabel();
 
    public ReplyLabel() {

@@ -1,6 +1,8 @@
 package app.feed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import resource.Resource;
@@ -15,18 +17,18 @@ import l.n0_2;
  * Turns a requested post into a SkipToPostTask carrying this handler's posts, listState and
  * content.
  */
-public final class SkipToPostHandler extends Lambda implements w3.l_2 {
+public final class SkipToPostHandler extends Lambda implements Function1 {
     public final g4.y_2 scope;
     public final Resource<List<Post>> posts;
     public final n0_2 listState;
-    public final w3.p_2<y.h_2, Integer, Unit> content;
+    public final Function2<y.h_2, Integer, Unit> content;
 
     /**
      * Each call constructs a new task, so two quick requests produce two independent tasks rather
      * than reusing one.
      */
     @Override
-    public final Object y0(Object postArg) {
+    public final Object invoke(Object postArg) {
         Post post = (Post) postArg;
         Intrinsics.checkNotNullParameter(post, "skipToPost");
         // Runs the scroll to the requested post in the given coroutine scope
@@ -34,11 +36,11 @@ public final class SkipToPostHandler extends Lambda implements w3.l_2 {
         return Unit.INSTANCE;
     }
 
-    public SkipToPostHandler(g4.y_2 scope, Resource<List<Post>> posts, n0_2 listState, w3.p_2<? super y.h_2, ? super Integer, Unit> content) {
+    public SkipToPostHandler(g4.y_2 scope, Resource<List<Post>> posts, n0_2 listState, Function2<? super y.h_2, ? super Integer, Unit> content) {
         super(1);
         this.scope = scope;
         this.posts = posts;
         this.listState = listState;
-        this.content = (w3.p_2<y.h_2, Integer, Unit>) content;
+        this.content = (Function2<y.h_2, Integer, Unit>) content;
     }
 }

@@ -6,6 +6,7 @@ import exc.android.app.quavovan.data.StructKt;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import resource.Resource;
 
@@ -13,19 +14,19 @@ import resource.Resource;
  * Launched by SkipToPostHandler: scrolls the list to the post, one item further down when the list
  * has a header. A post that is not in the list leaves it where it is.
  */
-public final class SkipToPostTask extends Lambda implements w3.p_2 {
+public final class SkipToPostTask extends Lambda implements Function2 {
     public final Resource<List<Post>> posts;
     public final Post post;
     public final l.n0_2 listState;
-    public final w3.p_2<y.h_2, Integer, Unit> header;
+    public final Function2<y.h_2, Integer, Unit> header;
 
     public SkipToPostTask(Resource<List<Post>> posts, Post post, l.n0_2 listState,
-            w3.p_2<? super y.h_2, ? super Integer, Unit> header, kotlin.coroutines.Continuation<?> continuation) {
+            Function2<? super y.h_2, ? super Integer, Unit> header, kotlin.coroutines.Continuation<?> continuation) {
         super(2);
         this.posts = posts;
         this.post = post;
         this.listState = listState;
-        this.header = (w3.p_2<y.h_2, Integer, Unit>) header;
+        this.header = (Function2<y.h_2, Integer, Unit>) header;
     }
 
     @Override

@@ -3,11 +3,12 @@ package app.feed;
 import k.f1;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import w.k3_2;
 
-public final class TranslateButtonLabel extends Lambda implements w3.q_2 {
+public final class TranslateButtonLabel extends Lambda implements Function3 {
    public static final TranslateButtonLabel INSTANCE = new TranslateButtonLabel();
 
    public TranslateButtonLabel() {
@@ -15,7 +16,7 @@ public final class TranslateButtonLabel extends Lambda implements w3.q_2 {
    }
 
    @Override
-   public final Object k0(Object scopeObj, Object composerObj, Object changedObj) {
+   public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
       f1 scope = (f1)scopeObj;
       y.h_2 composer = (y.h_2)composerObj;
       int changed = ((Number)changedObj).intValue();

@@ -2,15 +2,17 @@ package app.model;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A top-bar item: its content is drawn only while visible.
  */
 public final class MenuAction {
     public final boolean visible;
-    public final w3.p_2 content;
+    public final Function2 content;
 
-    public MenuAction(boolean visible, w3.p_2 content) {
+    public MenuAction(boolean visible, Function2 content) {
         this.visible = visible;
         this.content = content;
     }
@@ -24,7 +26,7 @@ public final class MenuAction {
         }
 
         public MenuAction textAction(String text, Function0<Unit> onClick) {
-            w3.q_2 label = (scope, composer, changed) -> {
+            Function3 label = (scope, composer, changed) -> {
                 app.feed.ComposeComponents.SmallText(text, null, 0L, (y.h_2) composer, 0, 6);
                 return Unit.INSTANCE;
             };

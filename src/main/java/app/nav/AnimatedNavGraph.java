@@ -5,6 +5,7 @@ import g4.z_2;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import o2.v_2;
@@ -24,9 +25,9 @@ import app.quavovan.viewmodel.MainViewModel;
  * "/reject/{postId}". The patterns must match the routes the action classes build. The placeholder
  * name must match the "postId" key the route contents read.
  */
-public final class AnimatedNavGraph extends Lambda implements w3.l_2 {
+public final class AnimatedNavGraph extends Lambda implements Function1 {
     @Override
-    public final Object y0(Object o) {
+    public final Object invoke(Object o) {
         o2.t builder = (o2.t) o;
         Intrinsics.checkNotNullParameter(builder, "$this$AnimatedNavHost");
 
@@ -86,14 +87,14 @@ public final class AnimatedNavGraph extends Lambda implements w3.l_2 {
     }
 
     @SuppressWarnings("unchecked")
-    public AnimatedNavGraph(MainViewModel viewModel, v_2 navController, w3.l_2<? super String, Unit> onBodyLoaded) {
+    public AnimatedNavGraph(MainViewModel viewModel, v_2 navController, Function1<? super String, Unit> onBodyLoaded) {
         super(1);
         this.viewModel = viewModel;
         this.navController = navController;
-        this.onBodyLoaded = (w3.l_2<String, Unit>) onBodyLoaded;
+        this.onBodyLoaded = (Function1<String, Unit>) onBodyLoaded;
     }
 
     public final MainViewModel viewModel;
     public final v_2 navController;
-    public final w3.l_2<String, Unit> onBodyLoaded;
+    public final Function1<String, Unit> onBodyLoaded;
 }

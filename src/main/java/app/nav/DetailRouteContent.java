@@ -4,6 +4,8 @@ import android.os.BaseBundle;
 
 import f.x_2;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
@@ -14,9 +16,9 @@ import app.ui.compose.PostDetailPage;
 
 import app.quavovan.viewmodel.MainViewModel;
 
-public final class DetailRouteContent extends Lambda implements w3.r_2 {
+public final class DetailRouteContent extends Lambda implements Function4 {
     @Override
-    public final Object h0(Object o, Object o1, Object o3, Object o4) {
+    public final Object invoke(Object o, Object o1, Object o3, Object o4) {
         x_2 scope = (x_2) o;
         o2.g_2 backStackEntry = (o2.g_2) o1;
         y.h_2 composer = (y.h_2) o3;
@@ -42,14 +44,14 @@ public final class DetailRouteContent extends Lambda implements w3.r_2 {
     }
 
     @SuppressWarnings("unchecked")
-    public DetailRouteContent(MainViewModel viewModel, v_2 navController, w3.l_2<? super String, Unit> onBodyLoaded) {
+    public DetailRouteContent(MainViewModel viewModel, v_2 navController, Function1<? super String, Unit> onBodyLoaded) {
         super(4);
         this.viewModel = viewModel;
         this.navController = navController;
-        this.onBodyLoaded = (w3.l_2<String, Unit>) onBodyLoaded;
+        this.onBodyLoaded = (Function1<String, Unit>) onBodyLoaded;
     }
 
     public final MainViewModel viewModel;
     public final v_2 navController;
-    public final w3.l_2<String, Unit> onBodyLoaded;
+    public final Function1<String, Unit> onBodyLoaded;
 }

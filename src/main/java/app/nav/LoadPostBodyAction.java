@@ -4,13 +4,14 @@ import exc.android.app.quavovan.data.Post;
 
 import app.quavovan.viewmodel.MainViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class LoadPostBodyAction extends Lambda implements w3.l_2 {
+public final class LoadPostBodyAction extends Lambda implements Function1 {
     @Override
-    public final Object y0(Object o) {
+    public final Object invoke(Object o) {
         long postId = ((Number) o).longValue();
-        w3.l_2<String, Unit> onBodyLoaded = this.onBodyLoaded;
+        Function1<String, Unit> onBodyLoaded = this.onBodyLoaded;
         Post post = this.viewModel.getPost(postId);
         String body;
         // A missing post and a post without body both yield "", so onBodyLoaded always receives a
@@ -19,19 +20,19 @@ public final class LoadPostBodyAction extends Lambda implements w3.l_2 {
             body = "";
         }
 
-        onBodyLoaded.y0(body);
+        onBodyLoaded.invoke(body);
         return Unit.INSTANCE;
     }
 
     @SuppressWarnings("unchecked")
-    public LoadPostBodyAction(w3.l_2<? super String, Unit> onBodyLoaded, MainViewModel viewModel) {
+    public LoadPostBodyAction(Function1<? super String, Unit> onBodyLoaded, MainViewModel viewModel) {
         super(1);
         // The unchecked cast only narrows the type argument. y0 never passes anything but a
         // String.
-        this.onBodyLoaded = (w3.l_2<String, Unit>) onBodyLoaded;
+        this.onBodyLoaded = (Function1<String, Unit>) onBodyLoaded;
         this.viewModel = viewModel;
     }
 
-    public final w3.l_2<String, Unit> onBodyLoaded;
+    public final Function1<String, Unit> onBodyLoaded;
     public final MainViewModel viewModel;
 }

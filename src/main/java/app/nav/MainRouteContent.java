@@ -2,6 +2,7 @@ package app.nav;
 
 import f.x_2;
 
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
@@ -12,9 +13,9 @@ import app.ui.compose.HomeScreens;
 
 import app.quavovan.viewmodel.MainViewModel;
 
-public final class MainRouteContent extends Lambda implements w3.r_2 {
+public final class MainRouteContent extends Lambda implements Function4 {
     @Override
-    public final Object h0(Object o, Object o1, Object o3, Object o4) {
+    public final Object invoke(Object o, Object o1, Object o3, Object o4) {
         x_2 scope = (x_2) o;
         o2.g_2 entry = (o2.g_2) o1;
         y.h_2 composer = (y.h_2) o3;

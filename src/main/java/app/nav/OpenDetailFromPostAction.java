@@ -2,15 +2,16 @@ package app.nav;
 
 import exc.android.app.quavovan.data.Post;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import o2.v_2;
 
-public final class OpenDetailFromPostAction extends Lambda implements w3.l_2 {
+public final class OpenDetailFromPostAction extends Lambda implements Function1 {
     @Override
-    public final Object y0(Object o) {
+    public final Object invoke(Object o) {
         Post post = (Post) o;
         Intrinsics.checkNotNullParameter(post, "it");
         v_2 navController = this.navController;

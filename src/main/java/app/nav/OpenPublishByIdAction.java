@@ -1,12 +1,13 @@
 package app.nav;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import o2.v_2;
 
-public final class OpenPublishByIdAction extends Lambda implements w3.l_2 {
+public final class OpenPublishByIdAction extends Lambda implements Function1 {
     @Override
-    public final Object y0(Object o) {
+    public final Object invoke(Object o) {
         // Takes the id as any Number, so Integer and Long both work. A non-Number argument throws
         // ClassCastException.
         long postId = ((Number) o).longValue();

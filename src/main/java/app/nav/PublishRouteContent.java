@@ -4,6 +4,7 @@ import android.os.BaseBundle;
 
 import f.x_2;
 
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
@@ -14,9 +15,9 @@ import app.ui.compose.PublishSurfaceKt;
 
 import app.quavovan.viewmodel.MainViewModel;
 
-public final class PublishRouteContent extends Lambda implements w3.r_2 {
+public final class PublishRouteContent extends Lambda implements Function4 {
     @Override
-    public final Object h0(Object o1, Object o3, Object o4, Object o5) {
+    public final Object invoke(Object o1, Object o3, Object o4, Object o5) {
         x_2 scope = (x_2) o1;
         o2.g_2 backStackEntry = (o2.g_2) o3;
         y.h_2 composer = (y.h_2) o4;

@@ -1,12 +1,13 @@
 package app.nav;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import o2.v_2;
 
-public final class RejectPostAction extends Lambda implements w3.l_2 {
+public final class RejectPostAction extends Lambda implements Function1 {
     @Override
-    public final Object y0(Object o) {
+    public final Object invoke(Object o) {
         long postId = ((Number) o).longValue();
         v_2 navController = this.navController;
         // Must match "/reject/{postId}" as registered in AnimatedNavGraph, whose content reads the

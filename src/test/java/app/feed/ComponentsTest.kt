@@ -81,7 +81,7 @@ class ComponentsTest {
     }
 
     private fun toggleRow(alignment: j0.a_2.b_2, checked: Boolean, onChange: Boolean = true) = compose { c ->
-        val change = if (onChange) w3.l_2<Boolean, Unit> { events += "checked $it"; null } else null
+        val change = if (onChange) { checked: Boolean -> events += "checked $checked" } else null
         ComposeComponents.ToggleRow(null, alignment, checked, "Agree", change, c, 0, 1)
     }
 

@@ -12,4 +12,4 @@ fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
 fun action(block: () -> Unit) = block
 
-fun text(value: String) = w3.p_2<y.h_2, Int, Unit> { c, _ -> ComposeComponents.SmallText(value, null, 0, c, 0, 6); null }
+fun text(value: String) = { c: y.h_2, _: Int -> ComposeComponents.SmallText(value, null, 0, c, 0, 6) }

@@ -21,12 +21,12 @@ class PostListTest {
     private fun list(state: Resource<List<Post>>) = compose { c ->
         PostViews.PostList(
             null, null, null, null, state, listState,
-            w3.l_2<Post, Unit> { events += "select ${it.id}"; null },
-            w3.q_2<Int, Post, Emoji, Unit> { i, p, e -> events += "feel $i ${p.id} ${e.show}"; null },
+            { post: Post -> events += "select ${post.id}" },
+            { i: Int, p: Post, e: Emoji -> events += "feel $i ${p.id} ${e.show}" },
             action { events += "load" },
-            w3.p_2<Int, Post, Unit> { i, p -> events += "reply $i ${p.id}"; null },
-            w3.p_2<Int, Post, Unit> { i, p -> events += "translate $i ${p.id}"; null },
-            w3.r_2<Int, String, y.h_2, Int, Unit> { _, text, c2, _ -> ComposeComponents.Subtitle(text, null, c2, 0, 2); null },
+            { i: Int, p: Post -> events += "reply $i ${p.id}" },
+            { i: Int, p: Post -> events += "translate $i ${p.id}" },
+            { _: Int, text: String, c2: y.h_2, _: Int -> ComposeComponents.Subtitle(text, null, c2, 0, 2) },
             c, 0, 0, 1 or 2 or 4 or 8,
         )
     }

@@ -4,13 +4,14 @@ import app.feed.ComposeComponents;
 
 import k.f1;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Label of the accept button.
  */
-public final class AcceptButtonLambda extends Lambda implements w3.q_2 {
+public final class AcceptButtonLambda extends Lambda implements Function3 {
   public static final AcceptButtonLambda INSTANCE = new AcceptButtonLambda();
 
   public AcceptButtonLambda() {
@@ -18,7 +19,7 @@ public final class AcceptButtonLambda extends Lambda implements w3.q_2 {
   }
 
   @Override
-  public final Object k0(Object o, Object o2, Object o3) {
+  public final Object invoke(Object o, Object o2, Object o3) {
     f1 rowScope = (f1) o;
     y.h_2 composer = (y.h_2) o2;
     int changed = ((Number) o3).intValue();

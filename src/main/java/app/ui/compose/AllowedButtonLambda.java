@@ -5,18 +5,19 @@ import com.knowlgraph.sayniceandroid.R;
 import app.feed.ComposeComponents;
 import a2.b_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Label for the allowed button. The receiver is checked by name but never used to place the text.
  */
-public final class AllowedButtonLambda extends Lambda implements w3.q_2 {
+public final class AllowedButtonLambda extends Lambda implements Function3 {
     public static final AllowedButtonLambda INSTANCE = new AllowedButtonLambda();
     public AllowedButtonLambda() { super(3); }
 
     @Override
-    public final Object k0(Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
         k.f1 $this$Button = (k.f1) arg1;
         y.h_2 comp = (y.h_2) arg2;
         int changed = ((Number) arg3).intValue();

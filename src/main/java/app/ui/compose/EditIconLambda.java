@@ -1,6 +1,7 @@
 package app.ui.compose;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import o0.k0_2;
 
@@ -11,7 +12,7 @@ import w.v0_2;
 import y.b1_2;
 
 /** Shows the filled edit icon, building and caching it on first use. */
-public final class EditIconLambda extends Lambda implements w3.p_2 {
+public final class EditIconLambda extends Lambda implements Function2 {
   public static final EditIconLambda INSTANCE = new EditIconLambda();
 
   public EditIconLambda() {

@@ -2,11 +2,12 @@ package app.ui.compose;
 
 import app.feed.ComposeComponents;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /** Shows the given text of an indexed item. */
-public final class EditLambda extends Lambda implements w3.r_2 {
+public final class EditLambda extends Lambda implements Function4 {
     public static final EditLambda INSTANCE = new EditLambda();
 
     public EditLambda() {
@@ -17,7 +18,7 @@ public final class EditLambda extends Lambda implements w3.r_2 {
      * The first argument is unboxed but not used; only the text is shown.
      */
     @Override
-    public final Object h0(Object o, Object o2, Object o3, Object o4) {
+    public final Object invoke(Object o, Object o2, Object o3, Object o4) {
         ((Number) o).intValue();
         String text = (String) o2;
         y.h_2 composer = (y.h_2) o3;

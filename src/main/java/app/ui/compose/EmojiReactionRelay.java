@@ -4,11 +4,12 @@ import exc.android.app.quavovan.data.Emoji;
 import exc.android.app.quavovan.data.Post;
 import app.quavovan.viewmodel.MainViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 // Adds the chosen emoji as a feeling to a post of the home list.
-public final class EmojiReactionRelay extends Lambda implements w3.q_2 {
+public final class EmojiReactionRelay extends Lambda implements Function3 {
     public final MainViewModel viewModel;
 
     public EmojiReactionRelay(MainViewModel viewModel) {
@@ -17,7 +18,7 @@ public final class EmojiReactionRelay extends Lambda implements w3.q_2 {
     }
 
     @Override
-    public final Object k0(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         return invoke(((Number) obj).intValue(), (Post) obj2, (Emoji) obj3);
     }
 

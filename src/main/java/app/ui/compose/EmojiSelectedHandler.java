@@ -4,11 +4,12 @@ import exc.android.app.quavovan.data.Emoji;
 import exc.android.app.quavovan.data.Post;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import resource.Resource;
 
-public final class EmojiSelectedHandler extends Lambda implements w3.p_2 {
+public final class EmojiSelectedHandler extends Lambda implements Function2 {
     public final app.quavovan.viewmodel.MainViewModel viewModel;
     public final Resource<Post> postState;
     public EmojiSelectedHandler(app.quavovan.viewmodel.MainViewModel _vm, Resource<Post> _ps) { super(2); viewModel = _vm; postState = _ps; }

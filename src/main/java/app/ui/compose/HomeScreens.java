@@ -7,6 +7,10 @@ import com.knowlgraph.sayniceandroid.R;
 import app.model.MenuAction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import resource.Resource;
@@ -50,10 +54,10 @@ public final class HomeScreens {
     // Column with the home bar on top and a box holding the refreshable post list and the edit button.
     public static final void MainPage(
             MainViewModel viewModel,
-            w3.l_2<? super Post, Unit> onNavigateToPost,
-            w3.l_2<? super Post, Unit> onNavigateToReply,
+            Function1<? super Post, Unit> onNavigateToPost,
+            Function1<? super Post, Unit> onNavigateToReply,
             Function0<Unit> onNavigateToEdit,
-            w3.l_2<? super Post, Unit> onNavigateToVote,
+            Function1<? super Post, Unit> onNavigateToVote,
             y.h_2 composer,
             int changed) {
         Intrinsics.checkNotNullParameter(viewModel, "vm");
@@ -98,7 +102,7 @@ public final class HomeScreens {
         b2_2 view = (b2_2) composer1.h(viewConfigurationLocal);
         Objects.requireNonNull(e1.f_2.a_5);
         v_2$a factory = e1.f_2.a_2.b_4;
-        w3.q_2<w1_2<e1.f_2>, y.h_2, Integer, Unit> combine = c1.r_2.a(columnModifier);
+        Function3<w1_2<e1.f_2>, y.h_2, Integer, Unit> combine = c1.r_2.a(columnModifier);
         if (!(composer1.A() instanceof y.d_2)) {
             g4.z_2.L0();
             throw null;
@@ -118,7 +122,7 @@ public final class HomeScreens {
         g4.z_2.y1(composer1, layoutDirection, setLayoutDirection);
         f_2$a_2$e setViewConfiguration = e1.f_2.a_2.g;
         w1_2 updater = androidx.activity.g_2.j(composer1, view, setViewConfiguration, composer1);
-        ((f0.b_2) (Object) combine).k0(updater, composer1, 0);
+        ((f0.b_2) (Object) combine).invoke(updater, composer1, 0);
         composer1.l(2058660585);
         composer1.l(-1163856341);
 
@@ -172,7 +176,7 @@ public final class HomeScreens {
         w1.b_2 columnDensity = (w1.b_2) composer1.h(densityLocal);
         w1.j_2 columnLayoutDirection = (w1.j_2) composer1.h(layoutDirectionLocal);
         b2_2 columnView = (b2_2) composer1.h(viewConfigurationLocal);
-        w3.q_2<w1_2<e1.f_2>, y.h_2, Integer, Unit> columnCombine = c1.r_2.a(scrollManager);
+        Function3<w1_2<e1.f_2>, y.h_2, Integer, Unit> columnCombine = c1.r_2.a(scrollManager);
         if (!(composer1.A() instanceof y.d_2)) {
             g4.z_2.L0();
             throw null;
@@ -184,7 +188,7 @@ public final class HomeScreens {
             composer1.M();
         }
         w1_2 columnUpdater = c1.s_2.f(composer1, composer1, measurePolicy, setMeasurePolicy, composer1, columnDensity, setDensity, composer1, columnLayoutDirection, setLayoutDirection, composer1, columnView, setViewConfiguration, composer1);
-        ((f0.b_2) (Object) columnCombine).k0(columnUpdater, composer1, 0);
+        ((f0.b_2) (Object) columnCombine).invoke(columnUpdater, composer1, 0);
         composer1.l(2058660585);
         composer1.l(-2137368960);
 
@@ -200,7 +204,7 @@ public final class HomeScreens {
                 super(0);
             }
         }
-        final class SwipeRefreshContent extends Lambda implements w3.p_2 {
+        final class SwipeRefreshContent extends Lambda implements Function2 {
             @Override
             public final Object invoke(Object o5, Object o6) {
                 y.h_2 composer2 = (y.h_2) o5;
@@ -230,7 +234,7 @@ public final class HomeScreens {
                     PostMenuRelay menuRelay = new PostMenuRelay(viewModel);
                     // Bits 4 to 6 of changed move to bits 19 to 21 and 0x8000 is always set:
                     // changed 0x70 gives 0x388000.
-                    PostViews.PostList(null, listModifier, null, null, posts, listState, onNavigateToPost, emojiRelay, refreshAction, (w3.p_2) selectHandler, menuRelay, (w3.r_2) HomeComposables.itemFooter, composer2,
+                    PostViews.PostList(null, listModifier, null, null, posts, listState, onNavigateToPost, emojiRelay, refreshAction, (Function2) selectHandler, menuRelay, (Function4) HomeComposables.itemFooter, composer2,
                             0x380000 & changed << 15 | 0x8000, 48, 13);
                 }
                 return Unit.INSTANCE;
@@ -251,7 +255,7 @@ public final class HomeScreens {
                 null,
                 null,
                 false,
-                (w3.p_2) a3.c_2.I(composer1, 1048852137, content),
+                (Function2) a3.c_2.I(composer1, 1048852137, content),
                 composer1,
                 805306368,
                 508
@@ -264,7 +268,7 @@ public final class HomeScreens {
         HomeComposables fab = HomeComposables.INSTANCE;
         // Bits 10 to 12 of changed become bits 1 to 3: changed 0x1C00 gives 14.
         int slot6 = (changed >> 9) & 14;
-        s0_2.a(onNavigateToEdit, fabModifier, null, 0L, 0L, null, null, (w3.p_2) fab.fabContent, composer1, slot6 | 12582912, 124);
+        s0_2.a(onNavigateToEdit, fabModifier, null, 0L, 0L, null, null, (Function2) fab.fabContent, composer1, slot6 | 12582912, 124);
         composer1.q();
         composer1.q();
         composer1.r();
@@ -280,7 +284,7 @@ public final class HomeScreens {
         // When a scope is returned, MainPage is called again with the same arguments and changed |
         // 1, so bit 0 is always set on re-entry.
         if (updateScope != null) {
-            final class MainPageRecompose extends Lambda implements w3.p_2 {
+            final class MainPageRecompose extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object o5, Object o6) {
                     y.h_2 composer2 = (y.h_2) o5;
@@ -299,7 +303,7 @@ public final class HomeScreens {
 
     public static final void HomeBar(
             User user,
-            w3.l_2<? super Post, Unit> onPostClick,
+            Function1<? super Post, Unit> onPostClick,
             Function0<Unit> onNavigate,
             Function0<Unit> onAction,
             y.h_2 composer,
@@ -309,7 +313,7 @@ public final class HomeScreens {
         y.h_2 composer1 = composer.a(465357634);
         // defaults & 2 swaps onPostClick for NoopPostCallback, & 4 onNavigate for NoopAction, & 8
         // onAction for NoopActionTwo. MainPage passes 0, so it keeps all three.
-        final w3.l_2 onClick = (defaults & 2) != 0 ? NoopPostCallback.INSTANCE : onPostClick;
+        final Function1 onClick = (defaults & 2) != 0 ? NoopPostCallback.INSTANCE : onPostClick;
         final Function0 navigateArg = (defaults & 4) != 0 ? NoopAction.INSTANCE : onNavigate;
         final Function0 actionArg = (defaults & 8) != 0 ? NoopActionTwo.INSTANCE : onAction;
         System.out.println((Object) "Start home bar");
@@ -323,7 +327,7 @@ public final class HomeScreens {
             public final Object invoke() {
                 Post post = user.getPost();
                 Intrinsics.checkNotNull(post);
-                onClick.y0(post);
+                onClick.invoke(post);
                 return Unit.INSTANCE;
             }
 
@@ -339,10 +343,10 @@ public final class HomeScreens {
         // Bits 10 to 12 and bits 7 to 9 of changed trade places: changed 0x380 gives 0x1c00. The
         // title slot is shown with hasPost through MenuAction.
         ComposeComponents.TopBar(null, R.string.app_name, actionArg, navigateArg, null,
-                x0_2.m0(new MenuAction(hasPost, (w3.p_2) title)), composer1, changed >> 3 & 0x380 | changed << 3 & 0x1c00, 17);
+                x0_2.m0(new MenuAction(hasPost, (Function2) title)), composer1, changed >> 3 & 0x380 | changed << 3 & 0x1c00, 17);
         u1_2 updateScope = composer1.C();
         if (updateScope != null) {
-            final class HomeBarContent extends Lambda implements w3.p_2 {
+            final class HomeBarContent extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object o1, Object o2) {
                     y.h_2 composer2 = (y.h_2) o1;

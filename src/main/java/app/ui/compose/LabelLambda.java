@@ -2,11 +2,12 @@ package app.ui.compose;
 
 import app.feed.ComposeComponents;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /** Shows the given text of an indexed item. */
-public final class LabelLambda extends Lambda implements w3.r_2 {
+public final class LabelLambda extends Lambda implements Function4 {
   public static final LabelLambda INSTANCE = new LabelLambda();
 
   public LabelLambda() {
@@ -14,7 +15,7 @@ public final class LabelLambda extends Lambda implements w3.r_2 {
   }
 
   @Override
-  public final Object h0(Object o, Object o2, Object o3, Object o4) {
+  public final Object invoke(Object o, Object o2, Object o3, Object o4) {
     ((Number) o).intValue();
     String text = (String) o2;
     y.h_2 composer = (y.h_2) o3;

@@ -2,6 +2,7 @@ package app.ui.compose;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -9,12 +10,12 @@ import kotlin.jvm.internal.Lambda;
  * times.
  */
 public final class LongCallbackAction extends Lambda implements Function0 {
-    public final w3.l_2<Long, Unit> callback; public final long id;
-    public LongCallbackAction(w3.l_2<? super Long, Unit> _callback, long _id) {
+    public final Function1<Long, Unit> callback; public final long id;
+    public LongCallbackAction(Function1<? super Long, Unit> _callback, long _id) {
         super(0);
-        callback = (w3.l_2<Long, Unit>) _callback; id = _id; }
+        callback = (Function1<Long, Unit>) _callback; id = _id; }
     @Override
     public final Object invoke() {
-        callback.y0(id); return Unit.INSTANCE;
+        callback.invoke(id); return Unit.INSTANCE;
     }
 }

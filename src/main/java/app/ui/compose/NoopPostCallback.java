@@ -2,11 +2,12 @@ package app.ui.compose;
 
 import exc.android.app.quavovan.data.Post;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 // Default post callback that ignores the post.
-public final class NoopPostCallback extends Lambda implements w3.l_2 {
+public final class NoopPostCallback extends Lambda implements Function1 {
     /**
      * One shared instance, used by HomeBar when defaults & 2 is set; the post is dropped.
      */
@@ -17,7 +18,7 @@ public final class NoopPostCallback extends Lambda implements w3.l_2 {
     }
 
     @Override
-    public final Object y0(Object post) {
+    public final Object invoke(Object post) {
         Intrinsics.checkNotNullParameter((Post) post, "it");
         return Unit.INSTANCE;
     }

@@ -2,20 +2,22 @@ package app.ui.compose;
 
 import com.knowlgraph.sayniceandroid.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import resource.Resource;
 import app.feed.ComposeComponents;
 import exc.android.app.quavovan.data.Post;
 
 // "Not found" error view whose button hands the post id to the reply callback.
-public final class PostActionsLambda extends Lambda implements w3.p_2 {
-    public final w3.l_2<Long, Unit> onReply;
+public final class PostActionsLambda extends Lambda implements Function2 {
+    public final Function1<Long, Unit> onReply;
     public final Resource<Post> postState;
 
-    public PostActionsLambda(w3.l_2<? super Long, Unit> onReply,
+    public PostActionsLambda(Function1<? super Long, Unit> onReply,
                           Resource<Post> postState) {
         super(2);
-        this.onReply = (w3.l_2<Long, Unit>) onReply;
+        this.onReply = (Function1<Long, Unit>) onReply;
         this.postState = postState;
     }
 

@@ -1,6 +1,8 @@
 package app.ui.compose;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import resource.Resource;
 import app.feed.PostViews;
@@ -8,26 +10,26 @@ import exc.android.app.quavovan.data.Post;
 import app.quavovan.viewmodel.MainViewModel;
 
 // Shows the loaded post, or asks the view model to load it while its id is still 0.
-public final class PostContentLambda extends Lambda implements w3.p_2 {
+public final class PostContentLambda extends Lambda implements Function2 {
     public final Resource<Post> postState;
     public final MainViewModel viewModel;
     public final long postId;
-    public final w3.l_2<Long, Unit> onNavigatePost;
-    public final w3.l_2<Post, Unit> onNavigateReply;
+    public final Function1<Long, Unit> onNavigatePost;
+    public final Function1<Post, Unit> onNavigateReply;
     public final int flags;
 
     public PostContentLambda(Resource<Post> postState,
                             MainViewModel viewModel,
                             long postId,
-                            w3.l_2<? super Long, Unit> onNavigatePost,
-                            w3.l_2<? super Post, Unit> onNavigateReply,
+                            Function1<? super Long, Unit> onNavigatePost,
+                            Function1<? super Post, Unit> onNavigateReply,
                             int flags) {
         super(2);
         this.postState = postState;
         this.viewModel = viewModel;
         this.postId = postId;
-        this.onNavigatePost = (w3.l_2<Long, Unit>) onNavigatePost;
-        this.onNavigateReply = (w3.l_2<Post, Unit>) onNavigateReply;
+        this.onNavigatePost = (Function1<Long, Unit>) onNavigatePost;
+        this.onNavigateReply = (Function1<Post, Unit>) onNavigateReply;
         this.flags = flags;
     }
 
@@ -44,7 +46,7 @@ public final class PostContentLambda extends Lambda implements w3.p_2 {
             if (postState.data.getId() != 0L) {
                 // The item's body is a PostRowContent sharing this screen's postState, flags and
                 // viewModel, with onNavigateReply as its post click.
-                PostViews.PostItem(a3.c_2.z0(j0.h_2.a_2.j, 12f, 22f, 12f, 32f), postState.data, null, new EmojiSelectedHandler(viewModel, postState), new PostIdCallbackAction(onNavigatePost, postState), (w3.p_2) a3.c_2.I(composer, -706183092, new PostRowContent(postState, onNavigateReply, flags, viewModel)), composer, 196672, 4);
+                PostViews.PostItem(a3.c_2.z0(j0.h_2.a_2.j, 12f, 22f, 12f, 32f), postState.data, null, new EmojiSelectedHandler(viewModel, postState), new PostIdCallbackAction(onNavigatePost, postState), (Function2) a3.c_2.I(composer, -706183092, new PostRowContent(postState, onNavigateReply, flags, viewModel)), composer, 196672, 4);
             } else {
                 viewModel.refreshPost(postId);
             }

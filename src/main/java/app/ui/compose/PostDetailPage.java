@@ -13,6 +13,10 @@ import h3.IconButtonLambda;
 import app.model.MenuAction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import resource.Resource;
@@ -41,10 +45,10 @@ public final class PostDetailPage {
      */
     public static final void DetailPage(MainViewModel vm, long id,
                                         Function0<Unit> onNavigateBack,
-                                        w3.l_2<? super Post, Unit> onNavigateToPost,
-                                        w3.l_2<? super Long, Unit> onReply,
-                                        w3.l_2<? super Long, Unit> onReject,
-                                        w3.l_2<? super Long, Unit> onShare,
+                                        Function1<? super Post, Unit> onNavigateToPost,
+                                        Function1<? super Long, Unit> onReply,
+                                        Function1<? super Long, Unit> onReject,
+                                        Function1<? super Long, Unit> onShare,
                                         y.h_2 comp, int changed) {
         Intrinsics.checkNotNullParameter(vm, "vm");
         Intrinsics.checkNotNullParameter(onNavigateBack, "onNavigateBack");
@@ -68,7 +72,7 @@ public final class PostDetailPage {
             u1_2 updateScope = comp1.C();
             if (updateScope != null) {
                 // Recomposes the empty page with the same arguments.
-                final class EmptyPageRestartLambda extends Lambda implements w3.p_2 {
+                final class EmptyPageRestartLambda extends Lambda implements Function2 {
                     @Override
                     public final Object invoke(Object arg1, Object arg2) {
                         y.h_2 comp2 = (y.h_2) arg1;
@@ -121,7 +125,7 @@ public final class PostDetailPage {
         b2_2 viewConfiguration = (b2_2) comp1.h(m0_2.o_3);
         Objects.requireNonNull(e1.f_2.a_5);
         v_2$a nodeFactory = e1.f_2.a_2.b_4;
-        w3.q_2<w1_2<e1.f_2>, y.h_2, Integer, Unit> materializer = c1.r_2.a(modifier);
+        Function3<w1_2<e1.f_2>, y.h_2, Integer, Unit> materializer = c1.r_2.a(modifier);
         // Layout needs A() to be a y.d_2. Otherwise g4.z_2.L0() is called and the method throws.
         if (!(comp1.A() instanceof y.d_2)) {
             g4.z_2.L0();
@@ -142,7 +146,7 @@ public final class PostDetailPage {
         g4.z_2.y1(comp1, density, e1.f_2.a_2.d_4);
         g4.z_2.y1(comp1, layoutDirection, e1.f_2.a_2.f);
         w1_2 skippableUpdater = androidx.activity.g_2.j(comp1, viewConfiguration, e1.f_2.a_2.g, comp1);
-        materializer.k0(skippableUpdater, comp1, 0);
+        materializer.invoke(skippableUpdater, comp1, 0);
         comp1.l(2058660585);
         comp1.l(-1163856341);
 
@@ -166,10 +170,10 @@ public final class PostDetailPage {
         backButton.f(backButtonContent);
         // The back button content, keyed -1305620249, becomes the top bar's navigation item.
         // Pressing it calls onNavigateBack.
-        MenuAction navigationItem = new MenuAction(true, (w3.p_2) backButton);
+        MenuAction navigationItem = new MenuAction(true, (Function2) backButton);
 
         // Top bar actions: reply, reject and share.
-        final class TopBarActionsLambda extends Lambda implements w3.p_2 {
+        final class TopBarActionsLambda extends Lambda implements Function2 {
             @Override
             public final Object invoke(Object arg1, Object arg2) {
                 y.h_2 comp2 = (y.h_2) arg1;
@@ -217,7 +221,7 @@ public final class PostDetailPage {
         }
         f0.a_2 actions = a3.c_2.I(comp1, 1685676892, new TopBarActionsLambda());
         ComposeComponents.TopBar(null, R.string.post, null, scrollAction, navigationItem,
-                x0_2.m0(new MenuAction(true, (w3.p_2) actions)), comp1, 0, 5);
+                x0_2.m0(new MenuAction(true, (Function2) actions)), comp1, 0, 5);
         // 1.0 is always greater than zero, so this check never throws. It guards the weight built
         // on the next line.
         if ((1.0F > 0.0 ? 1 : 0) == 0) {
@@ -240,7 +244,7 @@ public final class PostDetailPage {
             }
         }
         // Content of the swipe refresh: the post and its replies.
-        final class SwipeContentLambda extends Lambda implements w3.p_2 {
+        final class SwipeContentLambda extends Lambda implements Function2 {
             @Override
             public final Object invoke(Object arg1, Object arg2) {
                 y.h_2 comp2 = (y.h_2) arg1;
@@ -270,7 +274,7 @@ public final class PostDetailPage {
                     b2_2 columnViewConfiguration = (b2_2) comp2.h(m0_2.o_3);
                     Objects.requireNonNull(e1.f_2.a_5);
                     v_2$a columnNodeFactory = e1.f_2.a_2.b_4;
-                    w3.q_2<w1_2<e1.f_2>, y.h_2, Integer, Unit> columnMaterializer = c1.r_2.a(columnModifier);
+                    Function3<w1_2<e1.f_2>, y.h_2, Integer, Unit> columnMaterializer = c1.r_2.a(columnModifier);
                     if (!(comp2.A() instanceof y.d_2)) {
                         g4.z_2.L0();
                         throw null;
@@ -286,7 +290,7 @@ public final class PostDetailPage {
                     g4.z_2.y1(comp2, columnDensity, e1.f_2.a_2.d_4);
                     g4.z_2.y1(comp2, columnLayoutDirection, e1.f_2.a_2.f);
                     w1_2 columnUpdater = androidx.activity.g_2.j(comp2, columnViewConfiguration, e1.f_2.a_2.g, comp2);
-                    columnMaterializer.k0(columnUpdater, comp2, 0);
+                    columnMaterializer.invoke(columnUpdater, comp2, 0);
                     comp2.l(2058660585);
                     comp2.l(-1163856341);
                     // Same constant check as in the outer column, so it never throws.
@@ -321,16 +325,16 @@ public final class PostDetailPage {
                         comp2.f(replyTo);
                     }
                     comp2.q();
-                    w3.p_2 replyToCallback = (w3.p_2) replyTo;
+                    Function2 replyToCallback = (Function2) replyTo;
                     PostViewModelHandler viewModelHandler = new PostViewModelHandler(vm);
                     PostDetailLambdas lambdas = PostDetailLambdas.INSTANCE;
                     // The shift binds tighter than &, so changed is shifted 9 bits before masking.
                     // For example, changed = 0x1C00 gives 0x380000, which is then ORed with
                     // 0x8d80.
-                    PostViews.PostList(columnWeight, paddedModifier, (w3.p_2) postContent,
-                            (w3.p_2) postActions, repliesState, listState, onNavigateToPost,
+                    PostViews.PostList(columnWeight, paddedModifier, (Function2) postContent,
+                            (Function2) postActions, repliesState, listState, onNavigateToPost,
                             viewModelCallback, postIdCallback, replyToCallback, viewModelHandler,
-                            (w3.r_2) PostDetailLambdas.replyItemContent, comp2,
+                            (Function4) PostDetailLambdas.replyItemContent, comp2,
                             0x380000 & changed << 9 | 0x8d80, 48, 0);
                     // Four q() calls and one r() close the four l() calls and the j() made for
                     // this column.
@@ -350,7 +354,7 @@ public final class PostDetailPage {
         // RefreshAction reloads through vm.refreshPost(id). The swipe content is keyed 922058860
         // and reads vm.postCache afresh on each pass.
         x2.g_2.a(refreshState, new RefreshAction(), weight, false, 0.0F, null, null, null, false,
-                (w3.p_2) a3.c_2.I(comp1, 922058860, new SwipeContentLambda()),
+                (Function2) a3.c_2.I(comp1, 922058860, new SwipeContentLambda()),
                 comp1, 805306368, 504);
         // Like the inner column, four q() calls and one r() close the outer column's four l()
         // calls and j().
@@ -365,7 +369,7 @@ public final class PostDetailPage {
         u1_2 updateScope = comp1.C();
         if (updateScope != null) {
             // Recomposes the page with the same arguments.
-            final class PageRestartLambda extends Lambda implements w3.p_2 {
+            final class PageRestartLambda extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object arg1, Object arg2) {
                     y.h_2 comp2 = (y.h_2) arg1;

@@ -2,19 +2,20 @@ package app.ui.compose;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import resource.Resource;
 import exc.android.app.quavovan.data.Post;
 
 // Passes the id of the current post to the given callback.
 public final class PostSelectAction extends Lambda implements Function0 {
-    public final w3.l_2<Long, Unit> onSelect;
+    public final Function1<Long, Unit> onSelect;
     public final Resource<Post> postState;
 
-    public PostSelectAction(w3.l_2<? super Long, Unit> onSelect,
+    public PostSelectAction(Function1<? super Long, Unit> onSelect,
                             Resource<Post> postState) {
         super(0);
-        this.onSelect = (w3.l_2<Long, Unit>) onSelect;
+        this.onSelect = (Function1<Long, Unit>) onSelect;
         this.postState = postState;
     }
 
@@ -22,7 +23,7 @@ public final class PostSelectAction extends Lambda implements Function0 {
     public final Object invoke() {
         // The id is read when clicked, not at construction, so it follows whatever post postState
         // holds by then.
-        onSelect.y0(postState.data.getId());
+        onSelect.invoke(postState.data.getId());
         return Unit.INSTANCE;
     }
 }

@@ -3,11 +3,12 @@ package app.ui.compose;
 import exc.android.app.quavovan.data.Post;
 import app.quavovan.viewmodel.MainViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 // Translates a post via the view model.
-public final class PostViewModelHandler extends Lambda implements w3.p_2 {
+public final class PostViewModelHandler extends Lambda implements Function2 {
     public final MainViewModel viewModel;
 
     public PostViewModelHandler(MainViewModel viewModel) {

@@ -2,14 +2,15 @@ package app.ui.compose;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import y.u0_2;
 
 public final class ReasonErrorAction extends Lambda implements Function0 {
-    public final w3.l_2<String, Unit> onSelect; public final u0_2<Boolean> confirmedState;
-    public ReasonErrorAction(w3.l_2<? super String, Unit> _onSelect, u0_2<Boolean> _confirmedState) {
+    public final Function1<String, Unit> onSelect; public final u0_2<Boolean> confirmedState;
+    public ReasonErrorAction(Function1<? super String, Unit> _onSelect, u0_2<Boolean> _confirmedState) {
         super(0);
-        onSelect = (w3.l_2<String, Unit>) _onSelect; confirmedState = _confirmedState; }
+        onSelect = (Function1<String, Unit>) _onSelect; confirmedState = _confirmedState; }
 
     /**
      * Works like selecting a value, but after clearing the state it always passes the literal
@@ -18,7 +19,7 @@ public final class ReasonErrorAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         VotePage.setDialogShown(confirmedState, false);
-        onSelect.y0("other");
+        onSelect.invoke("other");
         return Unit.INSTANCE;
     }
 }

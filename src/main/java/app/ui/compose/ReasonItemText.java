@@ -2,6 +2,7 @@ package app.ui.compose;
 
 import app.feed.ComposeComponents;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -9,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * as the flags.
  */
 public final class ReasonItemText extends Lambda
-        implements w3.p_2 {
+        implements Function2 {
     public final String text; public ReasonItemText(String t) { super(2); text = t; }
 
     @Override

@@ -22,6 +22,8 @@ import k.m1_2;
 import app.model.MenuAction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import resource.Resource;
@@ -78,7 +80,7 @@ public final class RejectPageKt {
     b2_2 viewConfiguration = (b2_2) started.h(viewConfigurationKey);
     Objects.requireNonNull(e1.f_2.a_5);
     v_2$a nodeFactory = e1.f_2.a_2.b_4;
-    w3.q_2<w1_2<e1.f_2>, y.h_2, Integer, Unit> content = c1.r_2.a(modifierCompanion);
+    Function3<w1_2<e1.f_2>, y.h_2, Integer, Unit> content = c1.r_2.a(modifierCompanion);
     // Composition goes on only when started.A() is a y.d_2; otherwise g4.z_2.L0 is called and
     // nothing below runs.
     if (!(started.A() instanceof y.d_2)) {
@@ -101,7 +103,7 @@ public final class RejectPageKt {
     f_2$a_2$e setViewConfiguration = e1.f_2.a_2.g;
     w1_2 skippableUpdater = androidx.activity.g_2.j(started, viewConfiguration, setViewConfiguration, started);
     Integer zero = 0;
-    ((f0.b_2) (Object) content).k0(skippableUpdater, started, zero);
+    ((f0.b_2) (Object) content).invoke(skippableUpdater, started, zero);
     started.l(2058660585);
     started.l(-1163856341);
     MenuAction backAction = MenuAction.Companion.iconAction(a3.b_2.R(), a2.b_2.g0(com.knowlgraph.sayniceandroid.R.string.back, started), onNavigateBack);
@@ -136,7 +138,7 @@ public final class RejectPageKt {
     w1.b_2 columnDensity = (w1.b_2) started.h(densityKey);
     w1.j_2 columnLayoutDirection = (w1.j_2) started.h(layoutDirectionKey);
     b2_2 columnViewConfiguration = (b2_2) started.h(viewConfigurationKey);
-    w3.q_2<w1_2<e1.f_2>, y.h_2, Integer, Unit> columnContent = c1.r_2.a(columnModifier);
+    Function3<w1_2<e1.f_2>, y.h_2, Integer, Unit> columnContent = c1.r_2.a(columnModifier);
     if (!(started.A() instanceof y.d_2)) {
       g4.z_2.L0();
       throw null;
@@ -149,7 +151,7 @@ public final class RejectPageKt {
     }
     w1_2 columnUpdater = c1.s_2.f(started, started, columnMeasurePolicy, setMeasurePolicy, started, columnDensity, setDensity, started, columnLayoutDirection, setLayoutDirection, started, columnViewConfiguration, setViewConfiguration, started);
     Integer columnZero = 0;
-    ((f0.b_2) (Object) columnContent).k0(columnUpdater, started, columnZero);
+    ((f0.b_2) (Object) columnContent).invoke(columnUpdater, started, columnZero);
     started.l(2058660585);
     started.l(-1163856341);
     // An unknown postId shows the error page instead of the reasons.
@@ -192,9 +194,9 @@ public final class RejectPageKt {
             started.f(onClick);
           }
           started.q();
-          final class ReasonLabel extends Lambda implements w3.q_2 {
+          final class ReasonLabel extends Lambda implements Function3 {
             @Override
-            public final Object k0(Object scope, Object labelComposer, Object labelChanged) {
+            public final Object invoke(Object scope, Object labelComposer, Object labelChanged) {
               f1 rowScope = (f1) scope;
               y.h_2 innerComposer = (y.h_2) labelComposer;
               int changedFlags = ((Number) labelChanged).intValue();
@@ -213,7 +215,7 @@ public final class RejectPageKt {
             }
           }
           w.n_2.c((Function0) onClick, null, false, null, buttonColors, null, null, null, null,
-              (w3.q_2) a3.c_2.I(started, -221529911, new ReasonLabel()), started, 805306368, 494);
+              (Function3) a3.c_2.I(started, -221529911, new ReasonLabel()), started, 805306368, 494);
         }
       } else {
         started.l(-239940929);
@@ -243,7 +245,7 @@ public final class RejectPageKt {
     // e.g. 6 becomes 7.
     u1_2 scope = started.C();
     if (scope != null) {
-      final class Restart extends Lambda implements w3.p_2 {
+      final class Restart extends Lambda implements Function2 {
         @Override
         public final Object invoke(Object o, Object o1) {
           y.h_2 restartComposer = (y.h_2) o;

@@ -2,16 +2,18 @@ package app.ui.compose;
 
 import exc.android.app.quavovan.data.Post;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 // Passes the id of the given post to the callback.
-public final class ReplyToCallback extends Lambda implements w3.p_2 {
-    public final w3.l_2<Long, Unit> onSelect;
+public final class ReplyToCallback extends Lambda implements Function2 {
+    public final Function1<Long, Unit> onSelect;
 
-    public ReplyToCallback(w3.l_2<? super Long, Unit> onSelect) {
+    public ReplyToCallback(Function1<? super Long, Unit> onSelect) {
         super(2);
-        this.onSelect = (w3.l_2<Long, Unit>) onSelect;
+        this.onSelect = (Function1<Long, Unit>) onSelect;
     }
 
     @Override
@@ -24,7 +26,7 @@ public final class ReplyToCallback extends Lambda implements w3.p_2 {
      */
     public final Object invoke(int i, Post post) {
         Intrinsics.checkNotNullParameter(post, "post");
-        onSelect.y0(post.getId());
+        onSelect.invoke(post.getId());
         return Unit.INSTANCE;
     }
 }

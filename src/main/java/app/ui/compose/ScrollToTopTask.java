@@ -1,12 +1,13 @@
 package app.ui.compose;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Launched when a top bar's title is long-pressed: scrolls the post list back to its first item.
  */
-public final class ScrollToTopTask extends Lambda implements w3.p_2 {
+public final class ScrollToTopTask extends Lambda implements Function2 {
     public final l.n0_2 listState;
 
     public ScrollToTopTask(l.n0_2 listState, kotlin.coroutines.Continuation<?> continuation) {

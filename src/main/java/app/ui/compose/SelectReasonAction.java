@@ -2,15 +2,16 @@ package app.ui.compose;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import y.u0_2;
 
 public final class SelectReasonAction extends Lambda implements Function0 {
-    public final w3.l_2<String, Unit> onSelect; public final String value;
+    public final Function1<String, Unit> onSelect; public final String value;
     public final u0_2<Boolean> confirmedState;
-    public SelectReasonAction(w3.l_2<? super String, Unit> _onSelect, String _value, u0_2<Boolean> _confirmedState) {
+    public SelectReasonAction(Function1<? super String, Unit> _onSelect, String _value, u0_2<Boolean> _confirmedState) {
         super(0);
-        onSelect = (w3.l_2<String, Unit>) _onSelect; value = _value; confirmedState = _confirmedState; }
+        onSelect = (Function1<String, Unit>) _onSelect; value = _value; confirmedState = _confirmedState; }
 
     /**
      * The state is set to false before onSelect receives value, so the callback runs after it is
@@ -19,7 +20,7 @@ public final class SelectReasonAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         VotePage.setDialogShown(confirmedState, false);
-        onSelect.y0(value);
+        onSelect.invoke(value);
         return Unit.INSTANCE;
     }
 }

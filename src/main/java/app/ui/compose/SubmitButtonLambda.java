@@ -5,6 +5,7 @@ import com.knowlgraph.sayniceandroid.R;
 import app.feed.ComposeComponents;
 import a2.b_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -12,12 +13,12 @@ import kotlin.jvm.internal.Lambda;
  * Label for the submit button. It has the same shape as the other labels and differs only in its
  * string resource.
  */
-public final class SubmitButtonLambda extends Lambda implements w3.q_2 {
+public final class SubmitButtonLambda extends Lambda implements Function3 {
     public static final SubmitButtonLambda INSTANCE = new SubmitButtonLambda();
     public SubmitButtonLambda() { super(3); }
 
     @Override
-    public final Object k0(Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
         k.f1 $this$Button = (k.f1) arg1;
         y.h_2 comp = (y.h_2) arg2;
         int changed = ((Number) arg3).intValue();

@@ -2,11 +2,12 @@ package app.ui.compose;
 
 import app.feed.ComposeComponents;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /** Shows the given text as a title. */
-public final class TextLambda extends Lambda implements w3.q_2 {
+public final class TextLambda extends Lambda implements Function3 {
     public static final TextLambda INSTANCE = new TextLambda();
 
     public TextLambda() {
@@ -14,7 +15,7 @@ public final class TextLambda extends Lambda implements w3.q_2 {
     }
 
     @Override
-    public final Object k0(Object o, Object o2, Object o3) {
+    public final Object invoke(Object o, Object o2, Object o3) {
         String text = (String) o;
         y.h_2 composer = (y.h_2) o2;
         int changed = ((Number) o3).intValue();

@@ -2,6 +2,7 @@ package app.ui.compose;
 
 import app.feed.ComposeComponents;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -9,12 +10,12 @@ import kotlin.jvm.internal.Lambda;
  * Draws its String argument as a caption. The argument is checked under the name "it" before
  * anything is drawn.
  */
-public final class TitleTextLambda extends Lambda implements w3.q_2 {
+public final class TitleTextLambda extends Lambda implements Function3 {
     public static final TitleTextLambda INSTANCE = new TitleTextLambda();
     public TitleTextLambda() { super(3); }
 
     @Override
-    public final Object k0(Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
         String it = (String) arg1;
         y.h_2 composer = (y.h_2) arg2;
         int changed = ((Number) arg3).intValue();

@@ -12,6 +12,9 @@ import common.RefreshActionContent;
 import h3.IconButtonLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import resource.Resource;
@@ -123,7 +126,7 @@ public final class VotePage {
             RefreshActionContent refreshContent = new RefreshActionContent(loadVoteAction);
             f0.b_2 refreshLambda = new f0.b_2(84719601, true);
             refreshLambda.f(refreshContent);
-            actions$iv = x0_2.m0(new MenuAction(true, (w3.p_2) refreshLambda));
+            actions$iv = x0_2.m0(new MenuAction(true, (Function2) refreshLambda));
         }
         startRestartGroup.l(-483455358);
         j0.h_2.a_2 modifierCompanion = j0.h_2.a_2.j;
@@ -135,7 +138,7 @@ public final class VotePage {
         b2_2 viewConfiguration = (b2_2) startRestartGroup.h(m0_2.o_3);
         Objects.requireNonNull(e1.f_2.a_5);
         v_2$a nodeConstructor = e1.f_2.a_2.b_4;
-        w3.q_2<w1_2<e1.f_2>, y.h_2, Integer, Unit> materialized = c1.r_2.a(modifierCompanion);
+        Function3<w1_2<e1.f_2>, y.h_2, Integer, Unit> materialized = c1.r_2.a(modifierCompanion);
         // If A() is not a y.d_2, building stops here. If L0() returns, "throw null" raises a
         // NullPointerException.
         if (!(startRestartGroup.A() instanceof y.d_2)) {
@@ -154,7 +157,7 @@ public final class VotePage {
         g4.z_2.y1(startRestartGroup, layoutDirection, e1.f_2.a_2.f);
         w1_2 skippableUpdate = androidx.activity.g_2.j(startRestartGroup, viewConfiguration, e1.f_2.a_2.g, startRestartGroup);
         Integer zero = 0;
-        ((f0.b_2) (Object) materialized).k0(skippableUpdate, startRestartGroup, zero);
+        ((f0.b_2) (Object) materialized).invoke(skippableUpdate, startRestartGroup, zero);
         startRestartGroup.l(2058660585);
         startRestartGroup.l(-1163856341);
         s0.c_2 backIcon = g4.z_2.y0();
@@ -162,7 +165,7 @@ public final class VotePage {
         IconButtonLambda topBarAction = new IconButtonLambda(onNavigateBack, backIcon, backDescription, modifierCompanion);
         f0.b_2 topAction = new f0.b_2(-1305620249, true);
         topAction.f(topBarAction);
-        ComposeComponents.TopBar(title, 0, null, null, new MenuAction(true, (w3.p_2) topAction), actions$iv, startRestartGroup, 262144, 14);
+        ComposeComponents.TopBar(title, 0, null, null, new MenuAction(true, (Function2) topAction), actions$iv, startRestartGroup, 262144, 14);
         if (!(Boolean) overallGranted$delegate.getValue()) {
             startRestartGroup.l(309877466);
             final class NextPageAction extends Lambda implements Function0 {
@@ -215,9 +218,9 @@ public final class VotePage {
                     super(0);
                 }
             }
-            final class OverruleAction extends Lambda implements w3.l_2 {
+            final class OverruleAction extends Lambda implements Function1 {
                 @Override
-                public final Object y0(Object value) {
+                public final Object invoke(Object value) {
                     String reason = (String) value;
                     Intrinsics.checkNotNullParameter(reason, "it");
                     MainViewModel viewModel = vm;
@@ -261,7 +264,7 @@ public final class VotePage {
         // r().
         u1_2 endRestartGroup = startRestartGroup.C();
         if (endRestartGroup != null) {
-            final class RestartVotePage extends Lambda implements w3.p_2 {
+            final class RestartVotePage extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object first, Object second) {
                     y.h_2 restartComposer = (y.h_2) first;
@@ -317,7 +320,7 @@ public final class VotePage {
             b2_2 viewConfiguration$iv$iv = (b2_2) startRestartGroup.h(m0_2.o_3);
             Objects.requireNonNull(e1.f_2.a_5);
             v_2$a nodeConstructor = e1.f_2.a_2.b_4;
-            w3.q_2<w1_2<e1.f_2>, y.h_2, Integer, Unit> materialized = c1.r_2.a(modifierCompanion);
+            Function3<w1_2<e1.f_2>, y.h_2, Integer, Unit> materialized = c1.r_2.a(modifierCompanion);
             if (!(startRestartGroup.A() instanceof y.d_2)) {
                 g4.z_2.L0();
                 throw null;
@@ -334,7 +337,7 @@ public final class VotePage {
             g4.z_2.y1(startRestartGroup, layoutDirection$iv$iv, e1.f_2.a_2.f);
             w1_2 skippableUpdate = androidx.activity.g_2.j(startRestartGroup, viewConfiguration$iv$iv, e1.f_2.a_2.g, startRestartGroup);
             Integer zero = 0;
-            ((f0.b_2) (Object) materialized).k0(skippableUpdate, startRestartGroup, zero);
+            ((f0.b_2) (Object) materialized).invoke(skippableUpdate, startRestartGroup, zero);
             startRestartGroup.l(2058660585);
             startRestartGroup.l(-2137368960);
             startRestartGroup.l(1157296644);
@@ -365,7 +368,7 @@ public final class VotePage {
             u0_2 menuState = menuOpen$delegate;
             // The button and the menu share menuOpen$delegate. The button flips it, and the menu's
             // close action below sets it to false.
-            w.n_2.a(toggleAction, null, false, null, null, null, null, null, null, (w3.q_2) allowedButton$iv, startRestartGroup, 805306368, 510);
+            w.n_2.a(toggleAction, null, false, null, null, null, null, null, null, (Function3) allowedButton$iv, startRestartGroup, 805306368, 510);
             j0.h_2 modifier$iv = m1_2.h(modifierCompanion, 0.8F);
             boolean showMenu$iv = (Boolean) menuState.getValue();
             startRestartGroup.l(1157296644);
@@ -388,9 +391,9 @@ public final class VotePage {
                 startRestartGroup.f(closeValue);
             }
             startRestartGroup.q();
-            final class ConfirmMenuContent extends Lambda implements w3.q_2 {
+            final class ConfirmMenuContent extends Lambda implements Function3 {
                 @Override
-                public final Object k0(Object first, Object second, Object third) {
+                public final Object invoke(Object first, Object second, Object third) {
                     k.j_2 columnScope = (k.j_2) first;
                     y.h_2 menuComposer = (y.h_2) second;
                     int changedFlags = ((Number) third).intValue();
@@ -418,7 +421,7 @@ public final class VotePage {
                         b2_2 rowViewConfiguration = (b2_2) menuComposer.h(m0_2.o_3);
                         Objects.requireNonNull(e1.f_2.a_5);
                         v_2$a rowConstructor = e1.f_2.a_2.b_4;
-                        w3.q_2<w1_2<e1.f_2>, y.h_2, Integer, Unit> rowMaterialized = c1.r_2.a(companion);
+                        Function3<w1_2<e1.f_2>, y.h_2, Integer, Unit> rowMaterialized = c1.r_2.a(companion);
                         if (!(menuComposer.A() instanceof y.d_2)) {
                             g4.z_2.L0();
                             throw null;
@@ -435,7 +438,7 @@ public final class VotePage {
                         g4.z_2.y1(menuComposer, rowLayoutDirection, e1.f_2.a_2.f);
                         w1_2 rowUpdate = androidx.activity.g_2.j(menuComposer, rowViewConfiguration, e1.f_2.a_2.g, menuComposer);
                         Integer rowZero = 0;
-                        ((f0.b_2) (Object) rowMaterialized).k0(rowUpdate, menuComposer, rowZero);
+                        ((f0.b_2) (Object) rowMaterialized).invoke(rowUpdate, menuComposer, rowZero);
                         menuComposer.l(2058660585);
                         menuComposer.l(-678309503);
                         // The weight is the constant 1.0, so this check always passes. The rule it
@@ -458,7 +461,7 @@ public final class VotePage {
                         menuComposer.q();
                         Function0 confirmAction = (Function0) confirmValue;
                         PostActionButtons singletons = PostActionButtons.INSTANCE;
-                        w.n_2.a(confirmAction, null, false, null, null, null, null, null, null, (w3.q_2) PostActionButtons.confirmButton, menuComposer, 805306368,
+                        w.n_2.a(confirmAction, null, false, null, null, null, null, null, null, (Function3) PostActionButtons.confirmButton, menuComposer, 805306368,
                                 510);
                         a3.b_2.j(m1_2.o(companion, padding), menuComposer, 6);
                         menuComposer.q();
@@ -474,7 +477,7 @@ public final class VotePage {
                     super(3);
                 }
             }
-            w.b_2.a(showMenu$iv, (Function0) closeValue, modifier$iv, 0L, null, (w3.q_2) a3.c_2.I(startRestartGroup, 517798877, new ConfirmMenuContent()), startRestartGroup,
+            w.b_2.a(showMenu$iv, (Function0) closeValue, modifier$iv, 0L, null, (Function3) a3.c_2.I(startRestartGroup, 517798877, new ConfirmMenuContent()), startRestartGroup,
                     196992, 24);
             startRestartGroup.q();
             startRestartGroup.q();
@@ -484,7 +487,7 @@ public final class VotePage {
         }
         u1_2 endRestartGroup = startRestartGroup.C();
         if (endRestartGroup != null) {
-            final class RestartAllowedButton extends Lambda implements w3.p_2 {
+            final class RestartAllowedButton extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object first, Object second) {
                     y.h_2 restartComposer = (y.h_2) first;
@@ -506,7 +509,7 @@ public final class VotePage {
      * error message with a submit button, 0 a loading indicator, 1 one item per entry in getBad().
      * Any other status shows only the heading.
      */
-    public static final void reasonMenu(Resource<COC> coc, w3.l_2<? super String, Unit> onOverruled, y.h_2 composer, int $changed) {
+    public static final void reasonMenu(Resource<COC> coc, Function1<? super String, Unit> onOverruled, y.h_2 composer, int $changed) {
         Intrinsics.checkNotNullParameter(coc, "coc");
         Intrinsics.checkNotNullParameter(onOverruled, "onOverruled");
         y.h_2 startRestartGroup = composer.a(1518251947);
@@ -528,7 +531,7 @@ public final class VotePage {
         b2_2 viewConfiguration$iv$iv = (b2_2) startRestartGroup.h(m0_2.o_3);
         Objects.requireNonNull(e1.f_2.a_5);
         v_2$a nodeConstructor = e1.f_2.a_2.b_4;
-        w3.q_2<w1_2<e1.f_2>, y.h_2, Integer, Unit> materialized = c1.r_2.a(modifierCompanion);
+        Function3<w1_2<e1.f_2>, y.h_2, Integer, Unit> materialized = c1.r_2.a(modifierCompanion);
         if (!(startRestartGroup.A() instanceof y.d_2)) {
             g4.z_2.L0();
             throw null;
@@ -545,7 +548,7 @@ public final class VotePage {
         g4.z_2.y1(startRestartGroup, layoutDirection$iv$iv, e1.f_2.a_2.f);
         w1_2 skippableUpdate = androidx.activity.g_2.j(startRestartGroup, viewConfiguration$iv$iv, e1.f_2.a_2.g, startRestartGroup);
         Integer zero = 0;
-        ((f0.b_2) (Object) materialized).k0(skippableUpdate, startRestartGroup, zero);
+        ((f0.b_2) (Object) materialized).invoke(skippableUpdate, startRestartGroup, zero);
         startRestartGroup.l(2058660585);
         startRestartGroup.l(-2137368960);
         startRestartGroup.l(1157296644);
@@ -572,7 +575,7 @@ public final class VotePage {
         PostActionButtons singletons = PostActionButtons.INSTANCE;
         f0.b_2 overruledButton$iv = PostActionButtons.overruledButton;
         u0_2 menuState = expanded$delegate;
-        w.n_2.c(folded_overruledButton$iv, null, false, null, null, null, null, null, null, (w3.q_2) overruledButton$iv, startRestartGroup, 805306368, 510);
+        w.n_2.c(folded_overruledButton$iv, null, false, null, null, null, null, null, null, (Function3) overruledButton$iv, startRestartGroup, 805306368, 510);
         j0.h_2 modifier$iv$iv = m1_2.h(modifierCompanion, 0.8F);
         boolean menuExpanded$delegate2 = (Boolean) menuState.getValue();
         startRestartGroup.l(1157296644);
@@ -595,9 +598,9 @@ public final class VotePage {
             startRestartGroup.f(closeValue);
         }
         startRestartGroup.q();
-        final class ReasonMenuContent extends Lambda implements w3.q_2 {
+        final class ReasonMenuContent extends Lambda implements Function3 {
             @Override
-            public final Object k0(Object first, Object second, Object third) {
+            public final Object invoke(Object first, Object second, Object third) {
                 k.j_2 columnScope = (k.j_2) first;
                 y.h_2 menuComposer = (y.h_2) second;
                 int changedFlags = ((Number) third).intValue();
@@ -626,7 +629,7 @@ public final class VotePage {
                                 // the heading.
                                 Iterable bad = ((COC) coc.data).getBad();
                                 u0_2<Boolean> expanded = expandedState;
-                                w3.l_2<? super String, Unit> onReason = onOverruled;
+                                Function1<? super String, Unit> onReason = onOverruled;
                                 // Inside the loop, l(1618982084) is opened and closed by q() once
                                 // per reason, so every pass is balanced.
                                 for (String reason : (Iterable<String>) bad) {
@@ -642,7 +645,7 @@ public final class VotePage {
                                         menuComposer.f(selectValue);
                                     }
                                     menuComposer.q();
-                                    w.b_2.b((w3.p_2) reasonText, (Function0) selectValue, null, null, null, false, null, null, null, menuComposer,
+                                    w.b_2.b((Function2) reasonText, (Function0) selectValue, null, null, null, false, null, null, null, menuComposer,
                                             6, 508);
                                 }
                             }
@@ -657,7 +660,7 @@ public final class VotePage {
                         String message = coc.message;
                         String submitText = a2.b_2.g0(R.string.submit, menuComposer);
                         u0_2<Boolean> expanded = expandedState;
-                        w3.l_2<? super String, Unit> onReason = onOverruled;
+                        Function1<? super String, Unit> onReason = onOverruled;
                         menuComposer.l(511388516);
                         boolean changed = menuComposer.B(expanded) | menuComposer.B(onReason);
                         Object submitValue = menuComposer.s();
@@ -677,7 +680,7 @@ public final class VotePage {
                 super(3);
             }
         }
-        w.b_2.a(menuExpanded$delegate2, (Function0) closeValue, modifier$iv$iv, 0L, null, (w3.q_2) a3.c_2.I(startRestartGroup, -1467023965, new ReasonMenuContent()), startRestartGroup, 196992,
+        w.b_2.a(menuExpanded$delegate2, (Function0) closeValue, modifier$iv$iv, 0L, null, (Function3) a3.c_2.I(startRestartGroup, -1467023965, new ReasonMenuContent()), startRestartGroup, 196992,
                 24);
         startRestartGroup.q();
         startRestartGroup.q();
@@ -686,7 +689,7 @@ public final class VotePage {
         startRestartGroup.q();
         u1_2 endRestartGroup = startRestartGroup.C();
         if (endRestartGroup != null) {
-            final class RestartReasonMenu extends Lambda implements w3.p_2 {
+            final class RestartReasonMenu extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object first, Object second) {
                     y.h_2 restartComposer = (y.h_2) first;
@@ -709,7 +712,7 @@ public final class VotePage {
      * onPublishPost, onTranslate, onOverruled and onAllowed are checked by Intrinsics.checkNotNullParameter; post is not.
      */
     public static final void publishContent(Post post, Resource<COC> coc, Function0<Unit> onPublishPost, Function0<Unit> onTranslate,
-            w3.l_2<? super String, Unit> onOverruled, Function0<Unit> onAllowed, y.h_2 composer, int $changed) {
+            Function1<? super String, Unit> onOverruled, Function0<Unit> onAllowed, y.h_2 composer, int $changed) {
         Intrinsics.checkNotNullParameter(coc, "coc");
         Intrinsics.checkNotNullParameter(onPublishPost, "onPublishPost");
         Intrinsics.checkNotNullParameter(onTranslate, "onTranslate");
@@ -730,7 +733,7 @@ public final class VotePage {
         b2_2 viewConfiguration$iv = (b2_2) startRestartGroup.h(o_3);
         Objects.requireNonNull(e1.f_2.a_5);
         v_2$a b_4 = e1.f_2.a_2.b_4;
-        w3.q_2<w1_2<e1.f_2>, y.h_2, Integer, Unit> materialized = c1.r_2.a(modifier$iv);
+        Function3<w1_2<e1.f_2>, y.h_2, Integer, Unit> materialized = c1.r_2.a(modifier$iv);
         if (!(startRestartGroup.A() instanceof y.d_2)) {
             g4.z_2.L0();
             throw null;
@@ -751,7 +754,7 @@ public final class VotePage {
         f_2$a_2$e setViewConfiguration = e1.f_2.a_2.g;
         w1_2 skippableUpdate = androidx.activity.g_2.j(startRestartGroup, viewConfiguration$iv, setViewConfiguration, startRestartGroup);
         Integer zero = 0;
-        ((f0.b_2) (Object) materialized).k0(skippableUpdate, startRestartGroup, zero);
+        ((f0.b_2) (Object) materialized).invoke(skippableUpdate, startRestartGroup, zero);
         startRestartGroup.l(2058660585);
         startRestartGroup.l(-1163856341);
         if (post == null) {
@@ -779,7 +782,7 @@ public final class VotePage {
             w1.b_2 density$iv2 = (w1.b_2) startRestartGroup.h(e_4);
             w1.j_2 layoutDirection$iv2 = (w1.j_2) startRestartGroup.h(k_3);
             b2_2 viewConfiguration$iv2 = (b2_2) startRestartGroup.h(o_3);
-            w3.q_2<w1_2<e1.f_2>, y.h_2, Integer, Unit> boxMaterialized = c1.r_2.a(modifier$iv4);
+            Function3<w1_2<e1.f_2>, y.h_2, Integer, Unit> boxMaterialized = c1.r_2.a(modifier$iv4);
             if (!(startRestartGroup.A() instanceof y.d_2)) {
                 g4.z_2.L0();
                 throw null;
@@ -792,13 +795,13 @@ public final class VotePage {
             }
             w1_2 boxUpdate = c1.s_2.f(startRestartGroup, startRestartGroup, rememberBoxMeasurePolicy$iv, setMeasurePolicy, startRestartGroup, density$iv2, setDensity, startRestartGroup, layoutDirection$iv2, setLayoutDirection, startRestartGroup, viewConfiguration$iv2, setViewConfiguration, startRestartGroup);
             Integer boxZero = 0;
-            ((f0.b_2) (Object) boxMaterialized).k0(boxUpdate, startRestartGroup, boxZero);
+            ((f0.b_2) (Object) boxMaterialized).invoke(boxUpdate, startRestartGroup, boxZero);
             startRestartGroup.l(2058660585);
             startRestartGroup.l(-2137368960);
             PostActionButtons singletons = PostActionButtons.INSTANCE;
             // onTranslate sits in bits 10-12. Shifting right by 6 and masking with 0x70 (112)
             // moves it to bits 4-6, the second slot of PostBody. 0xc08 is 3080 = 2048 + 1024 + 8.
-            PostViews.PostBody(post, onTranslate, null, (w3.q_2) PostActionButtons.titleText, startRestartGroup, $changed >> 6 & 0x70 | 0xc08, 4);
+            PostViews.PostBody(post, onTranslate, null, (Function3) PostActionButtons.titleText, startRestartGroup, $changed >> 6 & 0x70 | 0xc08, 4);
             startRestartGroup.q();
             startRestartGroup.q();
             startRestartGroup.r();
@@ -811,7 +814,7 @@ public final class VotePage {
             w1.b_2 density$iv3 = (w1.b_2) startRestartGroup.h(e_4);
             w1.j_2 layoutDirection$iv3 = (w1.j_2) startRestartGroup.h(k_3);
             b2_2 viewConfiguration$iv3 = (b2_2) startRestartGroup.h(o_3);
-            w3.q_2<w1_2<e1.f_2>, y.h_2, Integer, Unit> rowMaterialized = c1.r_2.a(modifier$delegate$iv3);
+            Function3<w1_2<e1.f_2>, y.h_2, Integer, Unit> rowMaterialized = c1.r_2.a(modifier$delegate$iv3);
             if (!(startRestartGroup.A() instanceof y.d_2)) {
                 g4.z_2.L0();
                 throw null;
@@ -824,7 +827,7 @@ public final class VotePage {
             }
             w1_2 rowUpdate = c1.s_2.f(startRestartGroup, startRestartGroup, rememberRowMeasurePolicy$iv, setMeasurePolicy, startRestartGroup, density$iv3, setDensity, startRestartGroup, layoutDirection$iv3, setLayoutDirection, startRestartGroup, viewConfiguration$iv3, setViewConfiguration, startRestartGroup);
             Integer rowZero = 0;
-            ((f0.b_2) (Object) rowMaterialized).k0(rowUpdate, startRestartGroup, rowZero);
+            ((f0.b_2) (Object) rowMaterialized).invoke(rowUpdate, startRestartGroup, rowZero);
             startRestartGroup.l(2058660585);
             startRestartGroup.l(-678309503);
             // onOverruled sits in bits 13-15. Shifting right by 9 and masking with 112 places it
@@ -850,7 +853,7 @@ public final class VotePage {
         startRestartGroup.q();
         u1_2 scopeUpdateScopeA = startRestartGroup.C();
         if (scopeUpdateScopeA != null) {
-            final class RestartPublishContent extends Lambda implements w3.p_2 {
+            final class RestartPublishContent extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object first, Object second) {
                     y.h_2 restartComposer = (y.h_2) first;
@@ -917,7 +920,7 @@ public final class VotePage {
             b2_2 viewConfiguration$iv = (b2_2) startRestartGroup.h(o_3);
             Objects.requireNonNull(e1.f_2.a_5);
             v_2$a b_4 = e1.f_2.a_2.b_4;
-            w3.q_2<w1_2<e1.f_2>, y.h_2, Integer, Unit> materialized = c1.r_2.a(modifier$iv);
+            Function3<w1_2<e1.f_2>, y.h_2, Integer, Unit> materialized = c1.r_2.a(modifier$iv);
             if (!(startRestartGroup.A() instanceof y.d_2)) {
                 g4.z_2.L0();
                 throw null;
@@ -938,7 +941,7 @@ public final class VotePage {
             f_2$a_2$e setViewConfiguration = e1.f_2.a_2.g;
             w1_2 skippableUpdate = androidx.activity.g_2.j(startRestartGroup, viewConfiguration$iv, setViewConfiguration, startRestartGroup);
             Integer zero = 0;
-            ((f0.b_2) (Object) materialized).k0(skippableUpdate, startRestartGroup, zero);
+            ((f0.b_2) (Object) materialized).invoke(skippableUpdate, startRestartGroup, zero);
             startRestartGroup.l(2058660585);
             startRestartGroup.l(-1163856341);
             String voteSpace = a2.b_2.g0(R.string.vote_space, startRestartGroup);
@@ -987,9 +990,9 @@ public final class VotePage {
             boolean action$delegate$iv2 = startRestartGroup.B(tipVoteCheckedState);
             Object it$iv = startRestartGroup.s();
             if (action$delegate$iv2 || it$iv == b1) {
-                final class RemindAgainAction extends Lambda implements w3.l_2 {
+                final class RemindAgainAction extends Lambda implements Function1 {
                     @Override
-                    public final Object y0(Object value) {
+                    public final Object invoke(Object value) {
                         boolean checked = (Boolean) value;
                         // Only the state object is updated here. The preference is written when
                         // the next-page button runs onNextPage.
@@ -1005,7 +1008,7 @@ public final class VotePage {
                 startRestartGroup.f(it$iv);
             }
             startRestartGroup.q();
-            ComposeComponents.ToggleRow(modifier$delegate$iv2, null, selected$iv, label$iv$iv, (w3.l_2) it$iv, startRestartGroup, 6, 2);
+            ComposeComponents.ToggleRow(modifier$delegate$iv2, null, selected$iv, label$iv$iv, (Function1) it$iv, startRestartGroup, 6, 2);
             j0.h_2 modifier$iv7 = a3.c_2.w0(new k.p_2(), padding);
             startRestartGroup.l(693286680);
             c1.d0_2 rememberRowMeasurePolicy$iv = d1_2.a(((k.d_2) null).b, j0.a_2.a_3.i, startRestartGroup);
@@ -1013,7 +1016,7 @@ public final class VotePage {
             w1.b_2 density$iv2 = (w1.b_2) startRestartGroup.h(e_4);
             w1.j_2 layoutDirection$iv2 = (w1.j_2) startRestartGroup.h(k_3);
             b2_2 viewConfiguration$iv2 = (b2_2) startRestartGroup.h(o_3);
-            w3.q_2<w1_2<e1.f_2>, y.h_2, Integer, Unit> rowMaterialized = c1.r_2.a(modifier$iv7);
+            Function3<w1_2<e1.f_2>, y.h_2, Integer, Unit> rowMaterialized = c1.r_2.a(modifier$iv7);
             if (!(startRestartGroup.A() instanceof y.d_2)) {
                 g4.z_2.L0();
                 throw null;
@@ -1026,7 +1029,7 @@ public final class VotePage {
             }
             w1_2 rowUpdate = c1.s_2.f(startRestartGroup, startRestartGroup, rememberRowMeasurePolicy$iv, setMeasurePolicy, startRestartGroup, density$iv2, setDensity, startRestartGroup, layoutDirection$iv2, setLayoutDirection, startRestartGroup, viewConfiguration$iv2, setViewConfiguration, startRestartGroup);
             Integer rowZero = 0;
-            ((f0.b_2) (Object) rowMaterialized).k0(rowUpdate, startRestartGroup, rowZero);
+            ((f0.b_2) (Object) rowMaterialized).invoke(rowUpdate, startRestartGroup, rowZero);
             startRestartGroup.l(2058660585);
             startRestartGroup.l(-678309503);
             startRestartGroup.l(1157296644);
@@ -1052,7 +1055,7 @@ public final class VotePage {
             startRestartGroup.q();
             Function0 action$iv$iv$iv = (Function0) action$delegate$iv3;
             PostActionButtons singletons = PostActionButtons.INSTANCE;
-            w.n_2.a(action$iv$iv$iv, null, false, null, null, null, null, null, null, (w3.q_2) PostActionButtons.gotoVoteButton, startRestartGroup, 805306368, 510);
+            w.n_2.a(action$iv$iv$iv, null, false, null, null, null, null, null, null, (Function3) PostActionButtons.gotoVoteButton, startRestartGroup, 805306368, 510);
             startRestartGroup.q();
             startRestartGroup.q();
             startRestartGroup.r();
@@ -1069,7 +1072,7 @@ public final class VotePage {
         }
         u1_2 endRestartGroup = startRestartGroup.C();
         if (endRestartGroup != null) {
-            final class RestartTipVoteSection extends Lambda implements w3.p_2 {
+            final class RestartTipVoteSection extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object first, Object second) {
                     y.h_2 restartComposer = (y.h_2) first;
@@ -1113,7 +1116,7 @@ public final class VotePage {
                 // of the method. Each path calls C() exactly once.
                 u1_2 hiddenRestartGroup = startRestartGroup.C();
                 if (hiddenRestartGroup != null) {
-                    final class RestartHiddenDialog extends Lambda implements w3.p_2 {
+                    final class RestartHiddenDialog extends Lambda implements Function2 {
                         @Override
                         public final Object invoke(Object first, Object second) {
                             y.h_2 restartComposer = (y.h_2) first;
@@ -1152,7 +1155,7 @@ public final class VotePage {
             // A copy of $dirty for the dialog content to capture. The original is not captured
             // directly.
             int dialogDirty = $dirty;
-            final class DialogBodyContent extends Lambda implements w3.p_2 {
+            final class DialogBodyContent extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object first, Object second) {
                     y.h_2 dialogComposer = (y.h_2) first;
@@ -1178,7 +1181,7 @@ public final class VotePage {
                         b2_2 viewConfiguration = (b2_2) dialogComposer.h(o_3);
                         Objects.requireNonNull(e1.f_2.a_5);
                         v_2$a b_4 = e1.f_2.a_2.b_4;
-                        w3.q_2<w1_2<e1.f_2>, y.h_2, Integer, Unit> materialized = c1.r_2.a(columnModifier);
+                        Function3<w1_2<e1.f_2>, y.h_2, Integer, Unit> materialized = c1.r_2.a(columnModifier);
                         if (!(dialogComposer.A() instanceof y.d_2)) {
                             g4.z_2.L0();
                             throw null;
@@ -1199,7 +1202,7 @@ public final class VotePage {
                         f_2$a_2$e setViewConfiguration = e1.f_2.a_2.g;
                         w1_2 skippableUpdate = androidx.activity.g_2.j(dialogComposer, viewConfiguration, setViewConfiguration, dialogComposer);
                         Integer zero = 0;
-                        ((f0.b_2) (Object) materialized).k0(skippableUpdate, dialogComposer, zero);
+                        ((f0.b_2) (Object) materialized).invoke(skippableUpdate, dialogComposer, zero);
                         dialogComposer.l(2058660585);
                         dialogComposer.l(-1163856341);
                         float spacing = 18;
@@ -1220,7 +1223,7 @@ public final class VotePage {
                         w1.b_2 boxDensity = (w1.b_2) dialogComposer.h(e_4);
                         w1.j_2 boxLayoutDirection = (w1.j_2) dialogComposer.h(k_3);
                         b2_2 boxViewConfiguration = (b2_2) dialogComposer.h(o_3);
-                        w3.q_2<w1_2<e1.f_2>, y.h_2, Integer, Unit> boxMaterialized = c1.r_2.a(scrollModifier);
+                        Function3<w1_2<e1.f_2>, y.h_2, Integer, Unit> boxMaterialized = c1.r_2.a(scrollModifier);
                         if (!(dialogComposer.A() instanceof y.d_2)) {
                             g4.z_2.L0();
                             throw null;
@@ -1233,7 +1236,7 @@ public final class VotePage {
                         }
                         w1_2 boxUpdate = c1.s_2.f(dialogComposer, dialogComposer, boxPolicy, setMeasurePolicy, dialogComposer, boxDensity, setDensity, dialogComposer, boxLayoutDirection, setLayoutDirection, dialogComposer, boxViewConfiguration, setViewConfiguration, dialogComposer);
                         Integer boxZero = 0;
-                        ((f0.b_2) (Object) boxMaterialized).k0(boxUpdate, dialogComposer, boxZero);
+                        ((f0.b_2) (Object) boxMaterialized).invoke(boxUpdate, dialogComposer, boxZero);
                         dialogComposer.l(2058660585);
                         dialogComposer.l(-2137368960);
                         // body is in bits 4-6 of flags. Shifting right by 3 and masking with 0xe
@@ -1256,7 +1259,7 @@ public final class VotePage {
                         dialogComposer.q();
                         Function0 closeAction = (Function0) closeValue;
                         PostActionButtons singletons = PostActionButtons.INSTANCE;
-                        w.n_2.a(closeAction, buttonModifier, false, null, null, null, null, null, null, (w3.q_2) PostActionButtons.closeButton, dialogComposer, 805306368, 508);
+                        w.n_2.a(closeAction, buttonModifier, false, null, null, null, null, null, null, (Function3) PostActionButtons.closeButton, dialogComposer, 805306368, 508);
                         a3.b_2.j(m1_2.j(modifierCompanion, spacing), dialogComposer, 6);
                         dialogComposer.q();
                         dialogComposer.q();
@@ -1271,13 +1274,13 @@ public final class VotePage {
                     super(2);
                 }
             }
-            ComposeComponents.DismissableDialog((Function0) it$iv, (w3.p_2) a3.c_2.I(startRestartGroup, -155083664, new DialogBodyContent()), startRestartGroup, 48);
+            ComposeComponents.DismissableDialog((Function0) it$iv, (Function2) a3.c_2.I(startRestartGroup, -155083664, new DialogBodyContent()), startRestartGroup, 48);
         }
         // Reached only when the dialog was shown or i() was taken. The hidden path has already
         // returned.
         u1_2 endRestartGroup = startRestartGroup.C();
         if (endRestartGroup != null) {
-            final class RestartConventionDialog extends Lambda implements w3.p_2 {
+            final class RestartConventionDialog extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object first, Object second) {
                     y.h_2 restartComposer = (y.h_2) first;

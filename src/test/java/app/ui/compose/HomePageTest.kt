@@ -23,10 +23,10 @@ class HomePageTest : ViewModelTestBase() {
     private fun home(vm: MainViewModel) = compose { c ->
         HomeScreens.MainPage(
             vm,
-            w3.l_2<Post, Unit> { events += "post ${it.id}"; null },
-            w3.l_2<Post, Unit> { events += "reply ${it.id}"; null },
+            { post: Post -> events += "post ${post.id}" },
+            { post: Post -> events += "reply ${post.id}" },
             action { events += "edit" },
-            w3.l_2<Post, Unit> { events += "vote ${it.id}"; null },
+            { post: Post -> events += "vote ${post.id}" },
             c, 0,
         )
     }

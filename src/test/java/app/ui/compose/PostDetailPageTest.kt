@@ -16,11 +16,11 @@ import org.robolectric.RobolectricTestRunner
 class PostDetailPageTest : ViewModelTestBase() {
     private val events = mutableListOf<String>()
 
-    private fun ids(name: String) = w3.l_2<Long, Unit> { events += "$name $it"; null }
+    private fun ids(name: String) = { id: Long -> events += "$name $id" }
 
     private fun detail(vm: MainViewModel, id: Long) = compose { c ->
         PostDetailPage.DetailPage(
-            vm, id, action { events += "back" }, w3.l_2<Post, Unit> { events += "post ${it.id}"; null },
+            vm, id, action { events += "back" }, { post: Post -> events += "post ${post.id}" },
             ids("reply"), ids("reject"), ids("share"), c, 0,
         )
     }

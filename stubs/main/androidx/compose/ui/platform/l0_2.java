@@ -3,6 +3,7 @@ package androidx.compose.ui.platform;
 
 import android.content.Context;
 import android.widget.FrameLayout;
+import kotlin.jvm.functions.Function2;
 
 public class l0_2 extends FrameLayout {
     /** The composition root, whose recorded texts and clicks tell what the screen shows. */
@@ -15,7 +16,7 @@ public class l0_2 extends FrameLayout {
     public void setParentCompositionContext(Object parent) {
     }
 
-    public void setContent(w3.p_2<? super y.h_2, ? super Integer, ?> content) {
+    public void setContent(Function2<? super y.h_2, ? super Integer, ?> content) {
         composer = new y.h_2(getContext(), content);
     }
 }

@@ -6,7 +6,7 @@ import w.o2_2;
 import w.s_2;
 import w.t;
 
-import w3.p_2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -15,7 +15,7 @@ import y.h_2;
 /**
  * Middle layer: wraps ThemeContent in o2_2.a, using a color read from the composer's local t.a_5.
  */
-public final class AppContent extends Lambda implements p_2 {
+public final class AppContent extends Lambda implements Function2 {
     public final MainActivity activity;
 
     public AppContent(MainActivity activity) {

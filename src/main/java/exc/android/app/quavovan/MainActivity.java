@@ -28,7 +28,7 @@ import app.nav.WindowInsetsListener;
 import app.quavovan.viewmodel.InitCoroutine;
 import app.quavovan.viewmodel.MainViewModel;
 
-import w3.p_2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
@@ -80,11 +80,11 @@ public final class MainActivity extends ComponentActivity {
         // rebuilt.
         if (existingView != null) {
             existingView.setParentCompositionContext(null);
-            existingView.setContent((p_2) composable);
+            existingView.setContent((Function2) composable);
         } else {
             l0_2 composeView = new l0_2(this);
             composeView.setParentCompositionContext(null);
-            composeView.setContent((p_2) composable);
+            composeView.setContent((Function2) composable);
             View decorView = getWindow().getDecorView();
             Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
             // Each owner tag on the decor view is filled only when empty, so an owner set earlier
@@ -112,7 +112,7 @@ public final class MainActivity extends ComponentActivity {
     /**
      * Root composable: wraps AppContent in AppTheme; mask 3 leaves both flags at their defaults.
      */
-    private final class Content extends Lambda implements p_2 {
+    private final class Content extends Lambda implements Function2 {
         Content() {
             super(2);
         }
@@ -129,7 +129,7 @@ public final class MainActivity extends ComponentActivity {
                 ThemeKt.AppTheme(
                         false,
                         false,
-                        (p_2) a3.c_2.I(composer, 1177611210, new AppContent(MainActivity.this)),
+                        (Function2) a3.c_2.I(composer, 1177611210, new AppContent(MainActivity.this)),
                         composer,
                         384,
                         3

@@ -7,14 +7,14 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import w3.l_2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Share callback given to MainScreen; each call opens the system share sheet.
  */
-public final class ShareAction extends Lambda implements l_2 {
+public final class ShareAction extends Lambda implements Function1 {
     public final MainActivity activity;
 
     public ShareAction(MainActivity activity) {
@@ -27,7 +27,7 @@ public final class ShareAction extends Lambda implements l_2 {
      * title leaves the system default.
      */
     @Override
-    public final Object y0(Object p1) {
+    public final Object invoke(Object p1) {
         String value = (String) p1;
         Intrinsics.checkNotNullParameter(value, "it");
         Intent sendIntent = new Intent();

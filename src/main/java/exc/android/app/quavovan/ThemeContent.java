@@ -17,7 +17,7 @@ import ui.MainScreenKt;
 
 import app.quavovan.viewmodel.MainViewModel;
 
-import w3.p_2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -26,7 +26,7 @@ import y.h_2;
 /**
  * Builds the main screen with the activity's view model and a share action bound to it.
  */
-public final class ThemeContent extends Lambda implements p_2 {
+public final class ThemeContent extends Lambda implements Function2 {
     public final MainActivity activity;
 
     public ThemeContent(MainActivity activity) {

@@ -13,14 +13,13 @@ fun rememberAnimatedNavController(composer: y.h_2): v_2 {
     return controller as v_2
 }
 
-fun AnimatedNavHost(navController: v_2, startDestination: String, builder: w3.l_2<o2.t, *>, composer: y.h_2) {
+fun AnimatedNavHost(navController: v_2, startDestination: String, builder: (o2.t) -> Any?, composer: y.h_2) {
     if (navController.graph.destinations.isEmpty()) {
-        builder.y0(navController.graph)
+        builder(navController.graph)
         navController.navigate(startDestination)
     }
     val entry = navController.currentBackStackEntry!!
     composer.l(System.identityHashCode(entry))
-    @Suppress("UNCHECKED_CAST")
-    (navController.graph.destinations.getValue(entry.route).second as w3.r_2<Any, Any, Any, Any, Any?>).h0(f.x_2(), entry, composer, 0)
+    navController.graph.destinations.getValue(entry.route).second.invoke(f.x_2(), entry, composer, 0)
     composer.q()
 }
