@@ -1,6 +1,5 @@
 // Stand-in for Compose helpers the shrunk code merged under one name: composableLambda, rememberLazyListState,
-// padding and background (nothing is laid out or drawn), IntOffset, TextButton's content padding, launch and
-// viewModelScope.
+// padding and background (nothing is laid out or drawn), IntOffset and TextButton's content padding.
 package a3;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
@@ -56,16 +55,5 @@ public final class c_2 {
 
     public static long l(int x, int y) {
         return (long) x << 32 | y & 0xFFFFFFFFL;
-    }
-
-    // viewModelScope
-    public static kotlinx.coroutines.CoroutineScope i0(androidx.lifecycle.ViewModel viewModel) {
-        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
-    }
-
-    public static void s0(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start,
-            kotlin.jvm.functions.Function2 block, int mask) {
-        kotlinx.coroutines.BuildersKt.launch(scope, (mask & 1) != 0 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
-                kotlinx.coroutines.CoroutineStart.values()[start], block);
     }
 }

@@ -25,9 +25,8 @@ public final class z_2 {
     public static void y1(y.h_2 composer, Object value, Object setter) {
     }
 
-    public static y_2 j0(y.h_2 composer) {
-        kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.MainScope();
-        return scope::getCoroutineContext;
+    public static kotlinx.coroutines.CoroutineScope j0(y.h_2 composer) {
+        return kotlinx.coroutines.CoroutineScopeKt.MainScope();
     }
 
     // tween: transitions are not animated, so there is no spec.

@@ -30,7 +30,7 @@ class p_2 {
 }
 
 /** Holds a remembered coroutine scope (rememberCoroutineScope). */
-class x_2(@JvmField val j: g4.y_2) : RememberObserver {
+class x_2(@JvmField val j: kotlinx.coroutines.CoroutineScope) : RememberObserver {
     override fun onForgotten() = j.cancel()
 }
 

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 import resource.Resource;
 
 import exc.android.app.quavovan.data.Post;
@@ -21,7 +22,7 @@ public final class PostItemContent extends Lambda implements Function2 {
     public final Post post;
     public final Function2<Integer, Post, Unit> onSelect;
     public final int index;
-    public final g4.y_2 scope;
+    public final CoroutineScope scope;
     public final Resource<List<Post>> posts;
     public final n0_2 listState;
     public final Function2<y.h_2, Integer, Unit> content;
@@ -50,7 +51,7 @@ public final class PostItemContent extends Lambda implements Function2 {
      * Arguments bind by position; PostListItems passes its content, listState, footer and header
      * into onSelect, posts, listState and content, so keep the order when editing.
      */
-    public PostItemContent(Post post, Function2<? super Integer, ? super Post, Unit> onSelect, int index, g4.y_2 scope, Resource<List<Post>> posts,
+    public PostItemContent(Post post, Function2<? super Integer, ? super Post, Unit> onSelect, int index, CoroutineScope scope, Resource<List<Post>> posts,
             n0_2 listState, Function2<? super y.h_2, ? super Integer, Unit> content,
             Function4<? super Integer, ? super String, ? super y.h_2, ? super Integer, Unit> textContent, int flags, int flags2) {
         super(2);

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 import resource.Resource;
 
 import exc.android.app.quavovan.data.Post;
@@ -30,7 +31,7 @@ public final class PostListItems extends Lambda implements Function4 {
     public final Function3 onReact;
     public final Function2 onSelectPost;
     public final Function2 content;
-    public final g4.y_2 scope;
+    public final CoroutineScope scope;
     public final n0_2 footer;
     public final Function2 header;
     public final Function4 textContent;
@@ -89,7 +90,7 @@ public final class PostListItems extends Lambda implements Function4 {
     }
 
     public PostListItems(List posts, j0.h_2 theme, int flags, Resource listState, Function0 onLoad, Function1 onSelectEmoji, Function3 onReact, Function2 onSelectPost,
-            Function2 content, g4.y_2 scope, n0_2 footer, Function2 header, Function4 textContent, int flags2) {
+            Function2 content, CoroutineScope scope, n0_2 footer, Function2 header, Function4 textContent, int flags2) {
         super(4);
         this.posts = posts;
         this.theme = theme;

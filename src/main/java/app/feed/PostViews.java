@@ -29,6 +29,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 import l.n0_2;
 
 import q.x0_2;
@@ -614,13 +615,13 @@ public final class PostViews {
         // The y.x_2 is built only when s() returns the empty marker, so later passes reuse the
         // same object and its field j.
         if (remembered == y.h_2.a_2.b) {
-            g4.y_2 coroutineScope = g4.z_2.j0(groupComposer);
+            CoroutineScope coroutineScope = g4.z_2.j0(groupComposer);
             y.x_2 effect = new y.x_2(coroutineScope);
             groupComposer.f(effect);
             remembered = effect;
         }
         groupComposer.q();
-        g4.y_2 scope = ((y.x_2) remembered).j;
+        CoroutineScope scope = ((y.x_2) remembered).j;
         groupComposer.q();
         Function2 headerCapture = headerResolved;
         Function0 loadCapture = loadResolved;
@@ -652,7 +653,7 @@ public final class PostViews {
                 Function3 feelLocal = onFeel;
                 Function2 replyLocal = onReply;
                 Function2 translateLocal = onTranslate;
-                g4.y_2 scopeLocal = scope;
+                CoroutineScope scopeLocal = scope;
                 n0_2 listLocal = listCapture;
                 Function2 headerLocal = headerCapture;
                 Function4 textLocal = textCapture;

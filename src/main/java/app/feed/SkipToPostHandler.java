@@ -1,10 +1,14 @@
 package app.feed;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import resource.Resource;
 
 import exc.android.app.quavovan.data.Post;
@@ -18,7 +22,7 @@ import l.n0_2;
  * content.
  */
 public final class SkipToPostHandler extends Lambda implements Function1 {
-    public final g4.y_2 scope;
+    public final CoroutineScope scope;
     public final Resource<List<Post>> posts;
     public final n0_2 listState;
     public final Function2<y.h_2, Integer, Unit> content;
@@ -32,11 +36,12 @@ public final class SkipToPostHandler extends Lambda implements Function1 {
         Post post = (Post) postArg;
         Intrinsics.checkNotNullParameter(post, "skipToPost");
         // Runs the scroll to the requested post in the given coroutine scope
-        a3.c_2.s0(this.scope, null, 0, new SkipToPostTask(this.posts, post, this.listState, this.content, null), 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new SkipToPostTask(this.posts, post, this.listState, this.content, null));
         return Unit.INSTANCE;
     }
 
-    public SkipToPostHandler(g4.y_2 scope, Resource<List<Post>> posts, n0_2 listState, Function2<? super y.h_2, ? super Integer, Unit> content) {
+    public SkipToPostHandler(CoroutineScope scope, Resource<List<Post>> posts, n0_2 listState, Function2<? super y.h_2, ? super Integer, Unit> content) {
         super(1);
         this.scope = scope;
         this.posts = posts;

@@ -6,6 +6,7 @@ import androidx.compose.ui.platform.m0_2;
 import com.knowlgraph.sayniceandroid.R;
 import app.model.MenuAction;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -13,6 +14,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import resource.Resource;
 import common.TitleContent;
 import app.feed.ComposeComponents;
@@ -77,13 +81,13 @@ public final class HomeScreens {
         // held one is reused, so every scroll task launched from LoadHomeAction shares one scope.
         Object scopeHolder = composer1.s();
         if (scopeHolder == y.h_2.a_2.b) {
-            g4.y_2 newScope = g4.z_2.j0(composer1);
+            CoroutineScope newScope = g4.z_2.j0(composer1);
             y.x_2 value2 = new y.x_2(newScope);
             composer1.f(value2);
             scopeHolder = value2;
         }
         composer1.q();
-        g4.y_2 scope = ((y.x_2) scopeHolder).j;
+        CoroutineScope scope = ((y.x_2) scopeHolder).j;
         composer1.q();
 
         // Resolved here during composition, so ClearErrorAction shows an already looked-up string
@@ -132,7 +136,8 @@ public final class HomeScreens {
         final class LoadHomeAction extends Lambda implements Function0 {
             @Override
             public final Object invoke() {
-                a3.c_2.s0(scope, null, 0, new ScrollToTopTask(listState, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        new ScrollToTopTask(listState, null));
                 return Unit.INSTANCE;
             }
 

@@ -12,6 +12,7 @@ import exc.android.app.quavovan.data.Post;
 import h3.IconButtonLambda;
 import app.model.MenuAction;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -19,6 +20,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import resource.Resource;
 
 import app.feed.ComposeComponents;
@@ -102,16 +106,16 @@ public final class PostDetailPage {
         comp1.l(-492369756);
         Object remembered = comp1.s();
         // A new scope is built and stored with f only when s() returns the y.h_2.a_2.b marker.
-        // Otherwise the stored holder is reused, so later passes keep the same g4.y_2.
+        // Otherwise the stored holder is reused, so later passes keep the same CoroutineScope.
         if (remembered == y.h_2.a_2.b) {
-            g4.y_2 newScope = g4.z_2.j0(comp1);
+            CoroutineScope newScope = g4.z_2.j0(comp1);
             y.x_2 scopeHolder = new y.x_2(newScope);
             comp1.f(scopeHolder);
             remembered = scopeHolder;
         }
         comp1.q();
         // This cast holds because the only thing stored at this slot is a y.x_2.
-        g4.y_2 coroutineScope = ((y.x_2) remembered).j;
+        CoroutineScope coroutineScope = ((y.x_2) remembered).j;
         comp1.q();
 
         // Column layout, inlined.
@@ -154,7 +158,8 @@ public final class PostDetailPage {
         final class ListScrollAction extends Lambda implements Function0 {
             @Override
             public final Object invoke() {
-                a3.c_2.s0(coroutineScope, null, 0, new ScrollToTopTask(listState, null), 3);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        new ScrollToTopTask(listState, null));
                 return Unit.INSTANCE;
             }
 

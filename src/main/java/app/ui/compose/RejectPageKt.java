@@ -3,6 +3,7 @@ package app.ui.compose;
 import androidx.compose.ui.platform.b2_2;
 import androidx.compose.ui.platform.m0_2;
 
+import androidx.lifecycle.ViewModelKt;
 import e1.f_2$a_2$a;
 import e1.f_2$a_2$b;
 import e1.f_2$a_2$c;
@@ -21,11 +22,14 @@ import k.m1_2;
 
 import app.model.MenuAction;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import resource.Resource;
 
 import q.x0_2;
@@ -118,7 +122,8 @@ public final class RejectPageKt {
         h0.s_2<String> selected = comments;
         Objects.requireNonNull(vm);
         Intrinsics.checkNotNullParameter(selected, "comments");
-        a3.c_2.s0(a3.c_2.i0(vm), null, 0, new PostRejectCoroutine(vm, postId, selected, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new PostRejectCoroutine(vm, postId, selected, null));
         onNavigateBack.invoke();
         return Unit.INSTANCE;
       }

@@ -5,18 +5,22 @@ import android.content.SharedPreferences;
 import androidx.compose.ui.platform.b2_2;
 import androidx.compose.ui.platform.m0_2;
 
+import androidx.lifecycle.ViewModelKt;
 import com.knowlgraph.sayniceandroid.R;
 
 import app.model.MenuAction;
 import common.RefreshActionContent;
 import h3.IconButtonLambda;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import resource.Resource;
 
 import e1.f_2$a_2$a;
@@ -112,9 +116,10 @@ public final class VotePage {
                 @Override
                 public final Object invoke() {
                     MainViewModel viewModel = vm;
-                    // Launches RefreshUserCoroutine on a scope from a3.c_2.i0(viewModel). The call
+                    // Launches RefreshUserCoroutine on the view model's scope. The call
                     // returns at once, without waiting for the reload.
-                    a3.c_2.s0(a3.c_2.i0(viewModel), null, 0, new RefreshUserCoroutine(viewModel, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                            new RefreshUserCoroutine(viewModel, null));
                     return Unit.INSTANCE;
                 }
 
@@ -209,7 +214,8 @@ public final class VotePage {
                     if (((User) viewModel.user.getValue()).getPost() != null) {
                         Post post = ((User) viewModel.user.getValue()).getPost();
                         Intrinsics.checkNotNull(post);
-                        a3.c_2.s0(a3.c_2.i0(viewModel), null, 0, new TranslatePostCoroutine(viewModel, post, null), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                                new TranslatePostCoroutine(viewModel, post, null));
                     }
                     return Unit.INSTANCE;
                 }

@@ -10,17 +10,21 @@ import androidx.activity.ComponentActivity;
 import androidx.compose.ui.platform.l0_2;
 import androidx.core.view.ViewCompat;
 import androidx.core.view.WindowCompat;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.ViewTreeLifecycleOwner;
 import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 
 
 
 import kotlin.Unit;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import theme.ThemeKt;
 
 import app.nav.WindowInsetsListener;
@@ -106,7 +110,8 @@ public final class MainActivity extends ComponentActivity {
         MainViewModel model = getViewModel();
         // The init coroutine is started on every onCreate, including recreation after a
         // configuration change.
-        a3.c_2.s0(a3.c_2.i0(model), null, 0, new InitCoroutine(model, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new InitCoroutine(model, null));
     }
 
     /**
