@@ -5,6 +5,8 @@ import androidx.compose.ui.platform.c1_2$a;
 import androidx.compose.ui.platform.m0_2;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -12,6 +14,10 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.ranges.IntRange;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.StringsKt;
 import resource.Resource;
 import app.model.MenuAction;
 
@@ -1226,7 +1232,7 @@ public final class ComposeComponents {
             }
             composer.w();
             // Text with blank lines is laid out line by line so that empty lines become spacers.
-            if ((f4.n_2.o2(text, "\n\n", 0, false, 6) != -1 ? 1 : 0) != 0) {
+            if ((StringsKt.indexOf(text, "\n\n", 0, false) != -1 ? 1 : 0) != 0) {
                 composer.l(-763417758);
                 String[] delimiters = {"\n"};
                 String delimiter = delimiters[0];
@@ -1236,12 +1242,12 @@ public final class ComposeComponents {
                 if ((delimiter.length() == 0 ? 1 : 0) == 0) {
                     lines = f4.n_2.w2(text, delimiter, false, 0);
                 } else {
-                    e4.g_2 ranges = f4.n_2.s2(text, delimiters, false, 0);
-                    e4.l_2 rangeIterable = new e4.l_2(ranges);
-                    ArrayList parts = new ArrayList<>(n3.l_2.F0(rangeIterable, 10));
+                    Sequence<IntRange> ranges = f4.n_2.s2(text, delimiters, false, 0);
+                    Iterable<IntRange> rangeIterable = SequencesKt.asIterable(ranges);
+                    ArrayList parts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(rangeIterable, 10));
                     lines = parts;
-                    for (c4.f_2 range : (Iterable<c4.f_2>) (Iterable) rangeIterable) {
-                        parts.add(f4.n_2.y2(text, range));
+                    for (IntRange range : rangeIterable) {
+                        parts.add(StringsKt.substring(text, range));
                     }
                 }
                 int columnChanged = dirty & 0xe;
@@ -1765,7 +1771,7 @@ public final class ComposeComponents {
                     currentNavigation = null;
                 }
                 if (actionsDefault != 0) {
-                    currentActions = n3.q_2.j;
+                    currentActions = EmptyList.INSTANCE;
                     dirty &= ~0x70000;
                 } else {
                     currentActions = actions;
@@ -2221,7 +2227,7 @@ public final class ComposeComponents {
      * the same 300.
      */
     public static void SetupChips(o2.t builder, String route, List arguments, Function4 content) {
-        n3.q_2 emptyList = n3.q_2.j;
+        EmptyList emptyList = EmptyList.INSTANCE;
         Intrinsics.checkNotNullParameter(builder, "<this>");
         g4.z_2.g0(builder, route, arguments, emptyList, new FeedRouteEnterSlotC(300), null, null,
                 new FeedRouteEnterSlotD(300), content);

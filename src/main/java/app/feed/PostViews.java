@@ -22,6 +22,7 @@ import k.t0_2;
 import k.v0_2;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -29,10 +30,10 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import l.n0_2;
 
-import q.x0_2;
 
 import w.k3_2;
 import w.p3_2;
@@ -510,7 +511,7 @@ public final class PostViews {
                 // is true.
                 if ((bits & 0xB) != 2 || !textComposer2.k()) {
                     y.x0_2 compositionLocal = y.p_2.a;
-                    String text = f4.f_2.X1(post.getBody());
+                    String text = StringsKt.trim((CharSequence) post.getBody()).toString();
                     // Without textContent the text goes to Subtitle; otherwise textContent draws
                     // it.
                     if (overrideText == null) {
@@ -757,7 +758,7 @@ public final class PostViews {
         } else {
             Post post = new Post(100L, "欢迎你，开发者\n请进", "2022-04-16T16:19:38.849043+08:00",
                     new resource.Resource(1, "", "Hello, welcome Developer"),
-                    new PostEdges(x0_2.n0(new Emoji[]{
+                    new PostEdges(CollectionsKt.listOf(new Emoji[]{
                                     new Emoji(0L, "", "👍", 193),
                                     new Emoji(1L, "", "👎", 90),
                                     new Emoji(2L, "", "👏", 38),
@@ -924,8 +925,8 @@ public final class PostViews {
     }
 
     // Reactions offered by the emoji picker.
-    public static final List<Emoji> defaultEmojis = x0_2
-            .n0(new Emoji[]{
+    public static final List<Emoji> defaultEmojis = CollectionsKt
+            .listOf(new Emoji[]{
                     new Emoji(0L, "1F44D", "👍", 0),
                     new Emoji(2L, "1F44F", "👏", 0),
                     new Emoji(3L, "1F64F", "🙏", 0),

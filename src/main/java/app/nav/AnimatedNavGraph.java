@@ -5,12 +5,13 @@ import g4.z_2;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import o2.v_2;
 
-import q.x0_2;
 
 import app.feed.ComposeComponents;
 import app.feed.FeedRouteEnterSlotA;
@@ -44,7 +45,7 @@ public final class AnimatedNavGraph extends Lambda implements Function1 {
         // publish and reject routes.
         o2.z_2 detailType = detailSetType == null ? o2.z_2.j : detailSetType;
         o2.e_2 detailArgument = new o2.e_2(detailType);
-        List detailArgs = x0_2.m0(new o2.c_2(detailArgument));
+        List detailArgs = CollectionsKt.listOf(new o2.c_2(detailArgument));
         DetailRouteContent detailContent = new DetailRouteContent(this.viewModel, this.navController, this.onBodyLoaded);
         f0.b_2 detailLambda = new f0.b_2(949539407, true);
         detailLambda.f(detailContent);
@@ -58,12 +59,12 @@ public final class AnimatedNavGraph extends Lambda implements Function1 {
         o2.z_2<Object> publishSetType = publishArgBuilder.a.a;
         o2.z_2 publishType = publishSetType == null ? o2.z_2.j : publishSetType;
         o2.e_2 publishArgument = new o2.e_2(publishType);
-        List publishArgs = x0_2.m0(new o2.c_2(publishArgument));
+        List publishArgs = CollectionsKt.listOf(new o2.c_2(publishArgument));
         PublishRouteContent publishContent = new PublishRouteContent(this.viewModel, this.navController);
         f0.b_2 publishLambda = new f0.b_2(-1949950893, true);
         publishLambda.f(publishContent);
         // The publish and vote registrations both reuse this one empty value.
-        n3.q_2 empty = n3.q_2.j;
+        EmptyList empty = EmptyList.INSTANCE;
         z_2.h0(builder, "/publish/{postId}", publishArgs, empty, new FeedRouteEnterSlotE(300), new FeedRouteEnterSlotF(300), publishLambda, 48);
 
         DownDownRouteContent voteContent = new DownDownRouteContent(this.viewModel, this.navController);
@@ -77,7 +78,7 @@ public final class AnimatedNavGraph extends Lambda implements Function1 {
         o2.z_2<Object> rejectSetType = rejectArgBuilder.a.a;
         o2.z_2 rejectType = rejectSetType == null ? o2.z_2.j : rejectSetType;
         o2.e_2 rejectArgument = new o2.e_2(rejectType);
-        List rejectArgs = x0_2.m0(new o2.c_2(rejectArgument));
+        List rejectArgs = CollectionsKt.listOf(new o2.c_2(rejectArgument));
         PublishRouteContent2 rejectContent = new PublishRouteContent2(this.viewModel, this.navController);
         f0.b_2 rejectLambda = new f0.b_2(-409221946, true);
         rejectLambda.f(rejectContent);

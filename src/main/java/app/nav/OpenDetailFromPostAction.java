@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 import o2.v_2;
 
 public final class OpenDetailFromPostAction extends Lambda implements Function1 {
@@ -17,7 +18,7 @@ public final class OpenDetailFromPostAction extends Lambda implements Function1 
         v_2 navController = this.navController;
         // Same route pattern as OpenDetailAction. Both must stay in step with the
         // "/detail/{postId}" registration in AnimatedNavGraph.
-        String route = f4.j_2.e2("/detail/{postId}", "{postId}", String.valueOf(post.getId()));
+        String route = StringsKt.replace("/detail/{postId}", "{postId}", String.valueOf(post.getId()), false);
         o2.j_2.k(navController, route, null, null, 6, null);
         return Unit.INSTANCE;
     }

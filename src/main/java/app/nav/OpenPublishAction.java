@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 import o2.v_2;
 
 public final class OpenPublishAction extends Lambda implements Function1 {
@@ -17,7 +18,7 @@ public final class OpenPublishAction extends Lambda implements Function1 {
         v_2 navController = this.navController;
         // The replied-to post's id is the placeholder value here. PublishNewPostAction passes "0"
         // for this same route instead.
-        String route = f4.j_2.e2("/publish/{postId}", "{postId}", String.valueOf(replyingPost.getId()));
+        String route = StringsKt.replace("/publish/{postId}", "{postId}", String.valueOf(replyingPost.getId()), false);
         o2.j_2.k(navController, route, null, null, 6, null);
         return Unit.INSTANCE;
     }

@@ -3,6 +3,7 @@ package app.nav;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 import o2.v_2;
 
 public final class OpenPublishByIdAction extends Lambda implements Function1 {
@@ -12,7 +13,7 @@ public final class OpenPublishByIdAction extends Lambda implements Function1 {
         // ClassCastException.
         long postId = ((Number) o).longValue();
         v_2 navController = this.navController;
-        String route = f4.j_2.e2("/publish/{postId}", "{postId}", String.valueOf(postId));
+        String route = StringsKt.replace("/publish/{postId}", "{postId}", String.valueOf(postId), false);
         o2.j_2.k(navController, route, null, null, 6, null);
         return Unit.INSTANCE;
     }

@@ -3,6 +3,7 @@ package app.nav;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 import o2.v_2;
 
 public final class PublishNewPostAction extends Lambda implements Function0 {
@@ -10,7 +11,7 @@ public final class PublishNewPostAction extends Lambda implements Function0 {
     public final Object invoke() {
         v_2 navController = this.navController;
         // "0" is also the value the publish route reads when the postId key is missing.
-        String route = f4.j_2.e2("/publish/{postId}", "{postId}", "0");
+        String route = StringsKt.replace("/publish/{postId}", "{postId}", "0", false);
         o2.j_2.k(navController, route, null, null, 6, null);
         return Unit.INSTANCE;
     }

@@ -3,6 +3,7 @@ package app.nav;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 import o2.v_2;
 
 public final class PublishNewPostAction2 extends Lambda implements Function0 {
@@ -11,7 +12,7 @@ public final class PublishNewPostAction2 extends Lambda implements Function0 {
         v_2 navController = this.navController;
         // Same route as PublishNewPostAction. "0" is also the default the publish route reads when
         // postId is missing.
-        String route = f4.j_2.e2("/publish/{postId}", "{postId}", "0");
+        String route = StringsKt.replace("/publish/{postId}", "{postId}", "0", false);
         o2.j_2.k(navController, route, null, null, 6, null);
         return Unit.INSTANCE;
     }

@@ -13,7 +13,7 @@ import kotlin.Unit;
 
 import n0.d_2;
 
-import s2.c_2;
+import kotlin.NoWhenBranchMatchedException;
 
 /*
  * Menu entries are passed as codes: 1 copy, 2 paste, 3 cut, 4 select all, 0 for none.
@@ -48,7 +48,7 @@ public final class ActionMenuController {
                 titleRes = android.R.string.selectAll;
                 break;
             default:
-                throw new c_2();
+                throw new NoWhenBranchMatchedException();
         }
 
         MenuItem menuItem = menu.add(0, id, id, titleRes);

@@ -6,6 +6,7 @@ import androidx.compose.ui.platform.m0_2;
 import com.knowlgraph.sayniceandroid.R;
 import app.model.MenuAction;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -40,7 +41,6 @@ import k.v0_2;
 
 import l.n0_2;
 
-import q.x0_2;
 
 import app.quavovan.viewmodel.MainViewModel;
 
@@ -348,7 +348,7 @@ public final class HomeScreens {
         // Bits 10 to 12 and bits 7 to 9 of changed trade places: changed 0x380 gives 0x1c00. The
         // title slot is shown with hasPost through MenuAction.
         ComposeComponents.TopBar(null, R.string.app_name, actionArg, navigateArg, null,
-                x0_2.m0(new MenuAction(hasPost, (Function2) title)), composer1, changed >> 3 & 0x380 | changed << 3 & 0x1c00, 17);
+                CollectionsKt.listOf(new MenuAction(hasPost, (Function2) title)), composer1, changed >> 3 & 0x380 | changed << 3 & 0x1c00, 17);
         u1_2 updateScope = composer1.C();
         if (updateScope != null) {
             final class HomeBarContent extends Lambda implements Function2 {

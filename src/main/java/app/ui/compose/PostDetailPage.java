@@ -12,6 +12,8 @@ import exc.android.app.quavovan.data.Post;
 import h3.IconButtonLambda;
 import app.model.MenuAction;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -37,7 +39,6 @@ import l.n0_2;
 
 import app.quavovan.viewmodel.MainViewModel;
 
-import q.x0_2;
 
 import y.u1_2;
 import y.w1_2;
@@ -226,7 +227,7 @@ public final class PostDetailPage {
         }
         f0.a_2 actions = a3.c_2.I(comp1, 1685676892, new TopBarActionsLambda());
         ComposeComponents.TopBar(null, R.string.post, null, scrollAction, navigationItem,
-                x0_2.m0(new MenuAction(true, (Function2) actions)), comp1, 0, 5);
+                CollectionsKt.listOf(new MenuAction(true, (Function2) actions)), comp1, 0, 5);
         // 1.0 is always greater than zero, so this check never throws. It guards the weight built
         // on the next line.
         if ((1.0F > 0.0 ? 1 : 0) == 0) {
@@ -310,11 +311,11 @@ public final class PostDetailPage {
                     float verticalPadding = 14;
                     j0.h_2 paddedModifier = a3.c_2.z0(columnModifier, horizontalPadding, verticalPadding,
                             horizontalPadding, verticalPadding);
-                    // A null reply list becomes n3.q_2.j, so PostList always gets a list.
+                    // A null reply list becomes EmptyList.INSTANCE, so PostList always gets a list.
                     // Status and message are copied from the post response.
                     List replies = ((Post) post.data).getEdges().getReplies();
                     Resource repliesState = new Resource<>(post.status, post.message,
-                            replies == null ? n3.q_2.j : replies);
+                            replies == null ? EmptyList.INSTANCE : replies);
                     f0.a_2 postContent = a3.c_2.I(comp2, -528734897,
                             new PostContentLambda(post, vm, id, onReply, onNavigateToPost, changed));
                     f0.a_2 postActions = a3.c_2.I(comp2, -426257904, new PostActionsLambda(onReply, post));

@@ -22,6 +22,7 @@ import k.m1_2;
 
 import app.model.MenuAction;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -32,7 +33,6 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import resource.Resource;
 
-import q.x0_2;
 
 import app.quavovan.viewmodel.MainViewModel;
 import app.quavovan.viewmodel.PostRejectCoroutine;
@@ -132,7 +132,7 @@ public final class RejectPageKt {
         super(0);
       }
     }
-    ComposeComponents.TopBar(null, 0, null, null, backAction, x0_2.m0(MenuAction.Companion.textAction(submitLabel, new SubmitClickAction())), started, 0, 15);
+    ComposeComponents.TopBar(null, 0, null, null, backAction, CollectionsKt.listOf(MenuAction.Companion.textAction(submitLabel, new SubmitClickAction())), started, 0, 15);
     j0.h_2 fillMaxSize = m1_2.f();
     // The same 12 serves as the column padding, the title modifier and the gap above each reason.
     float spacing = 12;

@@ -12,6 +12,8 @@ import app.model.MenuAction;
 import common.RefreshActionContent;
 import h3.IconButtonLambda;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -19,6 +21,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import resource.Resource;
@@ -43,7 +46,6 @@ import k.d1_2;
 import k.m1_2;
 import k.t0_2;
 
-import q.x0_2;
 
 import app.quavovan.viewmodel.MainViewModel;
 import app.quavovan.viewmodel.RefreshUserCoroutine;
@@ -108,9 +110,9 @@ public final class VotePage {
         startRestartGroup.q();
         List actions$iv;
         // The refresh action is built only once the publish section is active. The tip section
-        // passes n3.q_2.j instead.
+        // passes EmptyList.INSTANCE instead.
         if (!(Boolean) overallGranted$delegate.getValue()) {
-            actions$iv = n3.q_2.j;
+            actions$iv = EmptyList.INSTANCE;
         } else {
             final class LoadVoteAction extends Lambda implements Function0 {
                 @Override
@@ -131,7 +133,7 @@ public final class VotePage {
             RefreshActionContent refreshContent = new RefreshActionContent(loadVoteAction);
             f0.b_2 refreshLambda = new f0.b_2(84719601, true);
             refreshLambda.f(refreshContent);
-            actions$iv = x0_2.m0(new MenuAction(true, (Function2) refreshLambda));
+            actions$iv = CollectionsKt.listOf(new MenuAction(true, (Function2) refreshLambda));
         }
         startRestartGroup.l(-483455358);
         j0.h_2.a_2 modifierCompanion = j0.h_2.a_2.j;
@@ -953,7 +955,7 @@ public final class VotePage {
             String voteSpace = a2.b_2.g0(R.string.vote_space, startRestartGroup);
             float padding = 12;
             ComposeComponents.Caption(voteSpace, a3.c_2.w0(modifierCompanion, padding), startRestartGroup, 48, 0);
-            String scrollableContentText$iv = f4.j_2.e2(a2.b_2.g0(R.string.tip_vote, startRestartGroup), "\n\n ", "\n\n");
+            String scrollableContentText$iv = StringsKt.replace(a2.b_2.g0(R.string.tip_vote, startRestartGroup), "\n\n ", "\n\n", false);
             j0.h_2 modifier$delegate$iv = a3.b_2.q0(modifierCompanion, a3.b_2.d0(startRestartGroup));
             Intrinsics.checkNotNullParameter(modifier$delegate$iv, "<this>");
             if ((1.0F > 0.0 ? 1 : 0) == 0) {

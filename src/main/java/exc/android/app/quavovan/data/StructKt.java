@@ -1,6 +1,6 @@
 package exc.android.app.quavovan.data;
 
-import f4.a_2;
+import kotlin.text.Charsets;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,13 +9,13 @@ import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.util.List;
 
-import q.x0_2;
+import kotlin.collections.CollectionsKt;
 
 public final class StructKt {
     public static final String md5(String str) throws NoSuchAlgorithmException {
         Intrinsics.checkNotNullParameter(str, "<this>");
         MessageDigest md5 = MessageDigest.getInstance("MD5");
-        byte[] bytes = str.getBytes(a_2.b);
+        byte[] bytes = str.getBytes(Charsets.UTF_8);
         Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
         byte[] digest = md5.digest(bytes);
         // Signum 1 keeps the value non-negative, so there is no minus sign. Leading zero bytes are
@@ -51,7 +51,7 @@ public final class StructKt {
                 list) {
             // Trips only if the counter has wrapped past Integer.MAX_VALUE.
             if (pos < 0) {
-                x0_2.z0();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             if (it.getId() == item.getId()) {
