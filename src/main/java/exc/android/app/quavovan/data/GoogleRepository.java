@@ -1,6 +1,6 @@
 package exc.android.app.quavovan.data;
 
-import e5.a_2;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -62,12 +62,10 @@ public interface GoogleRepository {
             // The base ends in a slash, so the relative endpoint path resolves below it.
             retrofitBuilder.baseUrl(System.getProperty("quavovan.translate.url", BASE_URL));
             retrofitBuilder.client(okhttpClient);
-            a_2 converterFactory = a_2.c();
-            retrofitBuilder.addConverterFactory(converterFactory);
+            retrofitBuilder.addConverterFactory(GsonConverterFactory.create());
             Object create = retrofitBuilder.build().create(GoogleRepository.class);
             Intrinsics.checkNotNullExpressionValue(create, "Builder()\n              …leRepository::class.java)");
-            GoogleRepository googleRepository = (GoogleRepository) create;
-            return googleRepository;
+            return (GoogleRepository) create;
         }
 
         private Companion() {

@@ -1,6 +1,6 @@
 package exc.android.app.quavovan.data;
 
-import e5.a_2;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -52,12 +52,10 @@ public interface IpInfoRepository {
             // The base ends in a slash, so "json" resolves directly beneath it.
             retrofitBuilder.baseUrl(System.getProperty("quavovan.ipinfo.url", BASE_URL));
             retrofitBuilder.client(okhttpClient);
-            a_2 converterFactory = a_2.c();
-            retrofitBuilder.addConverterFactory(converterFactory);
+            retrofitBuilder.addConverterFactory(GsonConverterFactory.create());
             Object create = retrofitBuilder.build().create(IpInfoRepository.class);
             Intrinsics.checkNotNullExpressionValue(create, "Builder()\n              …foRepository::class.java)");
-            IpInfoRepository ipInfoRepository = (IpInfoRepository) create;
-            return ipInfoRepository;
+            return (IpInfoRepository) create;
         }
 
         private Companion() {
