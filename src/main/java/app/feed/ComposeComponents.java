@@ -2229,7 +2229,7 @@ public final class ComposeComponents {
     public static void SetupChips(o2.t builder, String route, List arguments, Function4 content) {
         EmptyList emptyList = EmptyList.INSTANCE;
         Intrinsics.checkNotNullParameter(builder, "<this>");
-        g4.z_2.g0(builder, route, arguments, emptyList, new FeedRouteEnterSlotC(300), null, null,
-                new FeedRouteEnterSlotD(300), content);
+        g4.z_2.g0(builder, route, arguments, emptyList, new DetailEnterTransition(300), null, null,
+                new DetailPopExitTransition(300), content);
     }
 }

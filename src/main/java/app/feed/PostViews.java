@@ -229,7 +229,7 @@ public final class PostViews {
         // with a null modifier and a null onReply, and both are replaced.
         j0.h_2 modifierResolved = (i1 & 1) != 0 ? j0.h_2.a_2.j : modifier;
         Function0<Unit> longPress = (i1 & 4) != 0 ? null : onLongPress;
-        Function0 reply = (i1 & 16) != 0 ? DoNothingAction.INSTANCE : onReply;
+        Function0 reply = (i1 & 16) != 0 ? OnReplyNoOp.INSTANCE : onReply;
         j0.h_2 pressedBase = m1_2.i(modifierResolved);
         groupComposer.l(-1274628233);
         j0.h_2 pressed = j0.h_2.a_2.j;
@@ -429,7 +429,7 @@ public final class PostViews {
             int i, int i1) {
         Intrinsics.checkNotNullParameter(post, "post");
         y.h_2 groupComposer = composer.a(-2094809320);
-        Function0 mainClick = (i1 & 2) != 0 ? DoNothingSecondAction.INSTANCE : onMainClick;
+        Function0 mainClick = (i1 & 2) != 0 ? OnMainClickNoOp.INSTANCE : onMainClick;
         Function1 selectAction = (i1 & 4) != 0 ? IgnorePostClick.INSTANCE : onSelect;
         Function3 textOverride = (i1 & 8) != 0 ? null : textContent;
         groupComposer.l(-1369950470);
@@ -608,7 +608,7 @@ public final class PostViews {
             flagsResolved = i;
         }
         Function1 selectResolved = (i2 & 64) != 0 ? IgnorePostSelect.INSTANCE : onSelectPost;
-        Function0 loadResolved = (i2 & 256) != 0 ? DoNothingThirdAction.INSTANCE : onLoad;
+        Function0 loadResolved = (i2 & 256) != 0 ? OnLoadNoOp.INSTANCE : onLoad;
         Function4 textResolved = (i2 & 2048) != 0 ? null : textContent;
         groupComposer.l(773894976);
         groupComposer.l(-492369756);
@@ -826,7 +826,7 @@ public final class PostViews {
             }
             // i1 = 17 sets bits 1 and 16, so the null modifier and null onReply are replaced with
             // defaults.
-            PostItem(null, post, DoNothingFourthAction.INSTANCE,
+            PostItem(null, post, PreviewLongPressNoOp.INSTANCE,
                     IgnoreEmojiFeel.INSTANCE, null,
                     (Function2) a3.c_2.I(restartable, -1068094971, new PreviewContent()),
                     restartable, 200128, 17);

@@ -14,10 +14,10 @@ import o2.v_2;
 
 
 import app.feed.ComposeComponents;
-import app.feed.FeedRouteEnterSlotA;
-import app.feed.FeedRouteEnterSlotB;
-import app.feed.FeedRouteEnterSlotE;
-import app.feed.FeedRouteEnterSlotF;
+import app.feed.VoteEnterTransition;
+import app.feed.VotePopExitTransition;
+import app.feed.PublishEnterTransition;
+import app.feed.PublishPopExitTransition;
 
 import app.quavovan.viewmodel.MainViewModel;
 
@@ -65,12 +65,12 @@ public final class AnimatedNavGraph extends Lambda implements Function1 {
         publishLambda.f(publishContent);
         // The publish and vote registrations both reuse this one empty value.
         EmptyList empty = EmptyList.INSTANCE;
-        z_2.h0(builder, "/publish/{postId}", publishArgs, empty, new FeedRouteEnterSlotE(300), new FeedRouteEnterSlotF(300), publishLambda, 48);
+        z_2.h0(builder, "/publish/{postId}", publishArgs, empty, new PublishEnterTransition(300), new PublishPopExitTransition(300), publishLambda, 48);
 
-        DownDownRouteContent voteContent = new DownDownRouteContent(this.viewModel, this.navController);
+        VoteRouteContent voteContent = new VoteRouteContent(this.viewModel, this.navController);
         f0.b_2 voteLambda = new f0.b_2(1734277210, true);
         voteLambda.f(voteContent);
-        z_2.h0(builder, "/vote", empty, empty, new FeedRouteEnterSlotA(300), new FeedRouteEnterSlotB(300), voteLambda, 48);
+        z_2.h0(builder, "/vote", empty, empty, new VoteEnterTransition(300), new VotePopExitTransition(300), voteLambda, 48);
 
         // "/reject/{postId}" with its post id argument
         o2.f_2 rejectArgBuilder = new o2.f_2();
@@ -79,7 +79,7 @@ public final class AnimatedNavGraph extends Lambda implements Function1 {
         o2.z_2 rejectType = rejectSetType == null ? o2.z_2.j : rejectSetType;
         o2.e_2 rejectArgument = new o2.e_2(rejectType);
         List rejectArgs = CollectionsKt.listOf(new o2.c_2(rejectArgument));
-        PublishRouteContent2 rejectContent = new PublishRouteContent2(this.viewModel, this.navController);
+        RejectRouteContent rejectContent = new RejectRouteContent(this.viewModel, this.navController);
         f0.b_2 rejectLambda = new f0.b_2(-409221946, true);
         rejectLambda.f(rejectContent);
         ComposeComponents.SetupChips(builder, "/reject/{postId}", rejectArgs, rejectLambda);

@@ -35,7 +35,7 @@ public final class PublishRouteContent extends Lambda implements Function4 {
             postId = null;
         }
         Intrinsics.checkNotNull(postId);
-        PublishSurfaceKt.PublishPage(viewModel, postId, new PopBackStackAction2(this.navController));
+        PublishSurfaceKt.PublishPage(viewModel, postId, new PublishPopBackStackAction(this.navController));
         return Unit.INSTANCE;
     }
 

@@ -316,11 +316,11 @@ public final class HomeScreens {
             int defaults) {
         Intrinsics.checkNotNullParameter(user, "user");
         y.h_2 composer1 = composer.a(465357634);
-        // defaults & 2 swaps onPostClick for NoopPostCallback, & 4 onNavigate for NoopAction, & 8
-        // onAction for NoopActionTwo. MainPage passes 0, so it keeps all three.
+        // defaults & 2 swaps onPostClick for NoopPostCallback, & 4 onNavigate for OnNavigateNoOp, & 8
+        // onAction for OnActionNoOp. MainPage passes 0, so it keeps all three.
         final Function1 onClick = (defaults & 2) != 0 ? NoopPostCallback.INSTANCE : onPostClick;
-        final Function0 navigateArg = (defaults & 4) != 0 ? NoopAction.INSTANCE : onNavigate;
-        final Function0 actionArg = (defaults & 8) != 0 ? NoopActionTwo.INSTANCE : onAction;
+        final Function0 navigateArg = (defaults & 4) != 0 ? OnNavigateNoOp.INSTANCE : onNavigate;
+        final Function0 actionArg = (defaults & 8) != 0 ? OnActionNoOp.INSTANCE : onAction;
         System.out.println((Object) "Start home bar");
         j0.h_2 titleModifier = m1_2.m(j0.h_2.a_2.j, 18);
         // The flag is read once per pass, but the click reads user.getPost() again at click time,

@@ -7,10 +7,10 @@ import kotlin.jvm.internal.Lambda;
 /**
  * PostBody's main-click default when bit 2 of i1 is set; has no effect.
  */
-public final class DoNothingSecondAction extends Lambda implements Function0 {
-    public static final DoNothingSecondAction INSTANCE = new DoNothingSecondAction();
+public final class OnMainClickNoOp extends Lambda implements Function0 {
+    public static final OnMainClickNoOp INSTANCE = new OnMainClickNoOp();
 
-    public DoNothingSecondAction() {
+    public OnMainClickNoOp() {
         super(0);
     }
 

@@ -5,13 +5,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 // Default action that does nothing.
-public final class NoopAction extends Lambda implements Function0 {
+public final class OnNavigateNoOp extends Lambda implements Function0 {
     /**
      * One shared instance, used by HomeBar when defaults & 4 is set.
      */
-    public static final NoopAction INSTANCE = new NoopAction();
+    public static final OnNavigateNoOp INSTANCE = new OnNavigateNoOp();
 
-    public NoopAction() {
+    public OnNavigateNoOp() {
         super(0);
     }
 

@@ -5,15 +5,15 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import o2.v_2;
 
-public final class PopBackStackAction3 extends Lambda implements Function0 {
+public final class RejectPopBackStackAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
-        // Same body as PopBackStackAction, used as the vote page's back action.
+        // Same body as PopBackStackAction, used as the reject page's back action.
         this.navController.l();
         return Unit.INSTANCE;
     }
 
-    public PopBackStackAction3(v_2 navController) {
+    public RejectPopBackStackAction(v_2 navController) {
         super(0);
         this.navController = navController;
     }

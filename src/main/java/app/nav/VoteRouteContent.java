@@ -13,7 +13,7 @@ import app.ui.compose.VotePage;
 
 import app.quavovan.viewmodel.MainViewModel;
 
-public final class DownDownRouteContent extends Lambda implements Function4 {
+public final class VoteRouteContent extends Lambda implements Function4 {
     @Override
     public final Object invoke(Object o, Object o1, Object o3, Object o4) {
         x_2 scope = (x_2) o;
@@ -25,11 +25,11 @@ public final class DownDownRouteContent extends Lambda implements Function4 {
         v_2 navController = this.navController;
         // No route argument is read here. The page gets a back action and an action opening the
         // publish route with id 0, both on this navController.
-        VotePage.votePage(this.viewModel, new PopBackStackAction3(navController), new PublishNewPostAction2(navController), composer, 8);
+        VotePage.votePage(this.viewModel, new VotePopBackStackAction(navController), new VotePublishNewPostAction(navController), composer, 8);
         return Unit.INSTANCE;
     }
 
-    public DownDownRouteContent(MainViewModel viewModel, v_2 navController) {
+    public VoteRouteContent(MainViewModel viewModel, v_2 navController) {
         super(4);
         this.viewModel = viewModel;
         this.navController = navController;

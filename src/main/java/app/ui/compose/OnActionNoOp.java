@@ -5,13 +5,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 // Second default action that does nothing.
-public final class NoopActionTwo extends Lambda implements Function0 {
+public final class OnActionNoOp extends Lambda implements Function0 {
     /**
      * One shared instance, used by HomeBar when defaults & 8 is set.
      */
-    public static final NoopActionTwo INSTANCE = new NoopActionTwo();
+    public static final OnActionNoOp INSTANCE = new OnActionNoOp();
 
-    public NoopActionTwo() {
+    public OnActionNoOp() {
         super(0);
     }
 

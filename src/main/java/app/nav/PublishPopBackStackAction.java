@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import o2.v_2;
 
-public final class PopBackStackAction2 extends Lambda implements Function0 {
+public final class PublishPopBackStackAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // Same body as PopBackStackAction, but a separate class, used by the publish route.
@@ -13,7 +13,7 @@ public final class PopBackStackAction2 extends Lambda implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public PopBackStackAction2(v_2 navController) {
+    public PublishPopBackStackAction(v_2 navController) {
         super(0);
         this.navController = navController;
     }

@@ -15,7 +15,7 @@ import app.ui.compose.RejectPageKt;
 
 import app.quavovan.viewmodel.MainViewModel;
 
-public final class PublishRouteContent2 extends Lambda implements Function4 {
+public final class RejectRouteContent extends Lambda implements Function4 {
     @Override
     public final Object invoke(Object o, Object o1, Object o3, Object o4) {
         x_2 scope = (x_2) o;
@@ -36,11 +36,11 @@ public final class PublishRouteContent2 extends Lambda implements Function4 {
         }
         Intrinsics.checkNotNull(postId);
         // Only a back action is passed, built on this navController.
-        RejectPageKt.RejectPage(viewModel, postId, new PopBackStackAction4(this.navController), composer, 8);
+        RejectPageKt.RejectPage(viewModel, postId, new RejectPopBackStackAction(this.navController), composer, 8);
         return Unit.INSTANCE;
     }
 
-    public PublishRouteContent2(MainViewModel viewModel, v_2 navController) {
+    public RejectRouteContent(MainViewModel viewModel, v_2 navController) {
         super(4);
         this.viewModel = viewModel;
         this.navController = navController;

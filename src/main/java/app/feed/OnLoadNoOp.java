@@ -7,10 +7,10 @@ import kotlin.jvm.internal.Lambda;
 /**
  * PostList's load default for bit 256 of i2; returns without effect.
  */
-public final class DoNothingThirdAction extends Lambda implements Function0 {
-    public static final DoNothingThirdAction INSTANCE = new DoNothingThirdAction();
+public final class OnLoadNoOp extends Lambda implements Function0 {
+    public static final OnLoadNoOp INSTANCE = new OnLoadNoOp();
 
-    public DoNothingThirdAction() {
+    public OnLoadNoOp() {
         super(0);
     }
 

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 import o2.v_2;
 
-public final class PublishNewPostAction2 extends Lambda implements Function0 {
+public final class VotePublishNewPostAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         v_2 navController = this.navController;
@@ -17,7 +17,7 @@ public final class PublishNewPostAction2 extends Lambda implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public PublishNewPostAction2(v_2 navController) {
+    public VotePublishNewPostAction(v_2 navController) {
         super(0);
         this.navController = navController;
     }

@@ -7,10 +7,10 @@ import kotlin.jvm.internal.Lambda;
 /**
  * PostItem's reply default when bit 16 of i1 is set; returns without effect.
  */
-public final class DoNothingAction extends Lambda implements Function0 {
-    public static final DoNothingAction INSTANCE = new DoNothingAction();
+public final class OnReplyNoOp extends Lambda implements Function0 {
+    public static final OnReplyNoOp INSTANCE = new OnReplyNoOp();
 
-    public DoNothingAction() {
+    public OnReplyNoOp() {
         super(0);
     }
 

@@ -7,10 +7,10 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Long-press action used by PostPreview; pressing does nothing.
  */
-public final class DoNothingFourthAction extends Lambda implements Function0 {
-    public static final DoNothingFourthAction INSTANCE = new DoNothingFourthAction();
+public final class PreviewLongPressNoOp extends Lambda implements Function0 {
+    public static final PreviewLongPressNoOp INSTANCE = new PreviewLongPressNoOp();
 
-    public DoNothingFourthAction() {
+    public PreviewLongPressNoOp() {
         super(0);
     }
 

@@ -1,0 +1,24 @@
+package app.feed;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * The /detail route's pop-exit transition: slides out towards the end (SlideDirection.End, 5) over durationMillis.
+ */
+public final class DetailPopExitTransition extends Lambda implements Function1 {
+    public final int durationMillis;
+
+    public DetailPopExitTransition(int durationMillis) {
+        super(1);
+        this.durationMillis = durationMillis;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg) {
+        f.k_2 transitionScope = (f.k_2) scopeArg;
+        Intrinsics.checkNotNullParameter(transitionScope, "$this$composable");
+        return f.k_2.i(transitionScope, 5, g4.z_2.S1(this.durationMillis, 0, null, 6));
+    }
+}

@@ -1,0 +1,24 @@
+package app.feed;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * The /publish route's enter transition: slides in upwards (SlideDirection.Up, 2) over durationMillis.
+ */
+public final class PublishEnterTransition extends Lambda implements Function1 {
+    public final int durationMillis;
+
+    public PublishEnterTransition(int durationMillis) {
+        super(1);
+        this.durationMillis = durationMillis;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg) {
+        f.k_2 transitionScope = (f.k_2) scopeArg;
+        Intrinsics.checkNotNullParameter(transitionScope, "$this$composable");
+        return f.k_2.h(transitionScope, 2, g4.z_2.S1(this.durationMillis, 0, null, 6));
+    }
+}

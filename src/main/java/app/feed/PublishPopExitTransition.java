@@ -1,0 +1,24 @@
+package app.feed;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * The /publish route's pop-exit transition: slides out downwards (SlideDirection.Down, 3) over durationMillis.
+ */
+public final class PublishPopExitTransition extends Lambda implements Function1 {
+    public final int durationMillis;
+
+    public PublishPopExitTransition(int durationMillis) {
+        super(1);
+        this.durationMillis = durationMillis;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg) {
+        f.k_2 transitionScope = (f.k_2) scopeArg;
+        Intrinsics.checkNotNullParameter(transitionScope, "$this$composable");
+        return f.k_2.i(transitionScope, 3, g4.z_2.S1(this.durationMillis, 0, null, 6));
+    }
+}
