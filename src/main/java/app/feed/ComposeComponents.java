@@ -315,7 +315,7 @@ public final class ComposeComponents {
             g4.z_2.y1(composer, layoutDirection, e1.f_2.a_2.f);
             w1_2 updater = androidx.activity.g_2.j(composer, viewConfiguration, e1.f_2.a_2.g, composer);
             Integer zero = 0;
-            ((f0.b_2) (Object) skippableUpdate).invoke(updater, composer, zero);
+            skippableUpdate.invoke(updater, composer, zero);
             composer.l(2058660585);
             composer.l(-1163856341);
             r0.b_2 errorPainter = q.x0_2.s0(com.knowlgraph.sayniceandroid.R.drawable.ic__404, composer);
@@ -492,7 +492,7 @@ public final class ComposeComponents {
             g4.z_2.y1(composer, layoutDirection, e1.f_2.a_2.f);
             w1_2 updater = androidx.activity.g_2.j(composer, viewConfiguration, e1.f_2.a_2.g, composer);
             Integer zero = 0;
-            ((f0.b_2) (Object) skippableUpdate).invoke(updater, composer, zero);
+            skippableUpdate.invoke(updater, composer, zero);
             composer.l(2058660585);
             composer.l(-678309503);
             k1.x_2 textStyle = ((p3_2) composer.h(q3_2.a_5)).i;
@@ -710,7 +710,7 @@ public final class ComposeComponents {
             g4.z_2.y1(composer, layoutDirection, e1.f_2.a_2.f);
             w1_2 updater = androidx.activity.g_2.j(composer, viewConfiguration, e1.f_2.a_2.g, composer);
             Integer zero = 0;
-            ((f0.b_2) (Object) skippableUpdate).invoke(updater, composer, zero);
+            skippableUpdate.invoke(updater, composer, zero);
             androidx.activity.result.c_2.g(composer, 2058660585, -678309503, 907715990);
             // The checkbox is placed before or after the text depending on the alignment.
             if (Intrinsics.areEqual(currentAlignment, j0.a_2.a_3.k)) {
@@ -862,7 +862,7 @@ public final class ComposeComponents {
             g4.z_2.y1(composer, layoutDirection, e1.f_2.a_2.f);
             w1_2 updater = androidx.activity.g_2.j(composer, viewConfiguration, e1.f_2.a_2.g, composer);
             Integer zero = 0;
-            ((f0.b_2) (Object) skippableUpdate).invoke(updater, composer, zero);
+            skippableUpdate.invoke(updater, composer, zero);
             composer.l(2058660585);
             composer.l(-1163856341);
             // dirty & 0xe forwards the modifier group unshifted, as modifier is the first argument
@@ -985,7 +985,7 @@ public final class ComposeComponents {
             g4.z_2.y1(composer, layoutDirection, e1.f_2.a_2.f);
             w1_2 updater = androidx.activity.g_2.j(composer, viewConfiguration, e1.f_2.a_2.g, composer);
             Integer zero = 0;
-            ((f0.b_2) (Object) skippableUpdate).invoke(updater, composer, zero);
+            skippableUpdate.invoke(updater, composer, zero);
             composer.l(2058660585);
             composer.l(-2137368960);
             j0.h_2 buttonModifier = a3.c_2.w0(m1_2.m(companion, 38), 8);
@@ -1281,7 +1281,7 @@ public final class ComposeComponents {
                 g4.z_2.y1(composer, layoutDirection, e1.f_2.a_2.f);
                 w1_2 updater = androidx.activity.g_2.j(composer, viewConfiguration, e1.f_2.a_2.g, composer);
                 Integer updateChanged = contentChanged >> 3 & 0x70;
-                ((f0.b_2) (Object) skippableUpdate).invoke(updater, composer, updateChanged);
+                skippableUpdate.invoke(updater, composer, updateChanged);
                 composer.l(2058660585);
                 composer.l(-1163856341);
                 // With contentChanged fixed at 6, the first clause reads 0 and the second reads 6
@@ -1425,7 +1425,7 @@ public final class ComposeComponents {
             currentTranslationModifier = translationModifier;
         }
         // Printed on every pass, since nothing above it can skip.
-        System.out.println((Object) "Start PostText composable");
+        System.out.println("Start PostText composable");
         int columnChanged = changed & 0xe;
         composer.l(-483455358);
         k.d_2 arrangement = ((k.d_2) null).a;
@@ -1456,7 +1456,7 @@ public final class ComposeComponents {
         g4.z_2.y1(composer, layoutDirection, e1.f_2.a_2.f);
         w1_2 updater = androidx.activity.g_2.j(composer, viewConfiguration, e1.f_2.a_2.g, composer);
         Integer updateChanged = contentChanged >> 3 & 0x70;
-        ((f0.b_2) (Object) skippableUpdate).invoke(updater, composer, updateChanged);
+        skippableUpdate.invoke(updater, composer, updateChanged);
         composer.l(2058660585);
         composer.l(-1163856341);
         // Neither clause can hold, since contentChanged is always 6 and columnChanged >> 6 is 0
@@ -1968,7 +1968,7 @@ public final class ComposeComponents {
                         w1_2 updater = androidx.activity.g_2.j(innerComposer, viewConfiguration, e1.f_2.a_2.g,
                                 innerComposer);
                         Integer zero = 0;
-                        ((f0.b_2) (Object) skippableUpdate).invoke(updater, innerComposer, zero);
+                        skippableUpdate.invoke(updater, innerComposer, zero);
                         innerComposer.l(2058660585);
                         innerComposer.l(-2137368960);
                         j0.h_2 surfaceModifier = a3.c_2.w0(companion, 24);

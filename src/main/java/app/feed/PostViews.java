@@ -101,7 +101,7 @@ public final class PostViews {
             g4.z_2.y1(restartable, measurePolicy, e1.f_2.a_2.e_4);
             g4.z_2.y1(restartable, density, e1.f_2.a_2.d_4);
             g4.z_2.y1(restartable, layoutDirection, e1.f_2.a_2.f);
-            ((f0.b_2) (Object) materializer).invoke(androidx.activity.g_2.j(restartable, viewConfiguration, e1.f_2.a_2.g, restartable), restartable, (Integer) 0);
+            materializer.invoke(androidx.activity.g_2.j(restartable, viewConfiguration, e1.f_2.a_2.g, restartable), restartable, (Integer) 0);
             restartable.l(2058660585);
             restartable.l(-2137368960);
             restartable.l(1157296644);
@@ -291,9 +291,8 @@ public final class PostViews {
         f_2$a_2$b setLayoutDirection = e1.f_2.a_2.f;
         g4.z_2.y1(groupComposer, layoutDirection, setLayoutDirection);
         f_2$a_2$e setViewConfiguration = e1.f_2.a_2.g;
-        ((f0.b_2) (Object) materializer)
-                .invoke(androidx.activity.g_2.j(groupComposer, viewConfiguration, setViewConfiguration, groupComposer),
-                        groupComposer, (Integer) 0);
+        materializer.invoke(androidx.activity.g_2.j(groupComposer, viewConfiguration, setViewConfiguration, groupComposer),
+                groupComposer, (Integer) 0);
         groupComposer.l(2058660585);
         groupComposer.l(-1163856341);
         // content gets bits 16–18 of i moved down to bits 1–3; for example, i = 200128 gives
@@ -327,7 +326,7 @@ public final class PostViews {
                 groupComposer, rowLayoutDirection, setLayoutDirection,
                 groupComposer, rowViewConfiguration, setViewConfiguration,
                 groupComposer);
-        ((f0.b_2) (Object) rowMaterializer).invoke(rowMaterialized, groupComposer, (Integer) 0);
+        rowMaterializer.invoke(rowMaterialized, groupComposer, (Integer) 0);
         groupComposer.l(2058660585);
         groupComposer.l(-678309503);
         ComposeComponents.RelativeTime(post.getCreatedAt(), null, groupComposer, 0, 2);
@@ -798,7 +797,7 @@ public final class PostViews {
             g4.z_2.y1(restartable, measurePolicy, e1.f_2.a_2.e_4);
             g4.z_2.y1(restartable, density, e1.f_2.a_2.d_4);
             g4.z_2.y1(restartable, layoutDirection, e1.f_2.a_2.f);
-            ((f0.b_2) (Object) materializer).invoke(androidx.activity.g_2.j(restartable, viewConfiguration, e1.f_2.a_2.g, restartable), restartable, (Integer) 0);
+            materializer.invoke(androidx.activity.g_2.j(restartable, viewConfiguration, e1.f_2.a_2.g, restartable), restartable, (Integer) 0);
             restartable.l(2058660585);
             restartable.l(-1163856341);
             final class PreviewContent extends Lambda implements Function2 {

@@ -71,7 +71,7 @@ public final class HomeScreens {
         Intrinsics.checkNotNullParameter(onNavigateToVote, "onNavigateToVote");
 
         y.h_2 composer1 = composer.a(-77802532);
-        System.out.println((Object) "Start MainPage Composable");
+        System.out.println("Start MainPage Composable");
 
         x2.k_2 state = x2.g_2.b(composer1);
         n0_2 listState = a3.c_2.I0(composer1);
@@ -126,12 +126,12 @@ public final class HomeScreens {
         g4.z_2.y1(composer1, layoutDirection, setLayoutDirection);
         f_2$a_2$e setViewConfiguration = e1.f_2.a_2.g;
         w1_2 updater = androidx.activity.g_2.j(composer1, view, setViewConfiguration, composer1);
-        ((f0.b_2) (Object) combine).invoke(updater, composer1, 0);
+        combine.invoke(updater, composer1, 0);
         composer1.l(2058660585);
         composer1.l(-1163856341);
 
         // user is read once per pass, and HomeBar gets that value.
-        User user = (User) viewModel.user.getValue();
+        User user = viewModel.user.getValue();
         // Scrolls the post list back to the top.
         final class LoadHomeAction extends Lambda implements Function0 {
             @Override
@@ -193,7 +193,7 @@ public final class HomeScreens {
             composer1.M();
         }
         w1_2 columnUpdater = c1.s_2.f(composer1, composer1, measurePolicy, setMeasurePolicy, composer1, columnDensity, setDensity, composer1, columnLayoutDirection, setLayoutDirection, composer1, columnView, setViewConfiguration, composer1);
-        ((f0.b_2) (Object) columnCombine).invoke(columnUpdater, composer1, 0);
+        columnCombine.invoke(columnUpdater, composer1, 0);
         composer1.l(2058660585);
         composer1.l(-2137368960);
 
@@ -216,7 +216,7 @@ public final class HomeScreens {
                 if ((((Number) o6).intValue() & 0xb) == 2 && composer2.k()) {
                     composer2.i();
                 } else {
-                    System.out.println((Object) "Start SwipeRefresh Composable");
+                    System.out.println("Start SwipeRefresh Composable");
                     Resource posts = viewModel.getPostsState();
                     // The flag is true only for status 0 with an empty list. data is cast to List
                     // only when status is 0, because && stops early.
@@ -321,7 +321,7 @@ public final class HomeScreens {
         final Function1 onClick = (defaults & 2) != 0 ? NoopPostCallback.INSTANCE : onPostClick;
         final Function0 navigateArg = (defaults & 4) != 0 ? OnNavigateNoOp.INSTANCE : onNavigate;
         final Function0 actionArg = (defaults & 8) != 0 ? OnActionNoOp.INSTANCE : onAction;
-        System.out.println((Object) "Start home bar");
+        System.out.println("Start home bar");
         j0.h_2 titleModifier = m1_2.m(j0.h_2.a_2.j, 18);
         // The flag is read once per pass, but the click reads user.getPost() again at click time,
         // so the two can differ.

@@ -107,7 +107,7 @@ public final class RejectPageKt {
     f_2$a_2$e setViewConfiguration = e1.f_2.a_2.g;
     w1_2 skippableUpdater = androidx.activity.g_2.j(started, viewConfiguration, setViewConfiguration, started);
     Integer zero = 0;
-    ((f0.b_2) (Object) content).invoke(skippableUpdater, started, zero);
+    content.invoke(skippableUpdater, started, zero);
     started.l(2058660585);
     started.l(-1163856341);
     MenuAction backAction = MenuAction.Companion.iconAction(a3.b_2.R(), a2.b_2.g0(com.knowlgraph.sayniceandroid.R.string.back, started), onNavigateBack);
@@ -156,7 +156,7 @@ public final class RejectPageKt {
     }
     w1_2 columnUpdater = c1.s_2.f(started, started, columnMeasurePolicy, setMeasurePolicy, started, columnDensity, setDensity, started, columnLayoutDirection, setLayoutDirection, started, columnViewConfiguration, setViewConfiguration, started);
     Integer columnZero = 0;
-    ((f0.b_2) (Object) columnContent).invoke(columnUpdater, started, columnZero);
+    columnContent.invoke(columnUpdater, started, columnZero);
     started.l(2058660585);
     started.l(-1163856341);
     // An unknown postId shows the error page instead of the reasons.

@@ -81,7 +81,7 @@ public final class VotePage {
         System.out.println("Start VotePage Composable");
         // welcomeDontRemind is read on every call, but it only matters when the two state objects
         // below are first created. Later changes to the view-model flag do not reset them.
-        boolean dontRemind = (Boolean) vm.welcomeDontRemind.getValue();
+        boolean dontRemind = vm.welcomeDontRemind.getValue();
         startRestartGroup.l(-492369756);
         Object conventionValue = startRestartGroup.s();
         h_2$a_2$a empty = y.h_2.a_2.b;
@@ -164,7 +164,7 @@ public final class VotePage {
         g4.z_2.y1(startRestartGroup, layoutDirection, e1.f_2.a_2.f);
         w1_2 skippableUpdate = androidx.activity.g_2.j(startRestartGroup, viewConfiguration, e1.f_2.a_2.g, startRestartGroup);
         Integer zero = 0;
-        ((f0.b_2) (Object) materialized).invoke(skippableUpdate, startRestartGroup, zero);
+        materialized.invoke(skippableUpdate, startRestartGroup, zero);
         startRestartGroup.l(2058660585);
         startRestartGroup.l(-1163856341);
         s0.c_2 backIcon = g4.z_2.y0();
@@ -213,8 +213,8 @@ public final class VotePage {
                     MainViewModel viewModel = vm;
                     // getPost() is read again after the null check. Translation starts only if a
                     // post exists at tap time; with no post the tap does nothing.
-                    if (((User) viewModel.user.getValue()).getPost() != null) {
-                        Post post = ((User) viewModel.user.getValue()).getPost();
+                    if (viewModel.user.getValue().getPost() != null) {
+                        Post post = viewModel.user.getValue().getPost();
                         Intrinsics.checkNotNull(post);
                         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                                 new TranslatePostCoroutine(viewModel, post, null));
@@ -235,7 +235,7 @@ public final class VotePage {
                     Objects.requireNonNull(viewModel);
                     // The reason string from the menu is passed through unchanged, together with
                     // the vote "overruled".
-                    viewModel.votePost(((User) viewModel.user.getValue()).getPost(), "overruled", reason);
+                    viewModel.votePost(viewModel.user.getValue().getPost(), "overruled", reason);
                     return Unit.INSTANCE;
                 }
 
@@ -248,7 +248,7 @@ public final class VotePage {
                 public final Object invoke() {
                     MainViewModel viewModel = vm;
                     // An "allowed" vote carries an empty reason.
-                    viewModel.votePost(((User) viewModel.user.getValue()).getPost(), "allowed", "");
+                    viewModel.votePost(viewModel.user.getValue().getPost(), "allowed", "");
                     return Unit.INSTANCE;
                 }
 
@@ -260,7 +260,7 @@ public final class VotePage {
             // $changed & 896 keeps bits 7-9 (value 896 = 7 << 7), the onPublishPost slot, in the
             // same position, because onPublishPost is the third argument in both methods. 72 is 8
             // + 64.
-            publishContent(((User) vm.user.getValue()).getPost(), (Resource) vm.coc.getValue(), onPublishPost, new PublishAction(), new OverruleAction(), new AllowAction(), startRestartGroup, $changed & 896 | 72);
+            publishContent(vm.user.getValue().getPost(), (Resource) vm.coc.getValue(), onPublishPost, new PublishAction(), new OverruleAction(), new AllowAction(), startRestartGroup, $changed & 896 | 72);
             startRestartGroup.q();
         }
         startRestartGroup.q();
@@ -345,7 +345,7 @@ public final class VotePage {
             g4.z_2.y1(startRestartGroup, layoutDirection$iv$iv, e1.f_2.a_2.f);
             w1_2 skippableUpdate = androidx.activity.g_2.j(startRestartGroup, viewConfiguration$iv$iv, e1.f_2.a_2.g, startRestartGroup);
             Integer zero = 0;
-            ((f0.b_2) (Object) materialized).invoke(skippableUpdate, startRestartGroup, zero);
+            materialized.invoke(skippableUpdate, startRestartGroup, zero);
             startRestartGroup.l(2058660585);
             startRestartGroup.l(-2137368960);
             startRestartGroup.l(1157296644);
@@ -446,7 +446,7 @@ public final class VotePage {
                         g4.z_2.y1(menuComposer, rowLayoutDirection, e1.f_2.a_2.f);
                         w1_2 rowUpdate = androidx.activity.g_2.j(menuComposer, rowViewConfiguration, e1.f_2.a_2.g, menuComposer);
                         Integer rowZero = 0;
-                        ((f0.b_2) (Object) rowMaterialized).invoke(rowUpdate, menuComposer, rowZero);
+                        rowMaterialized.invoke(rowUpdate, menuComposer, rowZero);
                         menuComposer.l(2058660585);
                         menuComposer.l(-678309503);
                         // The weight is the constant 1.0, so this check always passes. The rule it
@@ -556,7 +556,7 @@ public final class VotePage {
         g4.z_2.y1(startRestartGroup, layoutDirection$iv$iv, e1.f_2.a_2.f);
         w1_2 skippableUpdate = androidx.activity.g_2.j(startRestartGroup, viewConfiguration$iv$iv, e1.f_2.a_2.g, startRestartGroup);
         Integer zero = 0;
-        ((f0.b_2) (Object) materialized).invoke(skippableUpdate, startRestartGroup, zero);
+        materialized.invoke(skippableUpdate, startRestartGroup, zero);
         startRestartGroup.l(2058660585);
         startRestartGroup.l(-2137368960);
         startRestartGroup.l(1157296644);
@@ -635,7 +635,7 @@ public final class VotePage {
                                 // Reasons appear in the order getBad() returns them, one item per
                                 // entry, duplicates included. An empty list gives a menu with only
                                 // the heading.
-                                Iterable bad = ((COC) coc.data).getBad();
+                                Iterable bad = coc.data.getBad();
                                 u0_2<Boolean> expanded = expandedState;
                                 Function1<? super String, Unit> onReason = onOverruled;
                                 // Inside the loop, l(1618982084) is opened and closed by q() once
@@ -762,7 +762,7 @@ public final class VotePage {
         f_2$a_2$e setViewConfiguration = e1.f_2.a_2.g;
         w1_2 skippableUpdate = androidx.activity.g_2.j(startRestartGroup, viewConfiguration$iv, setViewConfiguration, startRestartGroup);
         Integer zero = 0;
-        ((f0.b_2) (Object) materialized).invoke(skippableUpdate, startRestartGroup, zero);
+        materialized.invoke(skippableUpdate, startRestartGroup, zero);
         startRestartGroup.l(2058660585);
         startRestartGroup.l(-1163856341);
         if (post == null) {
@@ -803,7 +803,7 @@ public final class VotePage {
             }
             w1_2 boxUpdate = c1.s_2.f(startRestartGroup, startRestartGroup, rememberBoxMeasurePolicy$iv, setMeasurePolicy, startRestartGroup, density$iv2, setDensity, startRestartGroup, layoutDirection$iv2, setLayoutDirection, startRestartGroup, viewConfiguration$iv2, setViewConfiguration, startRestartGroup);
             Integer boxZero = 0;
-            ((f0.b_2) (Object) boxMaterialized).invoke(boxUpdate, startRestartGroup, boxZero);
+            boxMaterialized.invoke(boxUpdate, startRestartGroup, boxZero);
             startRestartGroup.l(2058660585);
             startRestartGroup.l(-2137368960);
             PostActionButtons singletons = PostActionButtons.INSTANCE;
@@ -835,7 +835,7 @@ public final class VotePage {
             }
             w1_2 rowUpdate = c1.s_2.f(startRestartGroup, startRestartGroup, rememberRowMeasurePolicy$iv, setMeasurePolicy, startRestartGroup, density$iv3, setDensity, startRestartGroup, layoutDirection$iv3, setLayoutDirection, startRestartGroup, viewConfiguration$iv3, setViewConfiguration, startRestartGroup);
             Integer rowZero = 0;
-            ((f0.b_2) (Object) rowMaterialized).invoke(rowUpdate, startRestartGroup, rowZero);
+            rowMaterialized.invoke(rowUpdate, startRestartGroup, rowZero);
             startRestartGroup.l(2058660585);
             startRestartGroup.l(-678309503);
             // onOverruled sits in bits 13-15. Shifting right by 9 and masking with 112 places it
@@ -949,7 +949,7 @@ public final class VotePage {
             f_2$a_2$e setViewConfiguration = e1.f_2.a_2.g;
             w1_2 skippableUpdate = androidx.activity.g_2.j(startRestartGroup, viewConfiguration$iv, setViewConfiguration, startRestartGroup);
             Integer zero = 0;
-            ((f0.b_2) (Object) materialized).invoke(skippableUpdate, startRestartGroup, zero);
+            materialized.invoke(skippableUpdate, startRestartGroup, zero);
             startRestartGroup.l(2058660585);
             startRestartGroup.l(-1163856341);
             String voteSpace = a2.b_2.g0(R.string.vote_space, startRestartGroup);
@@ -1037,7 +1037,7 @@ public final class VotePage {
             }
             w1_2 rowUpdate = c1.s_2.f(startRestartGroup, startRestartGroup, rememberRowMeasurePolicy$iv, setMeasurePolicy, startRestartGroup, density$iv2, setDensity, startRestartGroup, layoutDirection$iv2, setLayoutDirection, startRestartGroup, viewConfiguration$iv2, setViewConfiguration, startRestartGroup);
             Integer rowZero = 0;
-            ((f0.b_2) (Object) rowMaterialized).invoke(rowUpdate, startRestartGroup, rowZero);
+            rowMaterialized.invoke(rowUpdate, startRestartGroup, rowZero);
             startRestartGroup.l(2058660585);
             startRestartGroup.l(-678309503);
             startRestartGroup.l(1157296644);
@@ -1210,7 +1210,7 @@ public final class VotePage {
                         f_2$a_2$e setViewConfiguration = e1.f_2.a_2.g;
                         w1_2 skippableUpdate = androidx.activity.g_2.j(dialogComposer, viewConfiguration, setViewConfiguration, dialogComposer);
                         Integer zero = 0;
-                        ((f0.b_2) (Object) materialized).invoke(skippableUpdate, dialogComposer, zero);
+                        materialized.invoke(skippableUpdate, dialogComposer, zero);
                         dialogComposer.l(2058660585);
                         dialogComposer.l(-1163856341);
                         float spacing = 18;
@@ -1244,7 +1244,7 @@ public final class VotePage {
                         }
                         w1_2 boxUpdate = c1.s_2.f(dialogComposer, dialogComposer, boxPolicy, setMeasurePolicy, dialogComposer, boxDensity, setDensity, dialogComposer, boxLayoutDirection, setLayoutDirection, dialogComposer, boxViewConfiguration, setViewConfiguration, dialogComposer);
                         Integer boxZero = 0;
-                        ((f0.b_2) (Object) boxMaterialized).invoke(boxUpdate, dialogComposer, boxZero);
+                        boxMaterialized.invoke(boxUpdate, dialogComposer, boxZero);
                         dialogComposer.l(2058660585);
                         dialogComposer.l(-2137368960);
                         // body is in bits 4-6 of flags. Shifting right by 3 and masking with 0xe
