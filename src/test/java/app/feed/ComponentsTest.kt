@@ -18,7 +18,7 @@ class ComponentsTest {
     private val events = mutableListOf<String>()
 
     private fun translatable(state: Resource<String>) = compose { c ->
-        ComposeComponents.TranslatableText(null, state, null, action { events += "translate" }, text("body"), c, 0, 5)
+        ComposeComponents.TranslatableText(null, state, null, { events += "translate" }, text("body"), c, 0, 5)
     }
 
     private fun translateEnabled(root: y.h_2) = root.clicks.single { "Translate" in it.labels }.enabled
@@ -66,7 +66,7 @@ class ComponentsTest {
 
     @Test
     fun errorViewOffersRetryOnlyWithACallback() {
-        val root = compose { c -> ComposeComponents.ErrorView(null, "failed", null, action { events += "retry" }, c, 0, 5) }
+        val root = compose { c -> ComposeComponents.ErrorView(null, "failed", null, { events += "retry" }, c, 0, 5) }
         assertTrue("failed" in root.texts)
         root.click("Retry")
         assertEquals(listOf("retry"), events)
@@ -103,14 +103,14 @@ class ComponentsTest {
         val root = compose { c -> ComposeComponents.TopBar("Drafts", 0, null, null, MenuAction(true, text("back")), actions, c, 0, 12) }
         assertEquals(listOf("back", "Drafts", "edit", "send"), root.texts)
         assertEquals(listOf("Nook"), compose { c -> ComposeComponents.TopBar("Drafts", R.string.app_name, null, null, null, null, c, 0, 60) }.texts)
-        compose { c -> ComposeComponents.TopBar("Drafts", 0, action { events += "title" }, null, null, null, c, 0, 58) }.click("Drafts")
+        compose { c -> ComposeComponents.TopBar("Drafts", 0, { events += "title" }, null, null, null, c, 0, 58) }.click("Drafts")
         assertEquals(listOf("title"), events)
     }
 
     @Test
     fun actionMenuItemsCloseTheMenuAndCallBack() {
         val root = compose { c ->
-            ComposeComponents.ActionMenu(action { events += "reply" }, action { events += "reject" }, action { events += "share" }, c, 0, 0)
+            ComposeComponents.ActionMenu({ events += "reply" }, { events += "reject" }, { events += "share" }, c, 0, 0)
         }
         for (item in listOf("Reply", "Reject", "Share")) {
             root.click("Nook")

@@ -10,6 +10,4 @@ fun compose(content: (y.h_2) -> Unit) = y.h_2(RuntimeEnvironment.getApplication(
 /** Lets the main looper run: state writes recompose there, and launched coroutines run there. */
 fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-fun action(block: () -> Unit) = block
-
 fun text(value: String) = { c: y.h_2, _: Int -> ComposeComponents.SmallText(value, null, 0, c, 0, 6) }

@@ -23,7 +23,7 @@ class PostListTest {
             null, null, null, null, state, listState,
             { post: Post -> events += "select ${post.id}" },
             { i: Int, p: Post, e: Emoji -> events += "feel $i ${p.id} ${e.show}" },
-            action { events += "load" },
+            { events += "load" },
             { i: Int, p: Post -> events += "reply $i ${p.id}" },
             { i: Int, p: Post -> events += "translate $i ${p.id}" },
             { _: Int, text: String, c2: y.h_2, _: Int -> ComposeComponents.Subtitle(text, null, c2, 0, 2) },

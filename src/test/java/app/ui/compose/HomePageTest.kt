@@ -1,6 +1,5 @@
 package app.ui.compose
 
-import app.feed.action
 import app.feed.compose
 import app.feed.idle
 import app.quavovan.viewmodel.MainViewModel
@@ -25,7 +24,7 @@ class HomePageTest : ViewModelTestBase() {
             vm,
             { post: Post -> events += "post ${post.id}" },
             { post: Post -> events += "reply ${post.id}" },
-            action { events += "edit" },
+            { events += "edit" },
             { post: Post -> events += "vote ${post.id}" },
             c, 0,
         )

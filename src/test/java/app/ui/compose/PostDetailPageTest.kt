@@ -1,6 +1,5 @@
 package app.ui.compose
 
-import app.feed.action
 import app.feed.compose
 import app.feed.idle
 import app.quavovan.viewmodel.MainViewModel
@@ -20,7 +19,7 @@ class PostDetailPageTest : ViewModelTestBase() {
 
     private fun detail(vm: MainViewModel, id: Long) = compose { c ->
         PostDetailPage.DetailPage(
-            vm, id, action { events += "back" }, { post: Post -> events += "post ${post.id}" },
+            vm, id, { events += "back" }, { post: Post -> events += "post ${post.id}" },
             ids("reply"), ids("reject"), ids("share"), c, 0,
         )
     }

@@ -1,6 +1,5 @@
 package app.ui.compose
 
-import app.feed.action
 import app.feed.compose
 import app.feed.idle
 import app.quavovan.viewmodel.MainViewModel
@@ -17,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 class RejectPageTest : ViewModelTestBase() {
     private val events = mutableListOf<String>()
 
-    private fun reject(vm: MainViewModel, id: Long) = compose { c -> RejectPageKt.RejectPage(vm, id, action { events += "back" }, c, 0) }
+    private fun reject(vm: MainViewModel, id: Long) = compose { c -> RejectPageKt.RejectPage(vm, id, { events += "back" }, c, 0) }
 
     private fun withPosts() = newViewModel().also { vm ->
         vm.loadPosts(false)

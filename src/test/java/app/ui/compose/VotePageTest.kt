@@ -1,6 +1,5 @@
 package app.ui.compose
 
-import app.feed.action
 import app.feed.compose
 import app.feed.idle
 import app.quavovan.viewmodel.MainViewModel
@@ -30,7 +29,7 @@ class VotePageTest : ViewModelTestBase() {
     }
 
     private fun vote(vm: MainViewModel) = compose { c ->
-        VotePage.votePage(vm, action { events += "back" }, action { events += "publish" }, c, 0)
+        VotePage.votePage(vm, { events += "back" }, { events += "publish" }, c, 0)
     }
 
     /** The vote page, past its tip section. */
