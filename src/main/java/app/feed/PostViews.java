@@ -34,7 +34,6 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import l.n0_2;
 
-
 import w.k3_2;
 import w.p3_2;
 import w.q3_2;

@@ -12,7 +12,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import o2.v_2;
 
-
 import app.feed.ComposeComponents;
 import app.feed.VoteEnterTransition;
 import app.feed.VotePopExitTransition;

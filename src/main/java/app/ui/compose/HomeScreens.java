@@ -41,7 +41,6 @@ import k.v0_2;
 
 import l.n0_2;
 
-
 import app.quavovan.viewmodel.MainViewModel;
 
 import w.s0_2;

@@ -39,7 +39,6 @@ import l.n0_2;
 
 import app.quavovan.viewmodel.MainViewModel;
 
-
 import y.u1_2;
 import y.w1_2;
 

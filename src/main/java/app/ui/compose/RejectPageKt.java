@@ -33,7 +33,6 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import resource.Resource;
 
-
 import app.quavovan.viewmodel.MainViewModel;
 import app.quavovan.viewmodel.PostRejectCoroutine;
 

@@ -46,7 +46,6 @@ import k.d1_2;
 import k.m1_2;
 import k.t0_2;
 
-
 import app.quavovan.viewmodel.MainViewModel;
 import app.quavovan.viewmodel.RefreshUserCoroutine;
 import app.quavovan.viewmodel.TranslatePostCoroutine;

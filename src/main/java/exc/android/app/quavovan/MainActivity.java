@@ -19,8 +19,6 @@ import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 
-
-
 import kotlin.Unit;
 
 import kotlinx.coroutines.BuildersKt;

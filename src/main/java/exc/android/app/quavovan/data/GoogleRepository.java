@@ -18,7 +18,6 @@ import java.security.KeyStoreException;
 import java.security.NoSuchAlgorithmException;
 import java.security.NoSuchProviderException;
 
-
 public interface GoogleRepository {
     Companion COMPANION = Companion.$$INSTANCE;
 

@@ -17,7 +17,6 @@ import java.security.KeyStoreException;
 import java.security.NoSuchAlgorithmException;
 import java.security.NoSuchProviderException;
 
-
 public interface IpInfoRepository {
     Companion COMPANION = Companion.$$INSTANCE;
 
