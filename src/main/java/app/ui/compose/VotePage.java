@@ -93,7 +93,7 @@ public final class VotePage {
             startRestartGroup.f(conventionValue);
         }
         startRestartGroup.q();
-        u0_2 conventionGranted$delegate = (u0_2) conventionValue;
+        u0_2 conventionGrantedState = (u0_2) conventionValue;
         startRestartGroup.l(-492369756);
         Object overallValue = startRestartGroup.s();
         if (overallValue == empty) {
@@ -101,17 +101,17 @@ public final class VotePage {
             startRestartGroup.f(overallValue);
         }
         startRestartGroup.q();
-        u0_2 overallGranted$delegate = (u0_2) overallValue;
+        u0_2 overallGrantedState = (u0_2) overallValue;
         startRestartGroup.l(275492757);
         // The top bar stays untitled while the tip section is up. tipVoteSection draws the same
         // vote_space text as its own headline.
-        String title = !((Boolean) overallGranted$delegate.getValue()).booleanValue() ? "" : a2.b_2.g0(R.string.vote_space, startRestartGroup);
+        String title = !((Boolean) overallGrantedState.getValue()).booleanValue() ? "" : a2.b_2.g0(R.string.vote_space, startRestartGroup);
         startRestartGroup.q();
-        List actions$iv;
+        List actions;
         // The refresh action is built only once the publish section is active. The tip section
         // passes EmptyList.INSTANCE instead.
-        if (!(Boolean) overallGranted$delegate.getValue()) {
-            actions$iv = EmptyList.INSTANCE;
+        if (!(Boolean) overallGrantedState.getValue()) {
+            actions = EmptyList.INSTANCE;
         } else {
             final class LoadVoteAction extends Lambda implements Function0 {
                 @Override
@@ -132,7 +132,7 @@ public final class VotePage {
             RefreshActionContent refreshContent = new RefreshActionContent(loadVoteAction);
             f0.b_2 refreshLambda = new f0.b_2(84719601, true);
             refreshLambda.f(refreshContent);
-            actions$iv = CollectionsKt.listOf(new MenuAction(true, (Function2) refreshLambda));
+            actions = CollectionsKt.listOf(new MenuAction(true, (Function2) refreshLambda));
         }
         startRestartGroup.l(-483455358);
         j0.h_2.a_2 modifierCompanion = j0.h_2.a_2.j;
@@ -171,8 +171,8 @@ public final class VotePage {
         IconButtonLambda topBarAction = new IconButtonLambda(onNavigateBack, backIcon, backDescription, modifierCompanion);
         f0.b_2 topAction = new f0.b_2(-1305620249, true);
         topAction.f(topBarAction);
-        ComposeComponents.TopBar(title, 0, null, null, new MenuAction(true, (Function2) topAction), actions$iv, startRestartGroup, 262144, 14);
-        if (!(Boolean) overallGranted$delegate.getValue()) {
+        ComposeComponents.TopBar(title, 0, null, null, new MenuAction(true, (Function2) topAction), actions, startRestartGroup, 262144, 14);
+        if (!(Boolean) overallGrantedState.getValue()) {
             startRestartGroup.l(309877466);
             final class NextPageAction extends Lambda implements Function0 {
                 @Override
@@ -180,7 +180,7 @@ public final class VotePage {
                     MainViewModel viewModel = vm;
                     // Reads the checkbox at tap time, not at composition time. A tick made just
                     // before pressing the button is therefore included.
-                    boolean checked = (Boolean) conventionGranted$delegate.getValue();
+                    boolean checked = (Boolean) conventionGrantedState.getValue();
                     SharedPreferences.Editor editor = viewModel.preferences.edit();
                     // The in-memory flag and the stored preference are given the same value.
                     // SharedPreferences.apply() writes to disk in the background and does not
@@ -191,7 +191,7 @@ public final class VotePage {
                     // overallGranted becomes true even when the box is unticked. This visit moves
                     // on to publishing either way; only the saved flag decides whether the tip
                     // shows next time.
-                    overallGranted$delegate.setValue(Boolean.TRUE);
+                    overallGrantedState.setValue(Boolean.TRUE);
                     return Unit.INSTANCE;
                 }
 
@@ -202,7 +202,7 @@ public final class VotePage {
             // conventionGranted is passed on as tipVoteCheckedState, so the checkbox in the tip
             // section edits the value stored above. getBody() is called on coc.data directly, so
             // data must be a non-null COC by the time this branch runs.
-            tipVoteSection(conventionGranted$delegate, ((COC) ((Resource) vm.coc.getValue()).data).getBody(), new NextPageAction(), startRestartGroup, 6);
+            tipVoteSection(conventionGrantedState, ((COC) ((Resource) vm.coc.getValue()).data).getBody(), new NextPageAction(), startRestartGroup, 6);
             startRestartGroup.q();
         } else {
             startRestartGroup.l(309877842);
@@ -317,14 +317,14 @@ public final class VotePage {
                 startRestartGroup.f(menuValue);
             }
             startRestartGroup.q();
-            u0_2 menuOpen$delegate = (u0_2) menuValue;
+            u0_2 menuOpenState = (u0_2) menuValue;
             startRestartGroup.l(733328855);
             j0.h_2.a_2 modifierCompanion = j0.h_2.a_2.j;
-            c1.d0_2 rememberBoxMeasurePolicy$iv$iv = ((k.f_2) null).d(j0.a_2.a_3.b, false, startRestartGroup);
+            c1.d0_2 rememberBoxMeasurePolicy = ((k.f_2) null).d(j0.a_2.a_3.b, false, startRestartGroup);
             startRestartGroup.l(-1323940314);
-            w1.b_2 density$iv$iv = (w1.b_2) startRestartGroup.h(m0_2.e_4);
-            w1.j_2 layoutDirection$iv$iv = (w1.j_2) startRestartGroup.h(m0_2.k_3);
-            b2_2 viewConfiguration$iv$iv = (b2_2) startRestartGroup.h(m0_2.o_3);
+            w1.b_2 innerDensity = (w1.b_2) startRestartGroup.h(m0_2.e_4);
+            w1.j_2 innerLayoutDirection = (w1.j_2) startRestartGroup.h(m0_2.k_3);
+            b2_2 innerViewConfiguration = (b2_2) startRestartGroup.h(m0_2.o_3);
             Objects.requireNonNull(e1.f_2.a_5);
             v_2$a nodeConstructor = e1.f_2.a_2.b_4;
             Function3<w1_2<e1.f_2>, y.h_2, Integer, Unit> materialized = c1.r_2.a(modifierCompanion);
@@ -339,24 +339,24 @@ public final class VotePage {
                 startRestartGroup.M();
             }
             startRestartGroup.v();
-            g4.z_2.y1(startRestartGroup, rememberBoxMeasurePolicy$iv$iv, e1.f_2.a_2.e_4);
-            g4.z_2.y1(startRestartGroup, density$iv$iv, e1.f_2.a_2.d_4);
-            g4.z_2.y1(startRestartGroup, layoutDirection$iv$iv, e1.f_2.a_2.f);
-            w1_2 skippableUpdate = androidx.activity.g_2.j(startRestartGroup, viewConfiguration$iv$iv, e1.f_2.a_2.g, startRestartGroup);
+            g4.z_2.y1(startRestartGroup, rememberBoxMeasurePolicy, e1.f_2.a_2.e_4);
+            g4.z_2.y1(startRestartGroup, innerDensity, e1.f_2.a_2.d_4);
+            g4.z_2.y1(startRestartGroup, innerLayoutDirection, e1.f_2.a_2.f);
+            w1_2 skippableUpdate = androidx.activity.g_2.j(startRestartGroup, innerViewConfiguration, e1.f_2.a_2.g, startRestartGroup);
             Integer zero = 0;
             materialized.invoke(skippableUpdate, startRestartGroup, zero);
             startRestartGroup.l(2058660585);
             startRestartGroup.l(-2137368960);
             startRestartGroup.l(1157296644);
-            boolean changed$iv = startRestartGroup.B(menuOpen$delegate);
-            Object it$iv = startRestartGroup.s();
-            // A new toggle object is made only when B(menuOpen$delegate) is true or nothing is
+            boolean changed = startRestartGroup.B(menuOpenState);
+            Object it = startRestartGroup.s();
+            // A new toggle object is made only when B(menuOpenState) is true or nothing is
             // stored yet. Otherwise the stored one is reused.
-            if (changed$iv || it$iv == empty) {
+            if (changed || it == empty) {
                 final class ToggleMenuAction extends Lambda implements Function0 {
                     @Override
                     public final Object invoke() {
-                        u0_2<Boolean> menuState = menuOpen$delegate;
+                        u0_2<Boolean> menuState = menuOpenState;
                         VotePage.setCheckedState(menuState, !menuState.getValue().booleanValue());
                         return Unit.INSTANCE;
                     }
@@ -365,19 +365,19 @@ public final class VotePage {
                         super(0);
                     }
                 }
-                it$iv = new ToggleMenuAction();
-                startRestartGroup.f(it$iv);
+                it = new ToggleMenuAction();
+                startRestartGroup.f(it);
             }
             startRestartGroup.q();
-            Function0 toggleAction = (Function0) it$iv;
+            Function0 toggleAction = (Function0) it;
             PostActionButtons singletons = PostActionButtons.INSTANCE;
-            f0.b_2 allowedButton$iv = PostActionButtons.allowedButton;
-            u0_2 menuState = menuOpen$delegate;
-            // The button and the menu share menuOpen$delegate. The button flips it, and the menu's
+            f0.b_2 allowedButton = PostActionButtons.allowedButton;
+            u0_2 menuState = menuOpenState;
+            // The button and the menu share menuOpenState. The button flips it, and the menu's
             // close action below sets it to false.
-            w.n_2.a(toggleAction, null, false, null, null, null, null, null, null, (Function3) allowedButton$iv, startRestartGroup, 805306368, 510);
-            j0.h_2 modifier$iv = m1_2.h(modifierCompanion, 0.8F);
-            boolean showMenu$iv = (Boolean) menuState.getValue();
+            w.n_2.a(toggleAction, null, false, null, null, null, null, null, null, (Function3) allowedButton, startRestartGroup, 805306368, 510);
+            j0.h_2 modifier = m1_2.h(modifierCompanion, 0.8F);
+            boolean showMenu = (Boolean) menuState.getValue();
             startRestartGroup.l(1157296644);
             u0_2 expandedState = menuState;
             boolean changed2 = startRestartGroup.B(expandedState);
@@ -484,7 +484,7 @@ public final class VotePage {
                     super(3);
                 }
             }
-            w.b_2.a(showMenu$iv, (Function0) closeValue, modifier$iv, 0L, null, (Function3) a3.c_2.I(startRestartGroup, 517798877, new ConfirmMenuContent()), startRestartGroup,
+            w.b_2.a(showMenu, (Function0) closeValue, modifier, 0L, null, (Function3) a3.c_2.I(startRestartGroup, 517798877, new ConfirmMenuContent()), startRestartGroup,
                     196992, 24);
             startRestartGroup.q();
             startRestartGroup.q();
@@ -528,14 +528,14 @@ public final class VotePage {
             startRestartGroup.f(expandedValue);
         }
         startRestartGroup.q();
-        u0_2 expanded$delegate = (u0_2) expandedValue;
+        u0_2 expandedMenu = (u0_2) expandedValue;
         startRestartGroup.l(733328855);
         j0.h_2.a_2 modifierCompanion = j0.h_2.a_2.j;
-        c1.d0_2 rememberBoxMeasurePolicy$iv$iv = ((k.f_2) null).d(j0.a_2.a_3.b, false, startRestartGroup);
+        c1.d0_2 rememberBoxMeasurePolicy = ((k.f_2) null).d(j0.a_2.a_3.b, false, startRestartGroup);
         startRestartGroup.l(-1323940314);
-        w1.b_2 density$iv$iv = (w1.b_2) startRestartGroup.h(m0_2.e_4);
-        w1.j_2 layoutDirection$iv$iv = (w1.j_2) startRestartGroup.h(m0_2.k_3);
-        b2_2 viewConfiguration$iv$iv = (b2_2) startRestartGroup.h(m0_2.o_3);
+        w1.b_2 innerDensity = (w1.b_2) startRestartGroup.h(m0_2.e_4);
+        w1.j_2 innerLayoutDirection = (w1.j_2) startRestartGroup.h(m0_2.k_3);
+        b2_2 innerViewConfiguration = (b2_2) startRestartGroup.h(m0_2.o_3);
         Objects.requireNonNull(e1.f_2.a_5);
         v_2$a nodeConstructor = e1.f_2.a_2.b_4;
         Function3<w1_2<e1.f_2>, y.h_2, Integer, Unit> materialized = c1.r_2.a(modifierCompanion);
@@ -550,22 +550,22 @@ public final class VotePage {
             startRestartGroup.M();
         }
         startRestartGroup.v();
-        g4.z_2.y1(startRestartGroup, rememberBoxMeasurePolicy$iv$iv, e1.f_2.a_2.e_4);
-        g4.z_2.y1(startRestartGroup, density$iv$iv, e1.f_2.a_2.d_4);
-        g4.z_2.y1(startRestartGroup, layoutDirection$iv$iv, e1.f_2.a_2.f);
-        w1_2 skippableUpdate = androidx.activity.g_2.j(startRestartGroup, viewConfiguration$iv$iv, e1.f_2.a_2.g, startRestartGroup);
+        g4.z_2.y1(startRestartGroup, rememberBoxMeasurePolicy, e1.f_2.a_2.e_4);
+        g4.z_2.y1(startRestartGroup, innerDensity, e1.f_2.a_2.d_4);
+        g4.z_2.y1(startRestartGroup, innerLayoutDirection, e1.f_2.a_2.f);
+        w1_2 skippableUpdate = androidx.activity.g_2.j(startRestartGroup, innerViewConfiguration, e1.f_2.a_2.g, startRestartGroup);
         Integer zero = 0;
         materialized.invoke(skippableUpdate, startRestartGroup, zero);
         startRestartGroup.l(2058660585);
         startRestartGroup.l(-2137368960);
         startRestartGroup.l(1157296644);
-        boolean menuExpanded$delegate = startRestartGroup.B(expanded$delegate);
+        boolean menuExpandedState = startRestartGroup.B(expandedMenu);
         Object toggleValue = startRestartGroup.s();
-        if (menuExpanded$delegate || toggleValue == empty) {
+        if (menuExpandedState || toggleValue == empty) {
             final class ToggleReasonMenuAction extends Lambda implements Function0 {
                 @Override
                 public final Object invoke() {
-                    u0_2<Boolean> menuState = expanded$delegate;
+                    u0_2<Boolean> menuState = expandedMenu;
                     VotePage.setDialogShown(menuState, !menuState.getValue().booleanValue());
                     return Unit.INSTANCE;
                 }
@@ -578,18 +578,18 @@ public final class VotePage {
             startRestartGroup.f(toggleValue);
         }
         startRestartGroup.q();
-        Function0 folded_overruledButton$iv = (Function0) toggleValue;
+        Function0 foldedOverruledButton = (Function0) toggleValue;
         PostActionButtons singletons = PostActionButtons.INSTANCE;
-        f0.b_2 overruledButton$iv = PostActionButtons.overruledButton;
-        u0_2 menuState = expanded$delegate;
-        w.n_2.c(folded_overruledButton$iv, null, false, null, null, null, null, null, null, (Function3) overruledButton$iv, startRestartGroup, 805306368, 510);
-        j0.h_2 modifier$iv$iv = m1_2.h(modifierCompanion, 0.8F);
-        boolean menuExpanded$delegate2 = (Boolean) menuState.getValue();
+        f0.b_2 overruledButton = PostActionButtons.overruledButton;
+        u0_2 menuState = expandedMenu;
+        w.n_2.c(foldedOverruledButton, null, false, null, null, null, null, null, null, (Function3) overruledButton, startRestartGroup, 805306368, 510);
+        j0.h_2 innerModifier = m1_2.h(modifierCompanion, 0.8F);
+        boolean menuExpandedState2 = (Boolean) menuState.getValue();
         startRestartGroup.l(1157296644);
         u0_2 expandedState = menuState;
-        boolean changed$iv = startRestartGroup.B(expandedState);
+        boolean changed = startRestartGroup.B(expandedState);
         Object closeValue = startRestartGroup.s();
-        if (changed$iv || closeValue == empty) {
+        if (changed || closeValue == empty) {
             final class CloseReasonMenuAction extends Lambda implements Function0 {
                 @Override
                 public final Object invoke() {
@@ -687,7 +687,7 @@ public final class VotePage {
                 super(3);
             }
         }
-        w.b_2.a(menuExpanded$delegate2, (Function0) closeValue, modifier$iv$iv, 0L, null, (Function3) a3.c_2.I(startRestartGroup, -1467023965, new ReasonMenuContent()), startRestartGroup, 196992,
+        w.b_2.a(menuExpandedState2, (Function0) closeValue, innerModifier, 0L, null, (Function3) a3.c_2.I(startRestartGroup, -1467023965, new ReasonMenuContent()), startRestartGroup, 196992,
                 24);
         startRestartGroup.q();
         startRestartGroup.q();
@@ -727,20 +727,20 @@ public final class VotePage {
         Intrinsics.checkNotNullParameter(onAllowed, "onAllowed");
         y.h_2 startRestartGroup = composer.a(751210401);
         j0.h_2.a_2 modifierCompanion = j0.h_2.a_2.j;
-        j0.h_2 modifier$iv = m1_2.h(modifierCompanion, 1.0F);
+        j0.h_2 modifier = m1_2.h(modifierCompanion, 1.0F);
         startRestartGroup.l(-483455358);
         k.d_2 arrangement = ((k.d_2) null).a;
-        c1.d0_2 column$iv = ((k.h_2) null).a(((k.d_2) null).d, j0.a_2.a_3.k, startRestartGroup);
+        c1.d0_2 column = ((k.h_2) null).a(((k.d_2) null).d, j0.a_2.a_3.k, startRestartGroup);
         startRestartGroup.l(-1323940314);
         k2_2 e_4 = m0_2.e_4;
-        w1.b_2 density$iv = (w1.b_2) startRestartGroup.h(e_4);
+        w1.b_2 density = (w1.b_2) startRestartGroup.h(e_4);
         k2_2 k_3 = m0_2.k_3;
-        w1.j_2 layoutDirection$iv = (w1.j_2) startRestartGroup.h(k_3);
+        w1.j_2 layoutDirection = (w1.j_2) startRestartGroup.h(k_3);
         k2_2 o_3 = m0_2.o_3;
-        b2_2 viewConfiguration$iv = (b2_2) startRestartGroup.h(o_3);
+        b2_2 viewConfiguration = (b2_2) startRestartGroup.h(o_3);
         Objects.requireNonNull(e1.f_2.a_5);
         v_2$a b_4 = e1.f_2.a_2.b_4;
-        Function3<w1_2<e1.f_2>, y.h_2, Integer, Unit> materialized = c1.r_2.a(modifier$iv);
+        Function3<w1_2<e1.f_2>, y.h_2, Integer, Unit> materialized = c1.r_2.a(modifier);
         if (!(startRestartGroup.A() instanceof y.d_2)) {
             g4.z_2.L0();
             throw null;
@@ -753,13 +753,13 @@ public final class VotePage {
         }
         startRestartGroup.v();
         f_2$a_2$c setMeasurePolicy = e1.f_2.a_2.e_4;
-        g4.z_2.y1(startRestartGroup, column$iv, setMeasurePolicy);
+        g4.z_2.y1(startRestartGroup, column, setMeasurePolicy);
         f_2$a_2$a setDensity = e1.f_2.a_2.d_4;
-        g4.z_2.y1(startRestartGroup, density$iv, setDensity);
+        g4.z_2.y1(startRestartGroup, density, setDensity);
         f_2$a_2$b setLayoutDirection = e1.f_2.a_2.f;
-        g4.z_2.y1(startRestartGroup, layoutDirection$iv, setLayoutDirection);
+        g4.z_2.y1(startRestartGroup, layoutDirection, setLayoutDirection);
         f_2$a_2$e setViewConfiguration = e1.f_2.a_2.g;
-        w1_2 skippableUpdate = androidx.activity.g_2.j(startRestartGroup, viewConfiguration$iv, setViewConfiguration, startRestartGroup);
+        w1_2 skippableUpdate = androidx.activity.g_2.j(startRestartGroup, viewConfiguration, setViewConfiguration, startRestartGroup);
         Integer zero = 0;
         materialized.invoke(skippableUpdate, startRestartGroup, zero);
         startRestartGroup.l(2058660585);
@@ -772,24 +772,24 @@ public final class VotePage {
                     a2.b_2.g0(R.string.to_publish, startRestartGroup), onPublishPost, startRestartGroup, $changed << 3 & 7168, 1);
         } else {
             startRestartGroup.l(-1087716444);
-            j0.h_2 modifier$delegate$iv = a3.b_2.q0(modifierCompanion, a3.b_2.d0(startRestartGroup));
-            Intrinsics.checkNotNullParameter(modifier$delegate$iv, "<this>");
+            j0.h_2 modifierState = a3.b_2.q0(modifierCompanion, a3.b_2.d0(startRestartGroup));
+            Intrinsics.checkNotNullParameter(modifierState, "<this>");
             // The constant 1.0 always passes this check. A value of 0 or below would throw before
             // the weighted modifier is built.
             if ((1.0F > 0.0 ? 1 : 0) == 0) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
-            j0.h_2 modifier$iv3 = modifier$delegate$iv.A(new t0_2(true));
+            j0.h_2 modifier3 = modifierState.A(new t0_2(true));
             float padding = 12;
-            j0.h_2 modifier$iv4 = a3.c_2.w0(modifier$iv3, padding);
-            j0.b_2 alignment$iv = j0.a_2.a_3.f;
+            j0.h_2 modifier4 = a3.c_2.w0(modifier3, padding);
+            j0.b_2 alignment = j0.a_2.a_3.f;
             startRestartGroup.l(733328855);
-            c1.d0_2 rememberBoxMeasurePolicy$iv = ((k.f_2) null).d(alignment$iv, false, startRestartGroup);
+            c1.d0_2 rememberBoxMeasurePolicy = ((k.f_2) null).d(alignment, false, startRestartGroup);
             startRestartGroup.l(-1323940314);
-            w1.b_2 density$iv2 = (w1.b_2) startRestartGroup.h(e_4);
-            w1.j_2 layoutDirection$iv2 = (w1.j_2) startRestartGroup.h(k_3);
-            b2_2 viewConfiguration$iv2 = (b2_2) startRestartGroup.h(o_3);
-            Function3<w1_2<e1.f_2>, y.h_2, Integer, Unit> boxMaterialized = c1.r_2.a(modifier$iv4);
+            w1.b_2 density2 = (w1.b_2) startRestartGroup.h(e_4);
+            w1.j_2 layoutDirection2 = (w1.j_2) startRestartGroup.h(k_3);
+            b2_2 viewConfiguration2 = (b2_2) startRestartGroup.h(o_3);
+            Function3<w1_2<e1.f_2>, y.h_2, Integer, Unit> boxMaterialized = c1.r_2.a(modifier4);
             if (!(startRestartGroup.A() instanceof y.d_2)) {
                 g4.z_2.L0();
                 throw null;
@@ -800,7 +800,7 @@ public final class VotePage {
             } else {
                 startRestartGroup.M();
             }
-            w1_2 boxUpdate = c1.s_2.f(startRestartGroup, startRestartGroup, rememberBoxMeasurePolicy$iv, setMeasurePolicy, startRestartGroup, density$iv2, setDensity, startRestartGroup, layoutDirection$iv2, setLayoutDirection, startRestartGroup, viewConfiguration$iv2, setViewConfiguration, startRestartGroup);
+            w1_2 boxUpdate = c1.s_2.f(startRestartGroup, startRestartGroup, rememberBoxMeasurePolicy, setMeasurePolicy, startRestartGroup, density2, setDensity, startRestartGroup, layoutDirection2, setLayoutDirection, startRestartGroup, viewConfiguration2, setViewConfiguration, startRestartGroup);
             Integer boxZero = 0;
             boxMaterialized.invoke(boxUpdate, startRestartGroup, boxZero);
             startRestartGroup.l(2058660585);
@@ -814,14 +814,14 @@ public final class VotePage {
             startRestartGroup.r();
             startRestartGroup.q();
             startRestartGroup.q();
-            j0.h_2 modifier$delegate$iv3 = a3.c_2.w0(new k.p_2(), padding);
+            j0.h_2 modifierState3 = a3.c_2.w0(new k.p_2(), padding);
             startRestartGroup.l(693286680);
-            c1.d0_2 rememberRowMeasurePolicy$iv = d1_2.a(((k.d_2) null).b, j0.a_2.a_3.i, startRestartGroup);
+            c1.d0_2 rememberRowMeasurePolicy = d1_2.a(((k.d_2) null).b, j0.a_2.a_3.i, startRestartGroup);
             startRestartGroup.l(-1323940314);
-            w1.b_2 density$iv3 = (w1.b_2) startRestartGroup.h(e_4);
-            w1.j_2 layoutDirection$iv3 = (w1.j_2) startRestartGroup.h(k_3);
-            b2_2 viewConfiguration$iv3 = (b2_2) startRestartGroup.h(o_3);
-            Function3<w1_2<e1.f_2>, y.h_2, Integer, Unit> rowMaterialized = c1.r_2.a(modifier$delegate$iv3);
+            w1.b_2 density3 = (w1.b_2) startRestartGroup.h(e_4);
+            w1.j_2 layoutDirection3 = (w1.j_2) startRestartGroup.h(k_3);
+            b2_2 viewConfiguration3 = (b2_2) startRestartGroup.h(o_3);
+            Function3<w1_2<e1.f_2>, y.h_2, Integer, Unit> rowMaterialized = c1.r_2.a(modifierState3);
             if (!(startRestartGroup.A() instanceof y.d_2)) {
                 g4.z_2.L0();
                 throw null;
@@ -832,7 +832,7 @@ public final class VotePage {
             } else {
                 startRestartGroup.M();
             }
-            w1_2 rowUpdate = c1.s_2.f(startRestartGroup, startRestartGroup, rememberRowMeasurePolicy$iv, setMeasurePolicy, startRestartGroup, density$iv3, setDensity, startRestartGroup, layoutDirection$iv3, setLayoutDirection, startRestartGroup, viewConfiguration$iv3, setViewConfiguration, startRestartGroup);
+            w1_2 rowUpdate = c1.s_2.f(startRestartGroup, startRestartGroup, rememberRowMeasurePolicy, setMeasurePolicy, startRestartGroup, density3, setDensity, startRestartGroup, layoutDirection3, setLayoutDirection, startRestartGroup, viewConfiguration3, setViewConfiguration, startRestartGroup);
             Integer rowZero = 0;
             rowMaterialized.invoke(rowUpdate, startRestartGroup, rowZero);
             startRestartGroup.l(2058660585);
@@ -912,22 +912,22 @@ public final class VotePage {
                 startRestartGroup.f(dialogValue);
             }
             startRestartGroup.q();
-            u0_2 showVoteIntroDialog$delegate = (u0_2) dialogValue;
+            u0_2 showVoteIntroDialogState = (u0_2) dialogValue;
             j0.h_2.a_2 modifierCompanion = j0.h_2.a_2.j;
-            j0.h_2 modifier$iv = m1_2.h(modifierCompanion, 1.0F);
+            j0.h_2 modifier = m1_2.h(modifierCompanion, 1.0F);
             startRestartGroup.l(-483455358);
             k.d_2 arrangement = ((k.d_2) null).a;
-            c1.d0_2 column$iv = ((k.h_2) null).a(((k.d_2) null).d, j0.a_2.a_3.k, startRestartGroup);
+            c1.d0_2 column = ((k.h_2) null).a(((k.d_2) null).d, j0.a_2.a_3.k, startRestartGroup);
             startRestartGroup.l(-1323940314);
             k2_2 e_4 = m0_2.e_4;
-            w1.b_2 density$iv = (w1.b_2) startRestartGroup.h(e_4);
+            w1.b_2 density = (w1.b_2) startRestartGroup.h(e_4);
             k2_2 k_3 = m0_2.k_3;
-            w1.j_2 layoutDirection$iv = (w1.j_2) startRestartGroup.h(k_3);
+            w1.j_2 layoutDirection = (w1.j_2) startRestartGroup.h(k_3);
             k2_2 o_3 = m0_2.o_3;
-            b2_2 viewConfiguration$iv = (b2_2) startRestartGroup.h(o_3);
+            b2_2 viewConfiguration = (b2_2) startRestartGroup.h(o_3);
             Objects.requireNonNull(e1.f_2.a_5);
             v_2$a b_4 = e1.f_2.a_2.b_4;
-            Function3<w1_2<e1.f_2>, y.h_2, Integer, Unit> materialized = c1.r_2.a(modifier$iv);
+            Function3<w1_2<e1.f_2>, y.h_2, Integer, Unit> materialized = c1.r_2.a(modifier);
             if (!(startRestartGroup.A() instanceof y.d_2)) {
                 g4.z_2.L0();
                 throw null;
@@ -940,13 +940,13 @@ public final class VotePage {
             }
             startRestartGroup.v();
             f_2$a_2$c setMeasurePolicy = e1.f_2.a_2.e_4;
-            g4.z_2.y1(startRestartGroup, column$iv, setMeasurePolicy);
+            g4.z_2.y1(startRestartGroup, column, setMeasurePolicy);
             f_2$a_2$a setDensity = e1.f_2.a_2.d_4;
-            g4.z_2.y1(startRestartGroup, density$iv, setDensity);
+            g4.z_2.y1(startRestartGroup, density, setDensity);
             f_2$a_2$b setLayoutDirection = e1.f_2.a_2.f;
-            g4.z_2.y1(startRestartGroup, layoutDirection$iv, setLayoutDirection);
+            g4.z_2.y1(startRestartGroup, layoutDirection, setLayoutDirection);
             f_2$a_2$e setViewConfiguration = e1.f_2.a_2.g;
-            w1_2 skippableUpdate = androidx.activity.g_2.j(startRestartGroup, viewConfiguration$iv, setViewConfiguration, startRestartGroup);
+            w1_2 skippableUpdate = androidx.activity.g_2.j(startRestartGroup, viewConfiguration, setViewConfiguration, startRestartGroup);
             Integer zero = 0;
             materialized.invoke(skippableUpdate, startRestartGroup, zero);
             startRestartGroup.l(2058660585);
@@ -954,26 +954,26 @@ public final class VotePage {
             String voteSpace = a2.b_2.g0(R.string.vote_space, startRestartGroup);
             float padding = 12;
             ComposeComponents.Caption(voteSpace, a3.c_2.w0(modifierCompanion, padding), startRestartGroup, 48, 0);
-            String scrollableContentText$iv = StringsKt.replace(a2.b_2.g0(R.string.tip_vote, startRestartGroup), "\n\n ", "\n\n", false);
-            j0.h_2 modifier$delegate$iv = a3.b_2.q0(modifierCompanion, a3.b_2.d0(startRestartGroup));
-            Intrinsics.checkNotNullParameter(modifier$delegate$iv, "<this>");
+            String scrollableContentText = StringsKt.replace(a2.b_2.g0(R.string.tip_vote, startRestartGroup), "\n\n ", "\n\n", false);
+            j0.h_2 modifierState = a3.b_2.q0(modifierCompanion, a3.b_2.d0(startRestartGroup));
+            Intrinsics.checkNotNullParameter(modifierState, "<this>");
             if ((1.0F > 0.0 ? 1 : 0) == 0) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
-            ComposeComponents.BodyText(scrollableContentText$iv, a3.c_2.w0(modifier$delegate$iv.A(new t0_2(true)), padding), 0L, startRestartGroup, 0, 4);
-            String heading$iv = a2.b_2.g0(R.string.participant_convention, startRestartGroup);
-            long color$iv = ((w.s_2) startRestartGroup.h(w.t.a_5)).t();
-            j0.h_2 modifier$iv5 = a3.b_2.F(a3.c_2.w0(modifierCompanion, padding), p.f_2.a(8));
+            ComposeComponents.BodyText(scrollableContentText, a3.c_2.w0(modifierState.A(new t0_2(true)), padding), 0L, startRestartGroup, 0, 4);
+            String heading = a2.b_2.g0(R.string.participant_convention, startRestartGroup);
+            long color = ((w.s_2) startRestartGroup.h(w.t.a_5)).t();
+            j0.h_2 modifier5 = a3.b_2.F(a3.c_2.w0(modifierCompanion, padding), p.f_2.a(8));
             startRestartGroup.l(1157296644);
-            boolean changed$iv = startRestartGroup.B(showVoteIntroDialog$delegate);
-            Object action$delegate$iv = startRestartGroup.s();
-            if (changed$iv || action$delegate$iv == b1) {
+            boolean changed = startRestartGroup.B(showVoteIntroDialogState);
+            Object actionState = startRestartGroup.s();
+            if (changed || actionState == b1) {
                 final class OpenConventionAction extends Lambda implements Function0 {
                     @Override
                     public final Object invoke() {
                         // The link only opens the dialog. Closing it is left to conventionDialog's
                         // own dismiss and close actions.
-                        showVoteIntroDialog$delegate.setValue(Boolean.TRUE);
+                        showVoteIntroDialogState.setValue(Boolean.TRUE);
                         return Unit.INSTANCE;
                     }
 
@@ -981,22 +981,22 @@ public final class VotePage {
                         super(0);
                     }
                 }
-                action$delegate$iv = new OpenConventionAction();
-                startRestartGroup.f(action$delegate$iv);
+                actionState = new OpenConventionAction();
+                startRestartGroup.f(actionState);
             }
             startRestartGroup.q();
-            j0.h_2 modifier$iv6 = a3.c_2.w0(h.r_2.d(modifier$iv5, (Function0) action$delegate$iv), 4);
-            u0_2 showVoteIntroDialog$delegate2 = showVoteIntroDialog$delegate;
-            ComposeComponents.SmallText(heading$iv, modifier$iv6, color$iv, startRestartGroup, 0, 0);
-            j0.h_2 modifier$delegate$iv2 = a3.c_2.y0(modifierCompanion, padding, 0.0F, 2);
+            j0.h_2 modifier6 = a3.c_2.w0(h.r_2.d(modifier5, (Function0) actionState), 4);
+            u0_2 showVoteIntroDialogState2 = showVoteIntroDialogState;
+            ComposeComponents.SmallText(heading, modifier6, color, startRestartGroup, 0, 0);
+            j0.h_2 modifierState2 = a3.c_2.y0(modifierCompanion, padding, 0.0F, 2);
             // The checkbox reads tipVoteCheckedState directly, so a change made elsewhere shows up
             // on the next call.
-            boolean selected$iv = tipVoteCheckedState.getValue().booleanValue();
-            String label$iv$iv = a2.b_2.g0(R.string.do_not_remind_again, startRestartGroup);
+            boolean selected = tipVoteCheckedState.getValue().booleanValue();
+            String label = a2.b_2.g0(R.string.do_not_remind_again, startRestartGroup);
             startRestartGroup.l(1157296644);
-            boolean action$delegate$iv2 = startRestartGroup.B(tipVoteCheckedState);
-            Object it$iv = startRestartGroup.s();
-            if (action$delegate$iv2 || it$iv == b1) {
+            boolean actionState2 = startRestartGroup.B(tipVoteCheckedState);
+            Object it = startRestartGroup.s();
+            if (actionState2 || it == b1) {
                 final class RemindAgainAction extends Lambda implements Function1 {
                     @Override
                     public final Object invoke(Object value) {
@@ -1011,19 +1011,19 @@ public final class VotePage {
                         super(1);
                     }
                 }
-                it$iv = new RemindAgainAction();
-                startRestartGroup.f(it$iv);
+                it = new RemindAgainAction();
+                startRestartGroup.f(it);
             }
             startRestartGroup.q();
-            ComposeComponents.ToggleRow(modifier$delegate$iv2, null, selected$iv, label$iv$iv, (Function1) it$iv, startRestartGroup, 6, 2);
-            j0.h_2 modifier$iv7 = a3.c_2.w0(new k.p_2(), padding);
+            ComposeComponents.ToggleRow(modifierState2, null, selected, label, (Function1) it, startRestartGroup, 6, 2);
+            j0.h_2 modifier7 = a3.c_2.w0(new k.p_2(), padding);
             startRestartGroup.l(693286680);
-            c1.d0_2 rememberRowMeasurePolicy$iv = d1_2.a(((k.d_2) null).b, j0.a_2.a_3.i, startRestartGroup);
+            c1.d0_2 rememberRowMeasurePolicy = d1_2.a(((k.d_2) null).b, j0.a_2.a_3.i, startRestartGroup);
             startRestartGroup.l(-1323940314);
-            w1.b_2 density$iv2 = (w1.b_2) startRestartGroup.h(e_4);
-            w1.j_2 layoutDirection$iv2 = (w1.j_2) startRestartGroup.h(k_3);
-            b2_2 viewConfiguration$iv2 = (b2_2) startRestartGroup.h(o_3);
-            Function3<w1_2<e1.f_2>, y.h_2, Integer, Unit> rowMaterialized = c1.r_2.a(modifier$iv7);
+            w1.b_2 density2 = (w1.b_2) startRestartGroup.h(e_4);
+            w1.j_2 layoutDirection2 = (w1.j_2) startRestartGroup.h(k_3);
+            b2_2 viewConfiguration2 = (b2_2) startRestartGroup.h(o_3);
+            Function3<w1_2<e1.f_2>, y.h_2, Integer, Unit> rowMaterialized = c1.r_2.a(modifier7);
             if (!(startRestartGroup.A() instanceof y.d_2)) {
                 g4.z_2.L0();
                 throw null;
@@ -1034,17 +1034,17 @@ public final class VotePage {
             } else {
                 startRestartGroup.M();
             }
-            w1_2 rowUpdate = c1.s_2.f(startRestartGroup, startRestartGroup, rememberRowMeasurePolicy$iv, setMeasurePolicy, startRestartGroup, density$iv2, setDensity, startRestartGroup, layoutDirection$iv2, setLayoutDirection, startRestartGroup, viewConfiguration$iv2, setViewConfiguration, startRestartGroup);
+            w1_2 rowUpdate = c1.s_2.f(startRestartGroup, startRestartGroup, rememberRowMeasurePolicy, setMeasurePolicy, startRestartGroup, density2, setDensity, startRestartGroup, layoutDirection2, setLayoutDirection, startRestartGroup, viewConfiguration2, setViewConfiguration, startRestartGroup);
             Integer rowZero = 0;
             rowMaterialized.invoke(rowUpdate, startRestartGroup, rowZero);
             startRestartGroup.l(2058660585);
             startRestartGroup.l(-678309503);
             startRestartGroup.l(1157296644);
-            boolean changed$iv2 = startRestartGroup.B(onNextPage);
-            Object action$delegate$iv3 = startRestartGroup.s();
+            boolean changed2 = startRestartGroup.B(onNextPage);
+            Object actionState3 = startRestartGroup.s();
             // The wrapper is rebuilt only when onNextPage changes, so the button never holds an
             // old callback.
-            if (changed$iv2 || action$delegate$iv3 == b1) {
+            if (changed2 || actionState3 == b1) {
                 final class TipVoteUpdater extends Lambda implements Function0 {
                     @Override
                     public final Object invoke() {
@@ -1056,13 +1056,13 @@ public final class VotePage {
                         super(0);
                     }
                 }
-                action$delegate$iv3 = new TipVoteUpdater();
-                startRestartGroup.f(action$delegate$iv3);
+                actionState3 = new TipVoteUpdater();
+                startRestartGroup.f(actionState3);
             }
             startRestartGroup.q();
-            Function0 action$iv$iv$iv = (Function0) action$delegate$iv3;
+            Function0 action = (Function0) actionState3;
             PostActionButtons singletons = PostActionButtons.INSTANCE;
-            w.n_2.a(action$iv$iv$iv, null, false, null, null, null, null, null, null, (Function3) PostActionButtons.gotoVoteButton, startRestartGroup, 805306368, 510);
+            w.n_2.a(action, null, false, null, null, null, null, null, null, (Function3) PostActionButtons.gotoVoteButton, startRestartGroup, 805306368, 510);
             startRestartGroup.q();
             startRestartGroup.q();
             startRestartGroup.r();
@@ -1070,7 +1070,7 @@ public final class VotePage {
             startRestartGroup.q();
             // participantConventionText is in bits 4-6 of $dirty. Masking with 112 keeps it in
             // conventionDialog's second slot, the body. 6 fills the first slot.
-            conventionDialog(showVoteIntroDialog$delegate2, participantConventionText, startRestartGroup, $dirty & 112 | 6);
+            conventionDialog(showVoteIntroDialogState2, participantConventionText, startRestartGroup, $dirty & 112 | 6);
             startRestartGroup.q();
             startRestartGroup.q();
             startRestartGroup.r();
@@ -1141,9 +1141,9 @@ public final class VotePage {
                 return;
             }
             startRestartGroup.l(1157296644);
-            boolean changed$iv = startRestartGroup.B(show);
-            Object it$iv = startRestartGroup.s();
-            if (changed$iv || it$iv == y.h_2.a_2.b) {
+            boolean changed = startRestartGroup.B(show);
+            Object it = startRestartGroup.s();
+            if (changed || it == y.h_2.a_2.b) {
                 final class DismissAction extends Lambda implements Function0 {
                     @Override
                     public final Object invoke() {
@@ -1155,8 +1155,8 @@ public final class VotePage {
                         super(0);
                     }
                 }
-                it$iv = new DismissAction();
-                startRestartGroup.f(it$iv);
+                it = new DismissAction();
+                startRestartGroup.f(it);
             }
             startRestartGroup.q();
             // A copy of $dirty for the dialog content to capture. The original is not captured
@@ -1281,7 +1281,7 @@ public final class VotePage {
                     super(2);
                 }
             }
-            ComposeComponents.DismissableDialog((Function0) it$iv, (Function2) a3.c_2.I(startRestartGroup, -155083664, new DialogBodyContent()), startRestartGroup, 48);
+            ComposeComponents.DismissableDialog((Function0) it, (Function2) a3.c_2.I(startRestartGroup, -155083664, new DialogBodyContent()), startRestartGroup, 48);
         }
         // Reached only when the dialog was shown or i() was taken. The hidden path has already
         // returned.
@@ -1307,14 +1307,14 @@ public final class VotePage {
     /**
      * Used by allowedButton for its confirm menu's open flag.
      */
-    public static final void setCheckedState(u0_2 checked$delegate, boolean z) {
-        checked$delegate.setValue(z);
+    public static final void setCheckedState(u0_2 checkedState, boolean z) {
+        checkedState.setValue(z);
     }
 
     /**
      * Used by reasonMenu for its reason menu's open flag.
      */
-    public static final void setDialogShown(u0_2 shown$delegate, boolean z) {
-        shown$delegate.setValue(z);
+    public static final void setDialogShown(u0_2 shownState, boolean z) {
+        shownState.setValue(z);
     }
 }
