@@ -18,10 +18,10 @@ public final class GotoVoteButtonLambda extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
-        k.f1 $this$Button = (k.f1) arg1;
+        k.f1 rowScope = (k.f1) arg1;
         y.h_2 comp = (y.h_2) arg2;
         int changed = ((Number) arg3).intValue();
-        Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         // When mask 81 leaves 16 and comp.k() is true, the label is not drawn on this pass.
         if ((changed & 81) == 16 && comp.k()) comp.i();
         else

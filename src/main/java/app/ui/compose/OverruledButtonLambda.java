@@ -19,10 +19,10 @@ public final class OverruledButtonLambda extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
-        k.f1 $this$TextButton = (k.f1) arg1;
+        k.f1 rowScope = (k.f1) arg1;
         y.h_2 comp = (y.h_2) arg2;
         int changed = ((Number) arg3).intValue();
-        Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         // Only mask 81 equal to 16, together with comp.k() being true, takes the first branch. Any
         // other flags always draw the label.
         if ((changed & 81) == 16 && comp.k()) comp.i();

@@ -19,7 +19,7 @@ import java.security.NoSuchAlgorithmException;
 import java.security.NoSuchProviderException;
 
 public interface GoogleRepository {
-    Companion COMPANION = Companion.$$INSTANCE;
+    Companion COMPANION = Companion.INSTANCE;
 
     /**
      * sl=auto leaves the source language open. Only the target language and the text vary per
@@ -38,7 +38,7 @@ public interface GoogleRepository {
     final class Companion {
         private static final String BASE_URL = "https://translate.googleapis.com/";
 
-        public static final Companion $$INSTANCE = new Companion();
+        public static final Companion INSTANCE = new Companion();
 
         /**
          * Each call builds a new HTTP client, logger and converter, so callers should keep and

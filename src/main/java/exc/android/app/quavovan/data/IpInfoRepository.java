@@ -18,7 +18,7 @@ import java.security.NoSuchAlgorithmException;
 import java.security.NoSuchProviderException;
 
 public interface IpInfoRepository {
-    Companion COMPANION = Companion.$$INSTANCE;
+    Companion COMPANION = Companion.INSTANCE;
 
     /**
      * Takes no parameters; the whole request is the fixed relative path under the base URL.
@@ -29,7 +29,7 @@ public interface IpInfoRepository {
     final class Companion {
         private static final String BASE_URL = "https://ipinfo.io/";
 
-        public static final Companion $$INSTANCE = new Companion();
+        public static final Companion INSTANCE = new Companion();
 
         /**
          * Each call builds a new logging client and JSON converter, with the same setup as the
