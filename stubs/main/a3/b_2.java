@@ -2,11 +2,13 @@
 // drawn or scrolled), and Icons.Filled.ArrowBack.
 package a3;
 
+import androidx.compose.runtime.Composer;
+
 public final class b_2 {
-    public static void j(j0.h_2 modifier, y.h_2 composer, int changed) {
+    public static void j(j0.h_2 modifier, Composer composer, int changed) {
     }
 
-    public static Object d0(y.h_2 composer) {
+    public static Object d0(Composer composer) {
         return null;
     }
 

@@ -2,22 +2,24 @@
 // padding and background (nothing is laid out or drawn), IntOffset and TextButton's content padding.
 package a3;
 
+import androidx.compose.runtime.Composer;
+
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class c_2 {
-    public static f0.b_2 I(y.h_2 composer, int key, Object block) {
+    public static f0.b_2 I(Composer composer, int key, Object block) {
         f0.b_2 lambda = new f0.b_2(key, true);
         lambda.f(block);
         return lambda;
     }
 
-    public static l.n0_2 I0(y.h_2 composer) {
-        composer.l(1470655220);
-        Object state = composer.s();
-        if (state == y.h_2.a_2.b) {
+    public static l.n0_2 I0(Composer composer) {
+        composer.startReplaceableGroup(1470655220);
+        Object state = composer.rememberedValue();
+        if (state == Composer.Companion.Empty) {
             state = new l.n0_2();
-            composer.f(state);
+            composer.updateRememberedValue(state);
         }
-        composer.q();
+        composer.endReplaceableGroup();
         return (l.n0_2) state;
     }
 

@@ -1,15 +1,16 @@
 // Stand-in for Compose's materializerOf(modifier): hands the modifier to the layout node being composed.
 package c1;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class r_2 {
-    public static Function3<y.w1_2<e1.f_2>, y.h_2, Integer, Unit> a(j0.h_2 modifier) {
+    public static Function3<y.w1_2<e1.f_2>, Composer, Integer, Unit> a(j0.h_2 modifier) {
         f0.b_2 materializer = new f0.b_2(-1586257396, false);
         materializer.f((Function3) (updater, composer, changed) -> {
-            ((y.h_2) composer).nodeModifier(modifier);
+            ((Composer) composer).nodeModifier(modifier);
             return kotlin.Unit.INSTANCE;
         });
         return materializer;

@@ -1,6 +1,7 @@
 // Stand-in for Compose's ComposableLambdaImpl: a composable lambda of 2, 3 or 4 arguments, run in its own group.
 package f0;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
@@ -21,25 +22,25 @@ public class b_2 implements a_2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ((y.h_2) composer).a(key);
+        ((Composer) composer).startRestartGroup(key);
         ((Function2) block).invoke(composer, changed);
-        ((y.h_2) composer).C();
+        ((Composer) composer).endRestartGroup();
         return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object p1, Object composer, Object changed) {
-        ((y.h_2) composer).a(key);
+        ((Composer) composer).startRestartGroup(key);
         ((Function3) block).invoke(p1, composer, changed);
-        ((y.h_2) composer).C();
+        ((Composer) composer).endRestartGroup();
         return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {
-        ((y.h_2) composer).a(key);
+        ((Composer) composer).startRestartGroup(key);
         ((Function4) block).invoke(p1, p2, composer, changed);
-        ((y.h_2) composer).C();
+        ((Composer) composer).endRestartGroup();
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@
 // rememberCoroutineScope, tween, the cached close icon, ArrowBack) and navigation's composable(...).
 package g4;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
@@ -22,10 +23,10 @@ public final class z_2 {
     }
 
     // Updater.set: nodes hold no properties here.
-    public static void y1(y.h_2 composer, Object value, Object setter) {
+    public static void y1(Composer composer, Object value, Object setter) {
     }
 
-    public static kotlinx.coroutines.CoroutineScope j0(y.h_2 composer) {
+    public static kotlinx.coroutines.CoroutineScope j0(Composer composer) {
         return kotlinx.coroutines.CoroutineScopeKt.MainScope();
     }
 

@@ -2,16 +2,17 @@
 // visible index.
 package l;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 
 public final class f_2 {
     public static void a(j0.h_2 modifier, n0_2 state, Object contentPadding, boolean reverseLayout,
             Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
-            Function1<? super i0_2, ?> content, y.h_2 composer, int changed, int mask) {
+            Function1<? super i0_2, ?> content, Composer composer, int changed, int mask) {
         i0_2 scope = new i0_2();
         content.invoke(scope);
-        composer.l(-1484577497);
+        composer.startReplaceableGroup(-1484577497);
         scope.compose(composer, state.getFirstVisibleItemIndex());
-        composer.q();
+        composer.endReplaceableGroup();
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for Compose's LazyListScope: collects the list's single items and item blocks.
 package l;
 
+import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
@@ -27,18 +28,18 @@ public final class i0_2 {
         entries.add(new Entry(null, itemContent, count));
     }
 
-    void compose(y.h_2 composer, int first) {
+    void compose(Composer composer, int first) {
         int index = 0;
         for (Entry entry : entries) {
             for (int i = 0; i < entry.count; i++, index++) {
                 if (entry.item != null) {
-                    composer.l(index);
+                    composer.startReplaceableGroup(index);
                     entry.item.invoke(g_2.Scope, composer, 0);
-                    composer.q();
+                    composer.endReplaceableGroup();
                 } else if (index >= first && index < first + SHOWN) {
-                    composer.l(index);
+                    composer.startReplaceableGroup(index);
                     entry.block.invoke(g_2.Scope, i, composer, 0);
-                    composer.q();
+                    composer.endReplaceableGroup();
                 }
             }
         }

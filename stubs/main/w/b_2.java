@@ -2,6 +2,7 @@
 // with its leading icon, text and trailing icon).
 package w;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -9,14 +10,14 @@ import kotlin.jvm.functions.Function3;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class b_2 {
     public static void a(boolean expanded, Function0 onDismissRequest, j0.h_2 modifier, long offset, Object properties,
-            Function3 content, y.h_2 composer, int changed, int mask) {
+            Function3 content, Composer composer, int changed, int mask) {
         if (expanded) {
             content.invoke(k.j_2.Scope, composer, 0);
         }
     }
 
     public static void b(Function2 text, Function0 onClick, j0.h_2 modifier, Function2 leadingIcon, Function2 trailingIcon,
-            boolean enabled, Object colors, Object contentPadding, Object interactionSource, y.h_2 composer,
+            boolean enabled, Object colors, Object contentPadding, Object interactionSource, Composer composer,
             int changed, int mask) {
         composer.openClick(onClick, enabled || (mask & 32) != 0);
         if (leadingIcon != null) {

@@ -1,13 +1,14 @@
 // Stand-in for material3's SmallTopAppBar: navigation icon, title and actions, clickable as a whole if the modifier is.
 package w;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class d_2 {
     public static void b(Function2 title, j0.h_2 modifier, Function2 navigationIcon, Function3 actions, Object colors,
-            Object scrollBehavior, y.h_2 composer, int changed, int mask) {
+            Object scrollBehavior, Composer composer, int changed, int mask) {
         boolean clickable = composer.openClick(modifier);
         navigationIcon.invoke(composer, 0);
         title.invoke(composer, 0);

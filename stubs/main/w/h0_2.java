@@ -1,8 +1,10 @@
 // Stand-in for material3's Divider: nothing is drawn.
 package w;
 
+import androidx.compose.runtime.Composer;
+
 public final class h0_2 {
-    public static void a(j0.h_2 modifier, long color, float thickness, float startIndent, y.h_2 composer, int changed,
+    public static void a(j0.h_2 modifier, long color, float thickness, float startIndent, Composer composer, int changed,
             int mask) {
     }
 }

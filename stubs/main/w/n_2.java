@@ -1,6 +1,7 @@
 // Stand-in for material3's TextButton (c), OutlinedButton (b) and Button (a): a clickable area around their content.
 package w;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
@@ -8,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 public final class n_2 {
     public static void c(Function0 onClick, j0.h_2 modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, k.y0_2 contentPadding, Object interactionSource, Function3 content,
-            y.h_2 composer, int changed, int mask) {
+            Composer composer, int changed, int mask) {
         composer.openClick(onClick, enabled || (mask & 4) != 0);
         content.invoke(k.f1.Scope, composer, 0);
         composer.closeClick();
@@ -16,14 +17,14 @@ public final class n_2 {
 
     public static void a(Function0 onClick, j0.h_2 modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, k.y0_2 contentPadding, Object interactionSource, Function3 content,
-            y.h_2 composer, int changed, int mask) {
+            Composer composer, int changed, int mask) {
         c(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
                 composer, changed, mask);
     }
 
     public static void b(Function0 onClick, j0.h_2 modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, k.y0_2 contentPadding, Object interactionSource, Function3 content,
-            y.h_2 composer, int changed, int mask) {
+            Composer composer, int changed, int mask) {
         c(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
                 composer, changed, mask);
     }

@@ -1,11 +1,12 @@
 // Stand-in for material3's Surface: composes its content (nothing is drawn).
 package w;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 public final class o2_2 {
     public static void a(j0.h_2 modifier, o0.h0_2 shape, long color, long contentColor, float tonalElevation,
-            float shadowElevation, Function2<? super y.h_2, ? super Integer, ?> content, y.h_2 composer, int changed,
+            float shadowElevation, Function2<? super Composer, ? super Integer, ?> content, Composer composer, int changed,
             int mask) {
         content.invoke(composer, 0);
     }

@@ -1,11 +1,12 @@
 // Stand-in for material3's Checkbox: shows ☑ or ☐. The callers pass no onCheckedChange (their row takes the click).
 package w;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 
 public final class q_2 {
     public static void a(boolean checked, Function1<? super Boolean, ?> onCheckedChange, j0.h_2 modifier,
-            boolean enabled, Object colors, Object interactionSource, y.h_2 composer, int changed, int mask) {
+            boolean enabled, Object colors, Object interactionSource, Composer composer, int changed, int mask) {
         composer.show(checked ? "☑" : "☐", modifier);
     }
 }

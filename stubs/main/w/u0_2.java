@@ -1,13 +1,14 @@
 // Stand-in for material3's IconButton: a clickable area around its content.
 package w;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class u0_2 {
     public static void a(Function0 onClick, j0.h_2 modifier, boolean enabled, Object interactionSource, Object colors,
-            Function2 content, y.h_2 composer, int changed, int mask) {
+            Function2 content, Composer composer, int changed, int mask) {
         composer.openClick(onClick, enabled || (mask & 4) != 0);
         content.invoke(composer, 0);
         composer.closeClick();

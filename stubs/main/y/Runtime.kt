@@ -1,10 +1,7 @@
-// Stand-in for small Compose runtime types: applier, restart scope, remember observer, states, updater, composition locals, markers, path builder.
+// Stand-in for small Compose runtime types: restart scope, remember observer, states, updater, composition locals, markers, path builder.
 package y
 
 import kotlinx.coroutines.cancel
-
-/** Applier: the composer is its own applier. */
-interface d_2
 
 /** ScopeUpdateScope: the stand-in recomposes from the root, so no scope is ever handed out. */
 interface u1_2 {

@@ -1,5 +1,6 @@
 package common;
 
+import androidx.compose.runtime.Composer;
 import com.knowlgraph.sayniceandroid.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -23,12 +24,12 @@ public final class TitleContent extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         Function2 content = (iconComposer, iconChanged) -> {
-            y.h_2 c = (y.h_2) iconComposer;
+            Composer c = (Composer) iconComposer;
             w.v0_2.a(q.x0_2.s0(R.drawable.ic_baseline_outlined_flag_24, c), a2.b_2.g0(R.string.vote_space, c), modifier,
                     0L, c, 0, 8);
             return Unit.INSTANCE;
         };
-        w.u0_2.a(onClick, null, false, null, null, content, (y.h_2) composer, 0, 30);
+        w.u0_2.a(onClick, null, false, null, null, content, (Composer) composer, 0, 30);
         return Unit.INSTANCE;
     }
 }

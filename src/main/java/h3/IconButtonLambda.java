@@ -1,5 +1,6 @@
 package h3;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -25,11 +26,11 @@ public final class IconButtonLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         Function2 content = (iconComposer, iconChanged) -> {
-            w.v0_2.b(icon, contentDescription, null, 0L, (y.h_2) iconComposer, 0, 12);
+            w.v0_2.b(icon, contentDescription, null, 0L, (Composer) iconComposer, 0, 12);
             return Unit.INSTANCE;
         };
         // IconButton with its enabled, interaction source and colors left to their defaults.
-        w.u0_2.a(onClick, modifier, false, null, null, content, (y.h_2) composer, 0, 28);
+        w.u0_2.a(onClick, modifier, false, null, null, content, (Composer) composer, 0, 28);
         return Unit.INSTANCE;
     }
 }

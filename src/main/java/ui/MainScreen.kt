@@ -1,6 +1,7 @@
 package ui
 
 import android.widget.Toast
+import androidx.compose.runtime.Composer
 import androidx.lifecycle.viewModelScope
 import app.nav.AnimatedNavGraph
 import app.quavovan.viewmodel.MainViewModel
@@ -11,10 +12,10 @@ import kotlinx.coroutines.launch
 /**
  * The app's screen: the navigation graph from "/main", and each view-model message shown to the user.
  */
-fun MainScreen(viewModel: MainViewModel, modifier: j0.h_2, onShare: (String) -> Unit, composer: y.h_2, changed: Int, defaults: Int) {
+fun MainScreen(viewModel: MainViewModel, modifier: j0.h_2, onShare: (String) -> Unit, composer: Composer, changed: Int, defaults: Int) {
     val navController = rememberAnimatedNavController(composer)
-    if (composer.s() == y.h_2.a_2.b) {
-        composer.f(viewModel.viewModelScope.launch {
+    if (composer.rememberedValue() == Composer.Companion.Empty) {
+        composer.updateRememberedValue(viewModel.viewModelScope.launch {
             for (message in viewModel.messageFlow) Toast.makeText(composer.context, message, Toast.LENGTH_SHORT).show()
         })
     }

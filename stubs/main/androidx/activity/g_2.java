@@ -2,9 +2,11 @@
 // hold no properties here, so there is no updater.
 package androidx.activity;
 
+import androidx.compose.runtime.Composer;
+
 public final class g_2 {
-    public static y.w1_2<e1.f_2> j(y.h_2 composer, androidx.compose.ui.platform.b2_2 viewConfiguration,
-            e1.f_2$a_2$e setViewConfiguration, y.h_2 sameComposer) {
+    public static y.w1_2<e1.f_2> j(Composer composer, androidx.compose.ui.platform.b2_2 viewConfiguration,
+            e1.f_2$a_2$e setViewConfiguration, Composer sameComposer) {
         return null;
     }
 }

@@ -1,5 +1,6 @@
 package app.feed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -18,9 +19,9 @@ public final class CloseIcon extends Lambda implements Function2 {
 
    @Override
    public final Object invoke(Object composerObj, Object changedObj) {
-      y.h_2 composer = (y.h_2)composerObj;
-      if ((((Number)changedObj).intValue() & 11) == 2 && composer.k()) {
-         composer.i();
+      Composer composer = (Composer)composerObj;
+      if ((((Number)changedObj).intValue() & 11) == 2 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          // g4.z_2.q_3 is a process-wide cache. Once it is set, later runs skip building and reuse
          // the same vector.

@@ -1,5 +1,7 @@
 package app.feed;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.b2_2;
 import androidx.compose.ui.platform.c1_2$a;
 import androidx.compose.ui.platform.m0_2;
@@ -46,7 +48,6 @@ import w.p3_2;
 import w.q3_2;
 import w.v0_2;
 
-import y.h_2$a_2$a;
 import y.k2_2;
 import y.u0_2;
 import y.u1_2;
@@ -64,13 +65,13 @@ public final class ComposeComponents {
      * parameter in the same order, and a set bit means the passed value is replaced below.
      */
     public static final void TextButton(j0.h_2 modifier, String text, k1.x_2 style, Function0<Unit> onClick,
-            y.h_2 parentComposer, int changed, int defaults) {
+            Composer parentComposer, int changed, int defaults) {
         // dirty starts from the caller's flags; each block below fills a group only when the
         // caller left that group at 0.
         int dirty = changed;
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        y.h_2 composer = parentComposer.a(-521138839);
+        Composer composer = parentComposer.startRestartGroup(-521138839);
         int modifierDefault = defaults & 1;
         j0.h_2 currentModifier;
         if (modifierDefault != 0) {
@@ -80,14 +81,14 @@ public final class ComposeComponents {
             currentModifier = modifier;
         } else if ((changed & 0xe) == 0) {
             currentModifier = modifier;
-            dirty = (composer.B(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             currentModifier = modifier;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composer.B(text) ? 32 : 16;
+            dirty |= composer.changed(text) ? 32 : 16;
         }
         k1.x_2 currentStyle;
         // The style group is filled with 128 even when the style is defaulted, so a defaulted
@@ -96,7 +97,7 @@ public final class ComposeComponents {
             int styleFlag;
             if ((defaults & 4) == 0) {
                 currentStyle = style;
-                if (composer.B(style)) {
+                if (composer.changed(style)) {
                     styleFlag = 256;
                 } else {
                     styleFlag = 128;
@@ -112,23 +113,23 @@ public final class ComposeComponents {
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composer.B(onClick) ? 2048 : 1024;
+            dirty |= composer.changed(onClick) ? 2048 : 1024;
         }
         // 0x16db keeps bit 0 plus the low and high bit of each 3-bit group. 1170 is 2 + 16 + 128 +
         // 1024, the value written when composer.B returned false, in every group. A group holding
         // 6 from a default still matches, and a group holding 4 does not. A set bit 0 from the
         // restart lambda never matches.
-        if ((dirty & 0x16db) == 1170 && composer.k()) {
-            composer.i();
+        if ((dirty & 0x16db) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.P();
+            composer.startDefaults();
             // Bit 0 of changed is set only when the restart lambda re-invokes this function. On
-            // that path, unless composer.L() is true, defaults are not recomputed, because the
+            // that path, unless composer.getDefaultsInvalid() is true, defaults are not recomputed, because the
             // lambda already passes the resolved modifier and style. A defaulted style still has
             // its group cleared, so its flags are not forwarded to the label as if the caller had
             // passed it.
-            if ((changed & 1) != 0 && !composer.L()) {
-                composer.i();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 if ((defaults & 4) != 0) {
                     dirty &= ~0x380;
                 }
@@ -137,11 +138,11 @@ public final class ComposeComponents {
                     currentModifier = j0.h_2.a_2.j;
                 }
                 if ((defaults & 4) != 0) {
-                    currentStyle = ((p3_2) composer.h(q3_2.a_5)).k;
+                    currentStyle = ((p3_2) composer.consume(q3_2.a_5)).k;
                     dirty &= ~0x380;
                 }
             }
-            composer.w();
+            composer.endDefaults();
             j0.h_2 sizedModifier = m1_2.m(currentModifier, 38);
             y0_2 contentPadding = a3.c_2.o();
             k1.x_2 labelStyle = currentStyle;
@@ -153,13 +154,13 @@ public final class ComposeComponents {
                 @Override
                 public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                     f1 rowScope = (f1) scopeArg;
-                    y.h_2 innerComposer = (y.h_2) composerArg;
+                    Composer innerComposer = (Composer) composerArg;
                     int innerChanged = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     // 0x51 keeps bit 0 and bits 4 and 6; the label is skipped only when bit 4
                     // alone of these is set, that is 16.
-                    if ((innerChanged & 0x51) == 16 && innerComposer.k()) {
-                        innerComposer.i();
+                    if ((innerChanged & 0x51) == 16 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
                         x0_2 trace = y.p_2.a;
                         String label = text;
@@ -182,16 +183,16 @@ public final class ComposeComponents {
                     dirty >> 9 & 0xe | 0x30c00000, 380);
         }
         // A restart lambda is registered whether the body ran or was skipped, but only when
-        // composer.C() returns non-null. It re-invokes this function with the resolved values,
+        // composer.endRestartGroup() returns non-null. It re-invokes this function with the resolved values,
         // changed | 1 and the same defaults.
-        u1_2 restartScope = composer.C();
+        u1_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             j0.h_2 restartModifier = currentModifier;
             k1.x_2 restartStyle = currentStyle;
             final class TextButtonRestart extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    y.h_2 nextComposer = (y.h_2) composerArg;
+                    Composer nextComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     ComposeComponents.TextButton(restartModifier, text, restartStyle, onClick, nextComposer,
                             changed | 1, defaults);
@@ -212,10 +213,10 @@ public final class ComposeComponents {
      * to R.string.retry.
      */
     public static final void ErrorView(j0.h_2 modifier, String text, String retryText, Function0<Unit> onRetry,
-            y.h_2 parentComposer, int changed, int defaults) {
+            Composer parentComposer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(text, "text");
-        y.h_2 composer = parentComposer.a(-1388104951);
+        Composer composer = parentComposer.startRestartGroup(-1388104951);
         int modifierDefault = defaults & 1;
         j0.h_2 currentModifier;
         if (modifierDefault != 0) {
@@ -223,21 +224,21 @@ public final class ComposeComponents {
             currentModifier = modifier;
         } else if ((changed & 0xe) == 0) {
             currentModifier = modifier;
-            dirty = (composer.B(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             currentModifier = modifier;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composer.B(text) ? 32 : 16;
+            dirty |= composer.changed(text) ? 32 : 16;
         }
         String currentRetryText;
         if ((changed & 0x380) == 0) {
             int retryTextFlag;
             if ((defaults & 4) == 0) {
                 currentRetryText = retryText;
-                if (composer.B(retryText)) {
+                if (composer.changed(retryText)) {
                     retryTextFlag = 256;
                 } else {
                     retryTextFlag = 128;
@@ -257,18 +258,18 @@ public final class ComposeComponents {
             currentOnRetry = onRetry;
         } else if ((changed & 0x1c00) == 0) {
             currentOnRetry = onRetry;
-            dirty |= composer.B(onRetry) ? 2048 : 1024;
+            dirty |= composer.changed(onRetry) ? 2048 : 1024;
         } else {
             currentOnRetry = onRetry;
         }
-        if ((dirty & 0x16db) == 1170 && composer.k()) {
-            composer.i();
+        if ((dirty & 0x16db) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.P();
+            composer.startDefaults();
             // Same restart rule as in TextButton; a defaulted retryText keeps the value passed by
             // the restart lambda.
-            if ((changed & 1) != 0 && !composer.L()) {
-                composer.i();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 if ((defaults & 4) != 0) {
                     dirty &= ~0x380;
                 }
@@ -285,49 +286,49 @@ public final class ComposeComponents {
                     currentOnRetry = null;
                 }
             }
-            composer.w();
+            composer.endDefaults();
             j0.h_2 fillModifier = m1_2.g(currentModifier);
             k.d_2 arrangement = ((k.d_2) null).a;
             d_2$b verticalArrangement = ((k.d_2) null).f;
             j0.b_2.a_2 horizontalAlignment = j0.a_2.a_3.l;
-            composer.l(-483455358);
+            composer.startReplaceableGroup(-483455358);
             c1.d0_2 measurePolicy = ((k.h_2) null).a(verticalArrangement, horizontalAlignment, composer);
-            composer.l(-1323940314);
-            w1.b_2 density = (w1.b_2) composer.h(m0_2.e_4);
-            w1.j_2 layoutDirection = (w1.j_2) composer.h(m0_2.k_3);
-            b2_2 viewConfiguration = (b2_2) composer.h(m0_2.o_3);
+            composer.startReplaceableGroup(-1323940314);
+            w1.b_2 density = (w1.b_2) composer.consume(m0_2.e_4);
+            w1.j_2 layoutDirection = (w1.j_2) composer.consume(m0_2.k_3);
+            b2_2 viewConfiguration = (b2_2) composer.consume(m0_2.o_3);
             Objects.requireNonNull(e1.f_2.a_5);
             e1.v_2$a nodeFactory = e1.f_2.a_2.b_4;
-            Function3<w1_2<e1.f_2>, y.h_2, Integer, Unit> skippableUpdate = c1.r_2.a(fillModifier);
-            if (!(composer.A() instanceof y.d_2)) {
+            Function3<w1_2<e1.f_2>, Composer, Integer, Unit> skippableUpdate = c1.r_2.a(fillModifier);
+            if (!(composer.getApplier() instanceof Applier)) {
                 g4.z_2.L0();
                 throw null;
             }
-            composer.j();
-            if (composer.H()) {
-                composer.D(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.M();
+                composer.useNode();
             }
-            composer.v();
+            composer.disableReusing();
             g4.z_2.y1(composer, measurePolicy, e1.f_2.a_2.e_4);
             g4.z_2.y1(composer, density, e1.f_2.a_2.d_4);
             g4.z_2.y1(composer, layoutDirection, e1.f_2.a_2.f);
             w1_2 updater = androidx.activity.g_2.j(composer, viewConfiguration, e1.f_2.a_2.g, composer);
             Integer zero = 0;
             skippableUpdate.invoke(updater, composer, zero);
-            composer.l(2058660585);
-            composer.l(-1163856341);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-1163856341);
             r0.b_2 errorPainter = q.x0_2.s0(com.knowlgraph.sayniceandroid.R.drawable.ic__404, composer);
             j0.h_2.a_2 companion = j0.h_2.a_2.j;
             // dirty & 0x70 keeps the text group at bits 4-6, the slot text takes as the second
             // argument here.
             v0_2.a(errorPainter, text, m1_2.m(companion, 96), 0L, composer, dirty & 0x70 | 0x188, 8);
             a3.b_2.j(m1_2.l(companion, 12), composer, 6);
-            k1.x_2 textStyle = ((p3_2) composer.h(q3_2.a_5)).g;
+            k1.x_2 textStyle = ((p3_2) composer.consume(q3_2.a_5)).g;
             v1.f_2 textAlign = new v1.f_2(3);
             int labelDirty = dirty;
-            y.h_2 textComposer;
+            Composer textComposer;
             composer = textComposer = composer;
             // dirty >> 3 & 0xe moves the text group into the first group, since text is the first
             // argument of this call.
@@ -341,11 +342,11 @@ public final class ComposeComponents {
                     @Override
                     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                         f1 rowScope = (f1) scopeArg;
-                        y.h_2 innerComposer = (y.h_2) composerArg;
+                        Composer innerComposer = (Composer) composerArg;
                         int innerChanged = ((Number) changedArg).intValue();
                         Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
-                        if ((innerChanged & 0x51) == 16 && innerComposer.k()) {
-                            innerComposer.i();
+                        if ((innerChanged & 0x51) == 16 && innerComposer.getSkipping()) {
+                            innerComposer.skipToGroupEnd();
                         } else {
                             x0_2 trace = y.p_2.a;
                             // labelDirty >> 6 & 0xe moves the retryText group from bits 7-9 into
@@ -366,13 +367,13 @@ public final class ComposeComponents {
                         (Function3) a3.c_2.I(composer, -1341790580, new ErrorRetryLabel()), composer,
                         labelDirty >> 9 & 0xe | 0x30000000, 510);
             }
-            composer.q();
-            composer.q();
-            composer.r();
-            composer.q();
-            composer.q();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
-        u1_2 restartScope = composer.C();
+        u1_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             j0.h_2 restartModifier = currentModifier;
             String restartRetryText = currentRetryText;
@@ -380,7 +381,7 @@ public final class ComposeComponents {
             final class ErrorViewRestart extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    y.h_2 nextComposer = (y.h_2) composerArg;
+                    Composer nextComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     ComposeComponents.ErrorView(restartModifier, text, restartRetryText, restartOnRetry, nextComposer,
                             changed | 1, defaults);
@@ -401,11 +402,11 @@ public final class ComposeComponents {
      * R.string.retry.
      */
     public static final void RetryButton(j0.h_2 modifier, String text, String retryText, Function0<Unit> onClick,
-            y.h_2 parentComposer, int changed, int defaults) {
+            Composer parentComposer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        y.h_2 composer = parentComposer.a(1166148603);
+        Composer composer = parentComposer.startRestartGroup(1166148603);
         int modifierDefault = defaults & 1;
         j0.h_2 currentModifier;
         if (modifierDefault != 0) {
@@ -413,21 +414,21 @@ public final class ComposeComponents {
             currentModifier = modifier;
         } else if ((changed & 0xe) == 0) {
             currentModifier = modifier;
-            dirty = (composer.B(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             currentModifier = modifier;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composer.B(text) ? 32 : 16;
+            dirty |= composer.changed(text) ? 32 : 16;
         }
         String currentRetryText;
         if ((changed & 0x380) == 0) {
             int retryTextFlag;
             if ((defaults & 4) == 0) {
                 currentRetryText = retryText;
-                if (composer.B(retryText)) {
+                if (composer.changed(retryText)) {
                     retryTextFlag = 256;
                 } else {
                     retryTextFlag = 128;
@@ -443,14 +444,14 @@ public final class ComposeComponents {
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composer.B(onClick) ? 2048 : 1024;
+            dirty |= composer.changed(onClick) ? 2048 : 1024;
         }
-        if ((dirty & 0x16db) == 1170 && composer.k()) {
-            composer.i();
+        if ((dirty & 0x16db) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.P();
-            if ((changed & 1) != 0 && !composer.L()) {
-                composer.i();
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 if ((defaults & 4) != 0) {
                     dirty &= ~0x380;
                 }
@@ -463,39 +464,39 @@ public final class ComposeComponents {
                     dirty &= ~0x380;
                 }
             }
-            composer.w();
+            composer.endDefaults();
             j0.h_2 fillModifier = m1_2.i(currentModifier);
             j0.b_2.b_3 verticalAlignment = j0.a_2.a_3.j;
-            composer.l(693286680);
+            composer.startReplaceableGroup(693286680);
             k.d_2 arrangement = ((k.d_2) null).a;
             c1.d0_2 measurePolicy = d1_2.a(((k.d_2) null).b, verticalAlignment, composer);
-            composer.l(-1323940314);
-            w1.b_2 density = (w1.b_2) composer.h(m0_2.e_4);
-            w1.j_2 layoutDirection = (w1.j_2) composer.h(m0_2.k_3);
-            b2_2 viewConfiguration = (b2_2) composer.h(m0_2.o_3);
+            composer.startReplaceableGroup(-1323940314);
+            w1.b_2 density = (w1.b_2) composer.consume(m0_2.e_4);
+            w1.j_2 layoutDirection = (w1.j_2) composer.consume(m0_2.k_3);
+            b2_2 viewConfiguration = (b2_2) composer.consume(m0_2.o_3);
             Objects.requireNonNull(e1.f_2.a_5);
             e1.v_2$a nodeFactory = e1.f_2.a_2.b_4;
-            Function3<w1_2<e1.f_2>, y.h_2, Integer, Unit> skippableUpdate = c1.r_2.a(fillModifier);
-            if (!(composer.A() instanceof y.d_2)) {
+            Function3<w1_2<e1.f_2>, Composer, Integer, Unit> skippableUpdate = c1.r_2.a(fillModifier);
+            if (!(composer.getApplier() instanceof Applier)) {
                 g4.z_2.L0();
                 throw null;
             }
-            composer.j();
-            if (composer.H()) {
-                composer.D(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.M();
+                composer.useNode();
             }
-            composer.v();
+            composer.disableReusing();
             g4.z_2.y1(composer, measurePolicy, e1.f_2.a_2.e_4);
             g4.z_2.y1(composer, density, e1.f_2.a_2.d_4);
             g4.z_2.y1(composer, layoutDirection, e1.f_2.a_2.f);
             w1_2 updater = androidx.activity.g_2.j(composer, viewConfiguration, e1.f_2.a_2.g, composer);
             Integer zero = 0;
             skippableUpdate.invoke(updater, composer, zero);
-            composer.l(2058660585);
-            composer.l(-678309503);
-            k1.x_2 textStyle = ((p3_2) composer.h(q3_2.a_5)).i;
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-678309503);
+            k1.x_2 textStyle = ((p3_2) composer.consume(q3_2.a_5)).i;
             // The weight is the constant 1.0, so this check cannot throw as written; a weight of
             // zero or less would.
             if ((1.0F > 0.0 ? 1 : 0) == 0) {
@@ -513,11 +514,11 @@ public final class ComposeComponents {
                 @Override
                 public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                     f1 rowScope = (f1) scopeArg;
-                    y.h_2 innerComposer = (y.h_2) composerArg;
+                    Composer innerComposer = (Composer) composerArg;
                     int innerChanged = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
-                    if ((innerChanged & 0x51) == 16 && innerComposer.k()) {
-                        innerComposer.i();
+                    if ((innerChanged & 0x51) == 16 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
                         x0_2 trace = y.p_2.a;
                         k3_2.b(retryLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
@@ -534,21 +535,21 @@ public final class ComposeComponents {
             w.n_2.b(onClick, null, false, null, null, null, null, null, null,
                     (Function3) a3.c_2.I(composer, 451422693, new RetryButtonLabel()), composer,
                     labelDirty >> 9 & 0xe | 0x30000000, 510);
-            composer.q();
-            composer.q();
-            composer.r();
-            composer.q();
-            composer.q();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             currentRetryText = retryLabel;
         }
-        u1_2 restartScope = composer.C();
+        u1_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             j0.h_2 restartModifier = currentModifier;
             String restartRetryText = currentRetryText;
             final class RetryButtonRestart extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    y.h_2 nextComposer = (y.h_2) composerArg;
+                    Composer nextComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     ComposeComponents.RetryButton(restartModifier, text, restartRetryText, onClick, nextComposer,
                             changed | 1, defaults);
@@ -570,9 +571,9 @@ public final class ComposeComponents {
      * first, checked false, and text "".
      */
     public static final void ToggleRow(j0.h_2 modifier, j0.a_2.b_2 checkboxAlignment, boolean checked, String text,
-            Function1<? super Boolean, Unit> onCheckedChange, y.h_2 parentComposer, int changed, int defaults) {
+            Function1<? super Boolean, Unit> onCheckedChange, Composer parentComposer, int changed, int defaults) {
         int dirty = changed;
-        y.h_2 composer = parentComposer.a(810156281);
+        Composer composer = parentComposer.startRestartGroup(810156281);
         int modifierDefault = defaults & 1;
         j0.h_2 currentModifier;
         if (modifierDefault != 0) {
@@ -580,7 +581,7 @@ public final class ComposeComponents {
             currentModifier = modifier;
         } else if ((changed & 0xe) == 0) {
             currentModifier = modifier;
-            dirty = (composer.B(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             currentModifier = modifier;
         }
@@ -591,7 +592,7 @@ public final class ComposeComponents {
             currentAlignment = checkboxAlignment;
         } else if ((changed & 0x70) == 0) {
             currentAlignment = checkboxAlignment;
-            dirty |= composer.B(checkboxAlignment) ? 32 : 16;
+            dirty |= composer.changed(checkboxAlignment) ? 32 : 16;
         } else {
             currentAlignment = checkboxAlignment;
         }
@@ -599,7 +600,7 @@ public final class ComposeComponents {
         if (checkedDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composer.e(checked) ? 256 : 128;
+            dirty |= composer.changed(checked) ? 256 : 128;
         }
         int textDefault = defaults & 8;
         String currentText;
@@ -608,7 +609,7 @@ public final class ComposeComponents {
             currentText = text;
         } else if ((changed & 0x1c00) == 0) {
             currentText = text;
-            dirty |= composer.B(text) ? 2048 : 1024;
+            dirty |= composer.changed(text) ? 2048 : 1024;
         } else {
             currentText = text;
         }
@@ -617,11 +618,11 @@ public final class ComposeComponents {
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
-            dirty |= composer.B(onCheckedChange) ? 16384 : 8192;
+            dirty |= composer.changed(onCheckedChange) ? 16384 : 8192;
         }
         // 0xb6db keeps bit 0 and five groups; 9362 is 2 + 16 + 128 + 1024 + 8192.
-        if ((0xb6db & dirty) == 9362 && composer.k()) {
-            composer.i();
+        if ((0xb6db & dirty) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // There is no restart-bit branch here: defaults are resolved on every pass, and the
             // restart lambda passes the same defaults mask, so they are replaced again.
@@ -638,24 +639,24 @@ public final class ComposeComponents {
                 currentText = "";
             }
             j0.h_2 clippedModifier = a3.b_2.F(currentModifier, ((p.f_2) null).a(16));
-            q1_2 indication = v.q_2.a(false, 0.0F, ((w.s_2) composer.h(w.t.a_5)).t(), composer, 0, 3);
-            composer.l(-492369756);
-            Object remembered = composer.s();
-            h_2$a_2$a empty = y.h_2.a_2.b;
+            q1_2 indication = v.q_2.a(false, 0.0F, ((w.s_2) composer.consume(w.t.a_5)).t(), composer, 0, 3);
+            composer.startReplaceableGroup(-492369756);
+            Object remembered = composer.rememberedValue();
+            Object empty = Composer.Companion.Empty;
             if (remembered == empty) {
                 remembered = new j.m_2();
-                composer.f(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            composer.q();
+            composer.endReplaceableGroup();
             j.l_2 interactionSource = (j.l_2) remembered;
             Boolean checkedKey = checked;
-            composer.l(511388516);
+            composer.startReplaceableGroup(511388516);
             // The click lambda captures both checked and onCheckedChange. It is rebuilt when
             // composer.B returns true for either of them, so it never sends the negation of an
             // older checked.
-            boolean callbackChanged = composer.B(onCheckedChange);
-            boolean invalid = composer.B(checkedKey) | callbackChanged;
-            Object onClickValue = composer.s();
+            boolean callbackChanged = composer.changed(onCheckedChange);
+            boolean invalid = composer.changed(checkedKey) | callbackChanged;
+            Object onClickValue = composer.rememberedValue();
             if (invalid || onClickValue == empty) {
                 boolean currentChecked = checked;
                 final class ToggleClick extends Lambda implements Function0 {
@@ -674,9 +675,9 @@ public final class ComposeComponents {
                     }
                 }
                 onClickValue = new ToggleClick();
-                composer.f(onClickValue);
+                composer.updateRememberedValue(onClickValue);
             }
-            composer.q();
+            composer.endReplaceableGroup();
             j0.h_2 clickableModifier = h.r_2.c(clippedModifier, interactionSource, indication, false, null,
                     (Function0) onClickValue, 28);
             w.j_2 heightDefaults = w.j_2.a;
@@ -684,27 +685,27 @@ public final class ComposeComponents {
             // The same 12 is used as the gap between checkbox and text below.
             float spacing = 12;
             j0.h_2 paddedModifier = a3.c_2.w0(heightModifier, spacing);
-            composer.l(693286680);
+            composer.startReplaceableGroup(693286680);
             k.d_2 arrangement = ((k.d_2) null).a;
             c1.d0_2 measurePolicy = d1_2.a(((k.d_2) null).b, j0.a_2.a_3.i, composer);
-            composer.l(-1323940314);
-            w1.b_2 density = (w1.b_2) composer.h(m0_2.e_4);
-            w1.j_2 layoutDirection = (w1.j_2) composer.h(m0_2.k_3);
-            b2_2 viewConfiguration = (b2_2) composer.h(m0_2.o_3);
+            composer.startReplaceableGroup(-1323940314);
+            w1.b_2 density = (w1.b_2) composer.consume(m0_2.e_4);
+            w1.j_2 layoutDirection = (w1.j_2) composer.consume(m0_2.k_3);
+            b2_2 viewConfiguration = (b2_2) composer.consume(m0_2.o_3);
             Objects.requireNonNull(e1.f_2.a_5);
             e1.v_2$a nodeFactory = e1.f_2.a_2.b_4;
-            Function3<w1_2<e1.f_2>, y.h_2, Integer, Unit> skippableUpdate = c1.r_2.a(paddedModifier);
-            if (!(composer.A() instanceof y.d_2)) {
+            Function3<w1_2<e1.f_2>, Composer, Integer, Unit> skippableUpdate = c1.r_2.a(paddedModifier);
+            if (!(composer.getApplier() instanceof Applier)) {
                 g4.z_2.L0();
                 throw null;
             }
-            composer.j();
-            if (composer.H()) {
-                composer.D(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.M();
+                composer.useNode();
             }
-            composer.v();
+            composer.disableReusing();
             g4.z_2.y1(composer, measurePolicy, e1.f_2.a_2.e_4);
             g4.z_2.y1(composer, density, e1.f_2.a_2.d_4);
             g4.z_2.y1(composer, layoutDirection, e1.f_2.a_2.f);
@@ -720,7 +721,7 @@ public final class ComposeComponents {
                 w.q_2.a(checked, null, new k.u1_2(), false, null, null, composer, dirty >> 6 & 0xe | 0x30, 56);
                 a3.b_2.j(m1_2.o(companion, spacing), composer, 6);
             }
-            composer.q();
+            composer.endReplaceableGroup();
             j0.h_2.a_2 companion = j0.h_2.a_2.j;
             // dirty >> 9 & 0xe moves the text group from bits 10-12 into the first group. Defaults
             // 4 leaves the color to BodyText, so the 0L is ignored.
@@ -731,13 +732,13 @@ public final class ComposeComponents {
                 a3.b_2.j(m1_2.o(companion, spacing), composer, 6);
                 w.q_2.a(checked, null, new k.u1_2(), false, null, null, composer, dirty >> 6 & 0xe | 0x30, 56);
             }
-            composer.q();
-            composer.q();
-            composer.r();
-            composer.q();
-            composer.q();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
-        u1_2 restartScope = composer.C();
+        u1_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             j0.h_2 restartModifier = currentModifier;
             j0.a_2.b_2 restartAlignment = currentAlignment;
@@ -746,7 +747,7 @@ public final class ComposeComponents {
             final class ToggleRowRestart extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    y.h_2 nextComposer = (y.h_2) composerArg;
+                    Composer nextComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     ComposeComponents.ToggleRow(restartModifier, restartAlignment, restartChecked, restartText,
                             onCheckedChange, nextComposer, changed | 1, defaults);
@@ -761,14 +762,14 @@ public final class ComposeComponents {
         }
     }
 
-    public static final void Caption(String text, j0.h_2 modifier, y.h_2 parentComposer, int changed, int defaults) {
+    public static final void Caption(String text, j0.h_2 modifier, Composer parentComposer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(text, "text");
-        y.h_2 composer = parentComposer.a(-1319677663);
+        Composer composer = parentComposer.startRestartGroup(-1319677663);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composer.B(text) ? 4 : 2) | changed;
+            dirty = (composer.changed(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -776,11 +777,11 @@ public final class ComposeComponents {
         if (modifierDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composer.B(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
         // 0x5b keeps bit 0 and two groups; 18 is 2 + 16.
-        if ((dirty & 0x5b) == 18 && composer.k()) {
-            composer.i();
+        if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 modifier = j0.h_2.a_2.j;
@@ -789,16 +790,16 @@ public final class ComposeComponents {
             // & 0xe moves the modifier group down to bits 1-3, and dirty << 3 & 0x70 moves the
             // text group up to bits 4-6. Defaults 24 is 8 + 16, so WrappedText uses its own color
             // and blank-line height and ignores the 0L and 0.0F passed here.
-            WrappedText(modifier, text, ((p3_2) composer.h(q3_2.a_5)).f, 0L, 0.0F, composer,
+            WrappedText(modifier, text, ((p3_2) composer.consume(q3_2.a_5)).f, 0L, 0.0F, composer,
                     dirty >> 3 & 0xe | dirty << 3 & 0x70, 24);
         }
-        u1_2 restartScope = composer.C();
+        u1_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             j0.h_2 restartModifier = modifier;
             final class CaptionRestart extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    y.h_2 nextComposer = (y.h_2) composerArg;
+                    Composer nextComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     ComposeComponents.Caption(text, restartModifier, nextComposer, changed | 1, defaults);
                     return Unit.INSTANCE;
@@ -816,71 +817,71 @@ public final class ComposeComponents {
      * The caller's modifier goes to the indicator itself, not to the column around it, which
      * always uses its own modifier built with 1.0F.
      */
-    public static final void LoadingIndicator(j0.h_2 modifier, y.h_2 parentComposer, int changed, int defaults) {
-        y.h_2 composer = parentComposer.a(-810912293);
+    public static final void LoadingIndicator(j0.h_2 modifier, Composer parentComposer, int changed, int defaults) {
+        Composer composer = parentComposer.startRestartGroup(-810912293);
         int modifierDefault = defaults & 1;
         int dirty;
         if (modifierDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composer.B(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // 0xb keeps bit 0 and the modifier group; only the value 2 or 6 lets it skip.
-        if ((dirty & 0xb) == 2 && composer.k()) {
-            composer.i();
+        if ((dirty & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 modifier = j0.h_2.a_2.j;
             }
             j0.h_2 columnModifier = m1_2.h(j0.h_2.a_2.j, 1.0F);
             j0.b_2.a_2 horizontalAlignment = j0.a_2.a_3.l;
-            composer.l(-483455358);
+            composer.startReplaceableGroup(-483455358);
             k.d_2 arrangement = ((k.d_2) null).a;
             c1.d0_2 measurePolicy = ((k.h_2) null).a(((k.d_2) null).d, horizontalAlignment, composer);
-            composer.l(-1323940314);
-            w1.b_2 density = (w1.b_2) composer.h(m0_2.e_4);
-            w1.j_2 layoutDirection = (w1.j_2) composer.h(m0_2.k_3);
-            b2_2 viewConfiguration = (b2_2) composer.h(m0_2.o_3);
+            composer.startReplaceableGroup(-1323940314);
+            w1.b_2 density = (w1.b_2) composer.consume(m0_2.e_4);
+            w1.j_2 layoutDirection = (w1.j_2) composer.consume(m0_2.k_3);
+            b2_2 viewConfiguration = (b2_2) composer.consume(m0_2.o_3);
             Objects.requireNonNull(e1.f_2.a_5);
             e1.v_2$a nodeFactory = e1.f_2.a_2.b_4;
-            Function3<w1_2<e1.f_2>, y.h_2, Integer, Unit> skippableUpdate = c1.r_2.a(columnModifier);
-            if (!(composer.A() instanceof y.d_2)) {
+            Function3<w1_2<e1.f_2>, Composer, Integer, Unit> skippableUpdate = c1.r_2.a(columnModifier);
+            if (!(composer.getApplier() instanceof Applier)) {
                 g4.z_2.L0();
                 throw null;
             }
-            composer.j();
-            if (composer.H()) {
-                composer.D(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.M();
+                composer.useNode();
             }
-            composer.v();
+            composer.disableReusing();
             g4.z_2.y1(composer, measurePolicy, e1.f_2.a_2.e_4);
             g4.z_2.y1(composer, density, e1.f_2.a_2.d_4);
             g4.z_2.y1(composer, layoutDirection, e1.f_2.a_2.f);
             w1_2 updater = androidx.activity.g_2.j(composer, viewConfiguration, e1.f_2.a_2.g, composer);
             Integer zero = 0;
             skippableUpdate.invoke(updater, composer, zero);
-            composer.l(2058660585);
-            composer.l(-1163856341);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-1163856341);
             // dirty & 0xe forwards the modifier group unshifted, as modifier is the first argument
             // in both.
             k1_2.a(modifier, 0L, 0.0F, composer, dirty & 0xe, 6);
-            composer.q();
-            composer.q();
-            composer.r();
-            composer.q();
-            composer.q();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
-        u1_2 restartScope = composer.C();
+        u1_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             j0.h_2 restartModifier = modifier;
             final class LoadingIndicatorRestart extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    y.h_2 nextComposer = (y.h_2) composerArg;
+                    Composer nextComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     ComposeComponents.LoadingIndicator(restartModifier, nextComposer, changed | 1, defaults);
                     return Unit.INSTANCE;
@@ -900,9 +901,9 @@ public final class ComposeComponents {
      * omitted callback is replaced by the no-op singleton assigned below.
      */
     public static final void ActionMenu(Function0<Unit> onReply, Function0<Unit> onReject, Function0<Unit> onShare,
-            y.h_2 parentComposer, int changed, int defaults) {
+            Composer parentComposer, int changed, int defaults) {
         int dirty = changed;
-        y.h_2 composer = parentComposer.a(-575771753);
+        Composer composer = parentComposer.startRestartGroup(-575771753);
         int replyDefault = defaults & 1;
         Function0 currentOnReply;
         if (replyDefault != 0) {
@@ -910,7 +911,7 @@ public final class ComposeComponents {
             currentOnReply = onReply;
         } else if ((changed & 0xe) == 0) {
             currentOnReply = onReply;
-            dirty = (composer.B(onReply) ? 4 : 2) | changed;
+            dirty = (composer.changed(onReply) ? 4 : 2) | changed;
         } else {
             currentOnReply = onReply;
         }
@@ -921,7 +922,7 @@ public final class ComposeComponents {
             currentOnReject = onReject;
         } else if ((changed & 0x70) == 0) {
             currentOnReject = onReject;
-            dirty |= composer.B(onReject) ? 32 : 16;
+            dirty |= composer.changed(onReject) ? 32 : 16;
         } else {
             currentOnReject = onReject;
         }
@@ -932,13 +933,13 @@ public final class ComposeComponents {
             currentOnShare = onShare;
         } else if ((changed & 0x380) == 0) {
             currentOnShare = onShare;
-            dirty |= composer.B(onShare) ? 256 : 128;
+            dirty |= composer.changed(onShare) ? 256 : 128;
         } else {
             currentOnShare = onShare;
         }
         // 0x2db keeps bit 0 and three groups; 146 is 2 + 16 + 128.
-        if ((dirty & 0x2db) == 146 && composer.k()) {
-            composer.i();
+        if ((dirty & 0x2db) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (replyDefault != 0) {
                 currentOnReply = OnRetryNoOp.INSTANCE;
@@ -949,51 +950,51 @@ public final class ComposeComponents {
             if (shareDefault != 0) {
                 currentOnShare = OnCancelNoOp.INSTANCE;
             }
-            composer.l(-492369756);
-            Object remembered = composer.s();
-            h_2$a_2$a empty = y.h_2.a_2.b;
+            composer.startReplaceableGroup(-492369756);
+            Object remembered = composer.rememberedValue();
+            Object empty = Composer.Companion.Empty;
             if (remembered == empty) {
                 remembered = g4.z_2.Y0(Boolean.FALSE);
-                composer.f(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            composer.q();
+            composer.endReplaceableGroup();
             u0_2 expanded = (u0_2) remembered;
             j0.h_2.a_2 companion = j0.h_2.a_2.j;
             j0.h_2 boxModifier = a3.c_2.w0(companion, 4);
-            composer.l(733328855);
+            composer.startReplaceableGroup(733328855);
             c1.d0_2 measurePolicy = ((k.f_2) null).d(j0.a_2.a_3.b, false, composer);
-            composer.l(-1323940314);
-            w1.b_2 density = (w1.b_2) composer.h(m0_2.e_4);
-            w1.j_2 layoutDirection = (w1.j_2) composer.h(m0_2.k_3);
-            b2_2 viewConfiguration = (b2_2) composer.h(m0_2.o_3);
+            composer.startReplaceableGroup(-1323940314);
+            w1.b_2 density = (w1.b_2) composer.consume(m0_2.e_4);
+            w1.j_2 layoutDirection = (w1.j_2) composer.consume(m0_2.k_3);
+            b2_2 viewConfiguration = (b2_2) composer.consume(m0_2.o_3);
             Objects.requireNonNull(e1.f_2.a_5);
             e1.v_2$a nodeFactory = e1.f_2.a_2.b_4;
-            Function3<w1_2<e1.f_2>, y.h_2, Integer, Unit> skippableUpdate = c1.r_2.a(boxModifier);
-            if (!(composer.A() instanceof y.d_2)) {
+            Function3<w1_2<e1.f_2>, Composer, Integer, Unit> skippableUpdate = c1.r_2.a(boxModifier);
+            if (!(composer.getApplier() instanceof Applier)) {
                 g4.z_2.L0();
                 throw null;
             }
-            composer.j();
-            if (composer.H()) {
-                composer.D(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.M();
+                composer.useNode();
             }
-            composer.v();
+            composer.disableReusing();
             g4.z_2.y1(composer, measurePolicy, e1.f_2.a_2.e_4);
             g4.z_2.y1(composer, density, e1.f_2.a_2.d_4);
             g4.z_2.y1(composer, layoutDirection, e1.f_2.a_2.f);
             w1_2 updater = androidx.activity.g_2.j(composer, viewConfiguration, e1.f_2.a_2.g, composer);
             Integer zero = 0;
             skippableUpdate.invoke(updater, composer, zero);
-            composer.l(2058660585);
-            composer.l(-2137368960);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-2137368960);
             j0.h_2 buttonModifier = a3.c_2.w0(m1_2.m(companion, 38), 8);
-            composer.l(1157296644);
+            composer.startReplaceableGroup(1157296644);
             // The toggle lambda captures expanded, so it is rebuilt when composer.B returns true
             // for it.
-            boolean expandedChanged = composer.B(expanded);
-            Object toggleValue = composer.s();
+            boolean expandedChanged = composer.changed(expanded);
+            Object toggleValue = composer.rememberedValue();
             if (expandedChanged || toggleValue == empty) {
                 final class ToggleMenu extends Lambda implements Function0 {
                     @Override
@@ -1009,9 +1010,9 @@ public final class ComposeComponents {
                     }
                 }
                 toggleValue = new ToggleMenu();
-                composer.f(toggleValue);
+                composer.updateRememberedValue(toggleValue);
             }
-            composer.q();
+            composer.endReplaceableGroup();
             Function0 onToggle = (Function0) toggleValue;
             FeedComposableSingletons singletons = FeedComposableSingletons.INSTANCE;
             f0.b_2 menuIcon = FeedComposableSingletons.menuButtonContent;
@@ -1019,10 +1020,10 @@ public final class ComposeComponents {
             w.u0_2.a(onToggle, buttonModifier, false, null, null, (Function2) menuIcon, composer, 196656, 28);
             j0.h_2 menuModifier = a3.c_2.w0(companion, 0);
             boolean isExpanded = (Boolean) menuState.getValue();
-            composer.l(1157296644);
+            composer.startReplaceableGroup(1157296644);
             u0_2 dismissState = menuState;
-            boolean dismissChanged = composer.B(dismissState);
-            Object dismissValue = composer.s();
+            boolean dismissChanged = composer.changed(dismissState);
+            Object dismissValue = composer.rememberedValue();
             if (dismissChanged || dismissValue == empty) {
                 final class DismissMenu extends Lambda implements Function0 {
                     @Override
@@ -1037,9 +1038,9 @@ public final class ComposeComponents {
                     }
                 }
                 dismissValue = new DismissMenu();
-                composer.f(dismissValue);
+                composer.updateRememberedValue(dismissValue);
             }
-            composer.q();
+            composer.endReplaceableGroup();
             Function0 replyAction = currentOnReply;
             Function0 rejectAction = currentOnReject;
             Function0 shareAction = currentOnShare;
@@ -1047,50 +1048,50 @@ public final class ComposeComponents {
                 @Override
                 public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                     k.j_2 columnScope = (k.j_2) scopeArg;
-                    y.h_2 innerComposer = (y.h_2) composerArg;
+                    Composer innerComposer = (Composer) composerArg;
                     int innerChanged = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
-                    if ((innerChanged & 0x51) == 16 && innerComposer.k()) {
-                        innerComposer.i();
+                    if ((innerChanged & 0x51) == 16 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
                         Function0<Unit> onReplyAction = replyAction;
                         u0_2<Boolean> replyState = dismissState;
-                        innerComposer.l(511388516);
+                        innerComposer.startReplaceableGroup(511388516);
                         // Each item handler captures its callback and the shared state, so it is
                         // rebuilt when either is reported by composer.B.
-                        boolean replyChanged = innerComposer.B(onReplyAction) | innerComposer.B(replyState);
-                        Object replyValue = innerComposer.s();
-                        if (replyChanged || replyValue == y.h_2.a_2.b) {
+                        boolean replyChanged = innerComposer.changed(onReplyAction) | innerComposer.changed(replyState);
+                        Object replyValue = innerComposer.rememberedValue();
+                        if (replyChanged || replyValue == Composer.Companion.Empty) {
                             replyValue = new ReplyMenuAction(onReplyAction, replyState);
-                            innerComposer.f(replyValue);
+                            innerComposer.updateRememberedValue(replyValue);
                         }
-                        innerComposer.q();
+                        innerComposer.endReplaceableGroup();
                         ComposeComponents.IconTextButton(com.knowlgraph.sayniceandroid.R.drawable.ic_message_circle,
                                 com.knowlgraph.sayniceandroid.R.string.reply, (Function0) replyValue, innerComposer, 0);
                         Function0<Unit> onRejectAction = rejectAction;
                         u0_2<Boolean> rejectState = dismissState;
-                        innerComposer.l(511388516);
-                        boolean rejectChanged = innerComposer.B(onRejectAction) | innerComposer.B(rejectState);
-                        Object rejectValue = innerComposer.s();
-                        if (rejectChanged || rejectValue == y.h_2.a_2.b) {
+                        innerComposer.startReplaceableGroup(511388516);
+                        boolean rejectChanged = innerComposer.changed(onRejectAction) | innerComposer.changed(rejectState);
+                        Object rejectValue = innerComposer.rememberedValue();
+                        if (rejectChanged || rejectValue == Composer.Companion.Empty) {
                             rejectValue = new RejectMenuAction(onRejectAction, rejectState);
-                            innerComposer.f(rejectValue);
+                            innerComposer.updateRememberedValue(rejectValue);
                         }
-                        innerComposer.q();
+                        innerComposer.endReplaceableGroup();
                         ComposeComponents.IconTextButton(
                                 com.knowlgraph.sayniceandroid.R.drawable.ic_baseline_outlined_flag_24,
                                 com.knowlgraph.sayniceandroid.R.string.reject, (Function0) rejectValue, innerComposer, 0);
                         w.h0_2.a(null, 0L, 0.0F, 0.0F, innerComposer, 0, 15);
                         Function0<Unit> onShareAction = shareAction;
                         u0_2<Boolean> shareState = dismissState;
-                        innerComposer.l(511388516);
-                        boolean shareChanged = innerComposer.B(onShareAction) | innerComposer.B(shareState);
-                        Object shareValue = innerComposer.s();
-                        if (shareChanged || shareValue == y.h_2.a_2.b) {
+                        innerComposer.startReplaceableGroup(511388516);
+                        boolean shareChanged = innerComposer.changed(onShareAction) | innerComposer.changed(shareState);
+                        Object shareValue = innerComposer.rememberedValue();
+                        if (shareChanged || shareValue == Composer.Companion.Empty) {
                             shareValue = new ShareMenuAction(onShareAction, shareState);
-                            innerComposer.f(shareValue);
+                            innerComposer.updateRememberedValue(shareValue);
                         }
-                        innerComposer.q();
+                        innerComposer.endReplaceableGroup();
                         ComposeComponents.IconTextButton(com.knowlgraph.sayniceandroid.R.drawable.ic_baseline_share_24,
                                 com.knowlgraph.sayniceandroid.R.string.share, (Function0) shareValue, innerComposer, 0);
                     }
@@ -1103,13 +1104,13 @@ public final class ComposeComponents {
             }
             w.b_2.a(isExpanded, (Function0) dismissValue, menuModifier, 0L, null,
                     (Function3) a3.c_2.I(composer, 173984415, new MenuContent()), composer, 196992, 24);
-            composer.q();
-            composer.q();
-            composer.r();
-            composer.q();
-            composer.q();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
-        u1_2 restartScope = composer.C();
+        u1_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart lambda gets the no-op singletons when defaulted, so a restart keeps the
             // same callbacks.
@@ -1119,7 +1120,7 @@ public final class ComposeComponents {
             final class ActionMenuRestart extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    y.h_2 nextComposer = (y.h_2) composerArg;
+                    Composer nextComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     ComposeComponents.ActionMenu(restartOnReply, restartOnReject, restartOnShare, nextComposer,
                             changed | 1, defaults);
@@ -1142,10 +1143,10 @@ public final class ComposeComponents {
      * from the style.
      */
     public static final void WrappedText(j0.h_2 modifier, String text, k1.x_2 style, long color, float blankLineHeight,
-            y.h_2 parentComposer, int changed, int defaults) {
+            Composer parentComposer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(text, "text");
-        y.h_2 composer = parentComposer.a(-540693518);
+        Composer composer = parentComposer.startRestartGroup(-540693518);
         int modifierDefault = defaults & 1;
         j0.h_2 currentModifier;
         if (modifierDefault != 0) {
@@ -1153,21 +1154,21 @@ public final class ComposeComponents {
             currentModifier = modifier;
         } else if ((changed & 0xe) == 0) {
             currentModifier = modifier;
-            dirty = (composer.B(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             currentModifier = modifier;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composer.B(text) ? 32 : 16;
+            dirty |= composer.changed(text) ? 32 : 16;
         }
         k1.x_2 currentStyle;
         if ((changed & 0x380) == 0) {
             int styleFlag;
             if ((defaults & 4) == 0) {
                 currentStyle = style;
-                if (composer.B(style)) {
+                if (composer.changed(style)) {
                     styleFlag = 256;
                 } else {
                     styleFlag = 128;
@@ -1184,13 +1185,13 @@ public final class ComposeComponents {
         if (colorDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composer.y(color) ? 2048 : 1024;
+            dirty |= composer.changed(color) ? 2048 : 1024;
         }
         // The height group has no case for a caller-set group. It is filled whenever the caller
         // left it at 0, and a defaulted height always gets 8192, the value the skip check expects.
         if ((0xe000 & changed) == 0) {
             int heightFlag;
-            if ((defaults & 0x10) == 0 && composer.t(blankLineHeight)) {
+            if ((defaults & 0x10) == 0 && composer.changed(blankLineHeight)) {
                 heightFlag = 16384;
             } else {
                 heightFlag = 8192;
@@ -1198,14 +1199,14 @@ public final class ComposeComponents {
             dirty |= heightFlag;
         }
         // 0xb6db keeps bit 0 and five groups; 9362 is 2 + 16 + 128 + 1024 + 8192.
-        if ((0xb6db & dirty) == 9362 && composer.k()) {
-            composer.i();
+        if ((0xb6db & dirty) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.P();
+            composer.startDefaults();
             // On the restart path the defaulted style and height keep the resolved values passed
             // by the restart lambda, and only their groups are cleared.
-            if ((changed & 1) != 0 && !composer.L()) {
-                composer.i();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 if ((defaults & 4) != 0) {
                     dirty &= ~0x380;
                 }
@@ -1217,7 +1218,7 @@ public final class ComposeComponents {
                     currentModifier = j0.h_2.a_2.j;
                 }
                 if ((defaults & 4) != 0) {
-                    currentStyle = (k1.x_2) composer.h(k3_2.a_5);
+                    currentStyle = (k1.x_2) composer.consume(k3_2.a_5);
                     dirty &= ~0x380;
                 }
                 if (colorDefault != 0) {
@@ -1226,14 +1227,14 @@ public final class ComposeComponents {
                 }
                 if ((defaults & 0x10) != 0) {
                     // Blank lines default to three quarters of the font size.
-                    blankLineHeight = w1.k_2.d(((k1.x_2) composer.h(k3_2.a_5)).a.b) * 3 / 4;
+                    blankLineHeight = w1.k_2.d(((k1.x_2) composer.consume(k3_2.a_5)).a.b) * 3 / 4;
                     dirty &= ~0xe000;
                 }
             }
-            composer.w();
+            composer.endDefaults();
             // Text with blank lines is laid out line by line so that empty lines become spacers.
             if ((StringsKt.indexOf(text, "\n\n", 0, false) != -1 ? 1 : 0) != 0) {
-                composer.l(-763417758);
+                composer.startReplaceableGroup(-763417758);
                 String[] delimiters = {"\n"};
                 String delimiter = delimiters[0];
                 List lines;
@@ -1251,73 +1252,73 @@ public final class ComposeComponents {
                     }
                 }
                 int columnChanged = dirty & 0xe;
-                composer.l(-483455358);
+                composer.startReplaceableGroup(-483455358);
                 k.d_2 arrangement = ((k.d_2) null).a;
                 c1.d0_2 measurePolicy = ((k.h_2) null).a(((k.d_2) null).d, j0.a_2.a_3.k, composer);
-                composer.l(-1323940314);
-                w1.b_2 density = (w1.b_2) composer.h(m0_2.e_4);
-                w1.j_2 layoutDirection = (w1.j_2) composer.h(m0_2.k_3);
-                b2_2 viewConfiguration = (b2_2) composer.h(m0_2.o_3);
+                composer.startReplaceableGroup(-1323940314);
+                w1.b_2 density = (w1.b_2) composer.consume(m0_2.e_4);
+                w1.j_2 layoutDirection = (w1.j_2) composer.consume(m0_2.k_3);
+                b2_2 viewConfiguration = (b2_2) composer.consume(m0_2.o_3);
                 Objects.requireNonNull(e1.f_2.a_5);
                 e1.v_2$a nodeFactory = e1.f_2.a_2.b_4;
-                Function3<w1_2<e1.f_2>, y.h_2, Integer, Unit> skippableUpdate = c1.r_2.a(currentModifier);
+                Function3<w1_2<e1.f_2>, Composer, Integer, Unit> skippableUpdate = c1.r_2.a(currentModifier);
                 // contentChanged always comes out as 6. The modifier group moves to bits 4-6 and
                 // then to bits 13-15, which lie outside 0x1c00. For example, columnChanged 4 gives
                 // 32, then 16384, and 16384 & 0x1c00 is 0. So updateChanged below is always 0.
                 int contentChanged = (columnChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
-                if (!(composer.A() instanceof y.d_2)) {
+                if (!(composer.getApplier() instanceof Applier)) {
                     g4.z_2.L0();
                     throw null;
                 }
-                composer.j();
-                if (composer.H()) {
-                    composer.D(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.M();
+                    composer.useNode();
                 }
-                composer.v();
+                composer.disableReusing();
                 g4.z_2.y1(composer, measurePolicy, e1.f_2.a_2.e_4);
                 g4.z_2.y1(composer, density, e1.f_2.a_2.d_4);
                 g4.z_2.y1(composer, layoutDirection, e1.f_2.a_2.f);
                 w1_2 updater = androidx.activity.g_2.j(composer, viewConfiguration, e1.f_2.a_2.g, composer);
                 Integer updateChanged = contentChanged >> 3 & 0x70;
                 skippableUpdate.invoke(updater, composer, updateChanged);
-                composer.l(2058660585);
-                composer.l(-1163856341);
+                composer.startReplaceableGroup(2058660585);
+                composer.startReplaceableGroup(-1163856341);
                 // With contentChanged fixed at 6, the first clause reads 0 and the second reads 6
                 // & 0x51 = 0, so neither can equal its target. The lines below are emitted on
                 // every pass.
-                if ((contentChanged >> 9 & 0xe & 0xb) == 2 && composer.k()
-                        || ((columnChanged >> 6 & 0x70 | 6) & 0x51) == 16 && composer.k()) {
-                    composer.i();
+                if ((contentChanged >> 9 & 0xe & 0xb) == 2 && composer.getSkipping()
+                        || ((columnChanged >> 6 & 0x70 | 6) & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     for (String line : (List<String>) lines) {
                         // Only a truly empty entry becomes a spacer; a line holding just spaces is
                         // drawn as text.
                         if ((line.length() == 0 ? 1 : 0) != 0) {
-                            composer.l(-385118000);
+                            composer.startReplaceableGroup(-385118000);
                             a3.b_2.j(m1_2.j(j0.h_2.a_2.j, blankLineHeight), composer, 0);
                         } else {
-                            composer.l(-385117900);
+                            composer.startReplaceableGroup(-385117900);
                             // dirty >> 3 & 0x380 moves the color group from bits 10-12 to bits
                             // 7-9. dirty << 9 & 0x70000 moves the style group from bits 7-9 to
                             // bits 16-18. Each line's own group is left at 0.
                             k3_2.b(line, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                                     currentStyle, composer, dirty >> 3 & 0x380, dirty << 9 & 0x70000, 32762);
                         }
-                        composer.q();
+                        composer.endReplaceableGroup();
                     }
                 }
-                composer.q();
-                composer.q();
-                composer.r();
-                composer.q();
-                composer.q();
-                composer.q();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
+                composer.endNode();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
             } else {
                 // In this branch the modifier goes to the text itself; in the split branch it goes
                 // to the column around the lines.
-                composer.l(-763417268);
+                composer.startReplaceableGroup(-763417268);
                 int shifted = dirty >> 3;
                 // shifted & 0xe moves text from bits 4-6 to bits 1-3. dirty << 3 & 0x70 moves the
                 // modifier from bits 1-3 to bits 4-6. shifted & 0x380 moves color from bits 10-12
@@ -1325,10 +1326,10 @@ public final class ComposeComponents {
                 k3_2.b(text, currentModifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                         currentStyle, composer, shifted & 0xe | dirty << 3 & 0x70 | shifted & 0x380,
                         dirty << 9 & 0x70000, 32760);
-                composer.q();
+                composer.endReplaceableGroup();
             }
         }
-        u1_2 restartScope = composer.C();
+        u1_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             j0.h_2 restartModifier = currentModifier;
             k1.x_2 restartStyle = currentStyle;
@@ -1337,7 +1338,7 @@ public final class ComposeComponents {
             final class WrappedTextRestart extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    y.h_2 nextComposer = (y.h_2) composerArg;
+                    Composer nextComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     ComposeComponents.WrappedText(restartModifier, text, restartStyle, restartColor,
                             restartBlankLineHeight, nextComposer, changed | 1, defaults);
@@ -1352,14 +1353,14 @@ public final class ComposeComponents {
         }
     }
 
-    public static final void Subtitle(String text, j0.h_2 modifier, y.h_2 parentComposer, int changed, int defaults) {
+    public static final void Subtitle(String text, j0.h_2 modifier, Composer parentComposer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(text, "text");
-        y.h_2 composer = parentComposer.a(82644713);
+        Composer composer = parentComposer.startRestartGroup(82644713);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composer.B(text) ? 4 : 2) | changed;
+            dirty = (composer.changed(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -1367,26 +1368,26 @@ public final class ComposeComponents {
         if (modifierDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composer.B(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
-        if ((dirty & 0x5b) == 18 && composer.k()) {
-            composer.i();
+        if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 modifier = j0.h_2.a_2.j;
             }
             // Same swap as in Caption: the modifier group moves down to bits 1-3 and the text
             // group up to bits 4-6. Defaults 24 ignores the 0L color and 0.0F height.
-            WrappedText(modifier, text, ((p3_2) composer.h(q3_2.a_5)).j, 0L, 0.0F, composer,
+            WrappedText(modifier, text, ((p3_2) composer.consume(q3_2.a_5)).j, 0L, 0.0F, composer,
                     dirty >> 3 & 0xe | dirty << 3 & 0x70, 24);
         }
-        u1_2 restartScope = composer.C();
+        u1_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             j0.h_2 restartModifier = modifier;
             final class SubtitleRestart extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    y.h_2 nextComposer = (y.h_2) composerArg;
+                    Composer nextComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     ComposeComponents.Subtitle(text, restartModifier, nextComposer, changed | 1, defaults);
                     return Unit.INSTANCE;
@@ -1407,11 +1408,11 @@ public final class ComposeComponents {
      */
     public static final void TranslatableText(j0.h_2 modifier, Resource<String> translateState,
             j0.h_2 translationModifier, Function0<Unit> onTranslate,
-            Function2<? super y.h_2, ? super Integer, Unit> content, y.h_2 parentComposer, int changed, int defaults) {
+            Function2<? super Composer, ? super Integer, Unit> content, Composer parentComposer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(translateState, "translateState");
         Intrinsics.checkNotNullParameter(onTranslate, "onTranslate");
         Intrinsics.checkNotNullParameter(content, "content");
-        y.h_2 composer = parentComposer.a(182954211);
+        Composer composer = parentComposer.startRestartGroup(182954211);
         j0.h_2 currentModifier;
         if ((defaults & 1) != 0) {
             currentModifier = j0.h_2.a_2.j;
@@ -1427,43 +1428,43 @@ public final class ComposeComponents {
         // Printed on every pass, since nothing above it can skip.
         System.out.println("Start PostText composable");
         int columnChanged = changed & 0xe;
-        composer.l(-483455358);
+        composer.startReplaceableGroup(-483455358);
         k.d_2 arrangement = ((k.d_2) null).a;
         c1.d0_2 measurePolicy = ((k.h_2) null).a(((k.d_2) null).d, j0.a_2.a_3.k, composer);
-        composer.l(-1323940314);
-        w1.b_2 density = (w1.b_2) composer.h(m0_2.e_4);
-        w1.j_2 layoutDirection = (w1.j_2) composer.h(m0_2.k_3);
-        b2_2 viewConfiguration = (b2_2) composer.h(m0_2.o_3);
+        composer.startReplaceableGroup(-1323940314);
+        w1.b_2 density = (w1.b_2) composer.consume(m0_2.e_4);
+        w1.j_2 layoutDirection = (w1.j_2) composer.consume(m0_2.k_3);
+        b2_2 viewConfiguration = (b2_2) composer.consume(m0_2.o_3);
         Objects.requireNonNull(e1.f_2.a_5);
         e1.v_2$a nodeFactory = e1.f_2.a_2.b_4;
-        Function3<w1_2<e1.f_2>, y.h_2, Integer, Unit> skippableUpdate = c1.r_2.a(currentModifier);
+        Function3<w1_2<e1.f_2>, Composer, Integer, Unit> skippableUpdate = c1.r_2.a(currentModifier);
         // As in WrappedText, this always yields 6: the shifted modifier group lands in bits 13-15,
         // outside 0x1c00.
         int contentChanged = (columnChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
-        if (!(composer.A() instanceof y.d_2)) {
+        if (!(composer.getApplier() instanceof Applier)) {
             g4.z_2.L0();
             throw null;
         }
-        composer.j();
-        if (composer.H()) {
-            composer.D(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.M();
+            composer.useNode();
         }
-        composer.v();
+        composer.disableReusing();
         g4.z_2.y1(composer, measurePolicy, e1.f_2.a_2.e_4);
         g4.z_2.y1(composer, density, e1.f_2.a_2.d_4);
         g4.z_2.y1(composer, layoutDirection, e1.f_2.a_2.f);
         w1_2 updater = androidx.activity.g_2.j(composer, viewConfiguration, e1.f_2.a_2.g, composer);
         Integer updateChanged = contentChanged >> 3 & 0x70;
         skippableUpdate.invoke(updater, composer, updateChanged);
-        composer.l(2058660585);
-        composer.l(-1163856341);
+        composer.startReplaceableGroup(2058660585);
+        composer.startReplaceableGroup(-1163856341);
         // Neither clause can hold, since contentChanged is always 6 and columnChanged >> 6 is 0
         // for any value in 0..14. The body below runs on every pass.
-        if ((contentChanged >> 9 & 0xe & 0xb) == 2 && composer.k()
-                || ((columnChanged >> 6 & 0x70 | 6) & 0x51) == 16 && composer.k()) {
-            composer.i();
+        if ((contentChanged >> 9 & 0xe & 0xb) == 2 && composer.getSkipping()
+                || ((columnChanged >> 6 & 0x70 | 6) & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // changed >> 12 & 0xe moves the content group from bits 13-15 into the first group.
             content.invoke(composer, changed >> 12 & 0xe);
@@ -1483,43 +1484,43 @@ public final class ComposeComponents {
             // empty data draws nothing below the button, which stays enabled.
             if (translateState.status == 1
                     && (((CharSequence) translateState.data).length() > 0 ? 1 : 0) != 0) {
-                composer.l(1112408721);
+                composer.startReplaceableGroup(1112408721);
                 // changed >> 3 & 0x70 moves the translationModifier group from bits 7-9 to bits
                 // 4-6, BodyText's modifier slot. Defaults 0 keeps the color read here.
                 BodyText(translateState.data, currentTranslationModifier,
-                        ((w.s_2) composer.h(w.t.a_5)).t(), composer, changed >> 3 & 0x70, 0);
+                        ((w.s_2) composer.consume(w.t.a_5)).t(), composer, changed >> 3 & 0x70, 0);
             } else {
                 int status = translateState.status;
                 if (status == 0) {
-                    composer.l(1112408997);
+                    composer.startReplaceableGroup(1112408997);
                     // Defaults 1 makes LoadingIndicator use its default modifier in place of null.
                     LoadingIndicator(null, composer, 0, 1);
                 } else if (status == -1) {
-                    composer.l(1112409095);
+                    composer.startReplaceableGroup(1112409095);
                     // Defaults 5 is 1 + 4, so the null modifier and null retryText are replaced by
                     // RetryButton's defaults. changed & 0x1c00 forwards onTranslate's group
                     // unshifted, as onClick is also RetryButton's fourth parameter.
                     RetryButton(null, translateState.message, null, onTranslate, composer, changed & 0x1c00, 5);
                 } else {
                     // Any status other than 1, 0 or -1 draws nothing below the button.
-                    composer.l(1112409196);
+                    composer.startReplaceableGroup(1112409196);
                 }
             }
-            composer.q();
+            composer.endReplaceableGroup();
         }
-        composer.q();
-        composer.q();
-        composer.r();
-        composer.q();
-        composer.q();
-        u1_2 restartScope = composer.C();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        u1_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             j0.h_2 restartModifier = currentModifier;
             j0.h_2 restartTranslationModifier = currentTranslationModifier;
             final class TranslatableTextRestart extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    y.h_2 nextComposer = (y.h_2) composerArg;
+                    Composer nextComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     ComposeComponents.TranslatableText(restartModifier, translateState, restartTranslationModifier,
                             onTranslate, content, nextComposer, changed | 1, defaults);
@@ -1538,15 +1539,15 @@ public final class ComposeComponents {
      * Single text call in the style read from q3_2.a_5; color defaults to o0.r_2.h. It does not go
      * through WrappedText, so blank lines are not turned into spacers.
      */
-    public static final void SmallText(String text, j0.h_2 modifier, long color, y.h_2 parentComposer, int changed,
+    public static final void SmallText(String text, j0.h_2 modifier, long color, Composer parentComposer, int changed,
             int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(text, "text");
-        y.h_2 composer = parentComposer.a(-1421994404);
+        Composer composer = parentComposer.startRestartGroup(-1421994404);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composer.B(text) ? 4 : 2) | changed;
+            dirty = (composer.changed(text) ? 4 : 2) | changed;
         }
         int modifierDefault = defaults & 2;
         j0.h_2 currentModifier;
@@ -1555,7 +1556,7 @@ public final class ComposeComponents {
             currentModifier = modifier;
         } else if ((changed & 0x70) == 0) {
             currentModifier = modifier;
-            dirty |= composer.B(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         } else {
             currentModifier = modifier;
         }
@@ -1563,11 +1564,11 @@ public final class ComposeComponents {
         if (colorDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composer.y(color) ? 256 : 128;
+            dirty |= composer.changed(color) ? 256 : 128;
         }
         // 0x2db keeps bit 0 and three groups; 146 is 2 + 16 + 128.
-        if ((dirty & 0x2db) == 146 && composer.k()) {
-            composer.i();
+        if ((dirty & 0x2db) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 currentModifier = j0.h_2.a_2.j;
@@ -1579,17 +1580,17 @@ public final class ComposeComponents {
             // The first three arguments keep this function's order, so their groups pass through
             // unshifted.
             k3_2.b(text, currentModifier, color, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null,
-                    ((p3_2) composer.h(q3_2.a_5)).k, composer, dirty & 0xe | dirty & 0x70 | dirty & 0x380, 3120,
+                    ((p3_2) composer.consume(q3_2.a_5)).k, composer, dirty & 0xe | dirty & 0x70 | dirty & 0x380, 3120,
                     22520);
         }
-        u1_2 restartScope = composer.C();
+        u1_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             j0.h_2 restartModifier = currentModifier;
             long restartColor = color;
             final class SmallTextRestart extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    y.h_2 nextComposer = (y.h_2) composerArg;
+                    Composer nextComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     ComposeComponents.SmallText(text, restartModifier, restartColor, nextComposer, changed | 1,
                             defaults);
@@ -1608,15 +1609,15 @@ public final class ComposeComponents {
      * Goes through WrappedText with defaults 16, so only blankLineHeight is defaulted there and
      * the color resolved here is used. Text with a blank line is split into lines and spacers.
      */
-    public static final void BodyText(String text, j0.h_2 modifier, long color, y.h_2 parentComposer, int changed,
+    public static final void BodyText(String text, j0.h_2 modifier, long color, Composer parentComposer, int changed,
             int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(text, "text");
-        y.h_2 composer = parentComposer.a(-1410309308);
+        Composer composer = parentComposer.startRestartGroup(-1410309308);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composer.B(text) ? 4 : 2) | changed;
+            dirty = (composer.changed(text) ? 4 : 2) | changed;
         }
         int modifierDefault = defaults & 2;
         j0.h_2 currentModifier;
@@ -1625,7 +1626,7 @@ public final class ComposeComponents {
             currentModifier = modifier;
         } else if ((changed & 0x70) == 0) {
             currentModifier = modifier;
-            dirty |= composer.B(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         } else {
             currentModifier = modifier;
         }
@@ -1633,10 +1634,10 @@ public final class ComposeComponents {
         if (colorDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composer.y(color) ? 256 : 128;
+            dirty |= composer.changed(color) ? 256 : 128;
         }
-        if ((dirty & 0x2db) == 146 && composer.k()) {
-            composer.i();
+        if ((dirty & 0x2db) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 currentModifier = j0.h_2.a_2.j;
@@ -1645,7 +1646,7 @@ public final class ComposeComponents {
                 o0.r_2.a_2 colorCompanion = o0.r_2.b;
                 color = o0.r_2.h;
             }
-            k1.x_2 textStyle = ((p3_2) composer.h(q3_2.a_5)).k;
+            k1.x_2 textStyle = ((p3_2) composer.consume(q3_2.a_5)).k;
             int shifted = dirty << 3;
             // dirty >> 3 & 0xe moves the modifier from bits 4-6 to bits 1-3. shifted & 0x70 moves
             // text from bits 1-3 to bits 4-6. shifted & 0x1c00 moves color from bits 7-9 to bits
@@ -1653,14 +1654,14 @@ public final class ComposeComponents {
             WrappedText(currentModifier, text, textStyle, color, 0.0F, composer,
                     dirty >> 3 & 0xe | shifted & 0x70 | shifted & 0x1c00, 16);
         }
-        u1_2 restartScope = composer.C();
+        u1_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             j0.h_2 restartModifier = currentModifier;
             long restartColor = color;
             final class BodyTextRestart extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    y.h_2 nextComposer = (y.h_2) composerArg;
+                    Composer nextComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     ComposeComponents.BodyText(text, restartModifier, restartColor, nextComposer, changed | 1,
                             defaults);
@@ -1682,9 +1683,9 @@ public final class ComposeComponents {
      * order.
      */
     public static final void TopBar(String title, int titleRes, Function0<Unit> onClick, Function0<Unit> onLongClick,
-            MenuAction navigation, List<MenuAction> actions, y.h_2 parentComposer, int changed, int defaults) {
+            MenuAction navigation, List<MenuAction> actions, Composer parentComposer, int changed, int defaults) {
         int dirty = changed;
-        y.h_2 composer = parentComposer.a(-1214379795);
+        Composer composer = parentComposer.startRestartGroup(-1214379795);
         int titleDefault = defaults & 1;
         String currentTitle;
         if (titleDefault != 0) {
@@ -1692,7 +1693,7 @@ public final class ComposeComponents {
             currentTitle = title;
         } else if ((changed & 0xe) == 0) {
             currentTitle = title;
-            dirty = (composer.B(title) ? 4 : 2) | changed;
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
         } else {
             currentTitle = title;
         }
@@ -1700,7 +1701,7 @@ public final class ComposeComponents {
         if (titleResDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composer.x(titleRes) ? 32 : 16;
+            dirty |= composer.changed(titleRes) ? 32 : 16;
         }
         int onClickDefault = defaults & 4;
         Function0<Unit> currentOnClick;
@@ -1709,7 +1710,7 @@ public final class ComposeComponents {
             currentOnClick = onClick;
         } else if ((changed & 0x380) == 0) {
             currentOnClick = onClick;
-            dirty |= composer.B(onClick) ? 256 : 128;
+            dirty |= composer.changed(onClick) ? 256 : 128;
         } else {
             currentOnClick = onClick;
         }
@@ -1720,7 +1721,7 @@ public final class ComposeComponents {
             currentOnLongClick = onLongClick;
         } else if ((changed & 0x1c00) == 0) {
             currentOnLongClick = onLongClick;
-            dirty |= composer.B(onLongClick) ? 2048 : 1024;
+            dirty |= composer.changed(onLongClick) ? 2048 : 1024;
         } else {
             currentOnLongClick = onLongClick;
         }
@@ -1731,7 +1732,7 @@ public final class ComposeComponents {
             currentNavigation = navigation;
         } else if ((0xe000 & changed) == 0) {
             currentNavigation = navigation;
-            dirty |= composer.B(navigation) ? 16384 : 8192;
+            dirty |= composer.changed(navigation) ? 16384 : 8192;
         } else {
             currentNavigation = navigation;
         }
@@ -1743,13 +1744,13 @@ public final class ComposeComponents {
         // A caller-supplied actions list never sets bit 16, because 0x10000 is only added for the
         // default. 74898 = 2 + 16 + 128 + 1024 + 8192 + 65536 needs that bit, so the bar can skip
         // only while actions is left to its default.
-        if (actionsDefault == 32 && (0x5b6db & dirty) == 74898 && composer.k()) {
-            composer.i();
+        if (actionsDefault == 32 && (0x5b6db & dirty) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             currentActions = actions;
         } else {
-            composer.P();
-            if ((changed & 1) != 0 && !composer.L()) {
-                composer.i();
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 // On the restart path a defaulted actions list keeps the value passed by the
                 // restart lambda, and its group is cleared.
                 dirty = actionsDefault != 0 ? dirty & ~0x70000 : dirty;
@@ -1777,7 +1778,7 @@ public final class ComposeComponents {
                     currentActions = actions;
                 }
             }
-            composer.w();
+            composer.endDefaults();
             // The title is only clickable when at least one click callback is set.
             j0.h_2 titleModifier;
             if (currentOnClick == null && currentOnLongClick == null) {
@@ -1803,15 +1804,15 @@ public final class ComposeComponents {
             final class TopBarTitle extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    y.h_2 innerComposer = (y.h_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.k()) {
-                        innerComposer.i();
+                    Composer innerComposer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
-                        innerComposer.l(1575379810);
+                        innerComposer.startReplaceableGroup(1575379810);
                         int resId = titleId;
                         // A titleRes of 0 falls back to title, which may be the default "".
                         String label = resId != 0 ? a2.b_2.g0(resId, innerComposer) : titleText;
-                        innerComposer.q();
+                        innerComposer.endReplaceableGroup();
                         k3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null, null,
                                 innerComposer, 0, 3120, 55294);
                     }
@@ -1825,13 +1826,13 @@ public final class ComposeComponents {
             final class TopBarNavigation extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    y.h_2 innerComposer = (y.h_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.k()) {
-                        innerComposer.i();
+                    Composer innerComposer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
                         x0_2 trace = y.p_2.a;
                         MenuAction item = navigationItem;
-                        Function2<y.h_2, Integer, Unit> navigationContent;
+                        Function2<Composer, Integer, Unit> navigationContent;
                         if (item != null) {
                             // A null navigation, or one with null content, leaves the slot empty.
                             navigationContent = item.content;
@@ -1853,11 +1854,11 @@ public final class ComposeComponents {
                 @Override
                 public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                     f1 rowScope = (f1) scopeArg;
-                    y.h_2 innerComposer = (y.h_2) composerArg;
+                    Composer innerComposer = (Composer) composerArg;
                     int innerChanged = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$SmallTopAppBar");
-                    if ((innerChanged & 0x51) == 16 && innerComposer.k()) {
-                        innerComposer.i();
+                    if ((innerChanged & 0x51) == 16 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
                         x0_2 trace = y.p_2.a;
                         // Actions without visible set are left out, not drawn disabled.
@@ -1879,7 +1880,7 @@ public final class ComposeComponents {
                     (Function2) a3.c_2.I(composer, -1917128610, new TopBarNavigation()),
                     (Function3) a3.c_2.I(composer, -1604418411, new TopBarActions()), null, null, composer, 3462, 48);
         }
-        u1_2 restartScope = composer.C();
+        u1_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             String restartTitle = currentTitle;
             int restartTitleRes = titleRes;
@@ -1890,7 +1891,7 @@ public final class ComposeComponents {
             final class TopBarRestart extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    y.h_2 nextComposer = (y.h_2) composerArg;
+                    Composer nextComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     ComposeComponents.TopBar(restartTitle, restartTitleRes, restartOnClick, restartOnLongClick,
                             restartNavigation, restartActions, nextComposer, changed | 1, defaults);
@@ -1911,22 +1912,22 @@ public final class ComposeComponents {
      * both parameters are required.
      */
     public static final void DismissableDialog(Function0<Unit> onDismissRequest,
-            Function2<? super y.h_2, ? super Integer, Unit> content, y.h_2 parentComposer, int changed) {
+            Function2<? super Composer, ? super Integer, Unit> content, Composer parentComposer, int changed) {
         Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         Intrinsics.checkNotNullParameter(content, "content");
-        y.h_2 composer = parentComposer.a(880522912);
+        Composer composer = parentComposer.startRestartGroup(880522912);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.B(onDismissRequest) ? 4 : 2) | changed;
+            dirty = (composer.changed(onDismissRequest) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.B(content) ? 32 : 16;
+            dirty |= composer.changed(content) ? 32 : 16;
         }
         // 0x5b keeps bit 0 and both groups; 18 is 2 + 16.
-        if ((dirty & 0x5b) == 18 && composer.k()) {
-            composer.i();
+        if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Captured so the close button gets onDismissRequest's group via flags & 0xe, and
             // DialogSurfaceContent receives all the flags.
@@ -1934,34 +1935,34 @@ public final class ComposeComponents {
             final class DialogContent extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    y.h_2 innerComposer = (y.h_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.k()) {
-                        innerComposer.i();
+                    Composer innerComposer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
                         Function0<Unit> dismissAction = onDismissRequest;
                         int flags = dialogDirty;
-                        Function2<? super y.h_2, ? super Integer, Unit> dialogContent = content;
-                        innerComposer.l(733328855);
+                        Function2<? super Composer, ? super Integer, Unit> dialogContent = content;
+                        innerComposer.startReplaceableGroup(733328855);
                         j0.h_2.a_2 companion = j0.h_2.a_2.j;
                         c1.d0_2 measurePolicy = ((k.f_2) null).d(j0.a_2.a_3.b, false, innerComposer);
-                        innerComposer.l(-1323940314);
-                        w1.b_2 density = (w1.b_2) innerComposer.h(m0_2.e_4);
-                        w1.j_2 layoutDirection = (w1.j_2) innerComposer.h(m0_2.k_3);
-                        b2_2 viewConfiguration = (b2_2) innerComposer.h(m0_2.o_3);
+                        innerComposer.startReplaceableGroup(-1323940314);
+                        w1.b_2 density = (w1.b_2) innerComposer.consume(m0_2.e_4);
+                        w1.j_2 layoutDirection = (w1.j_2) innerComposer.consume(m0_2.k_3);
+                        b2_2 viewConfiguration = (b2_2) innerComposer.consume(m0_2.o_3);
                         Objects.requireNonNull(e1.f_2.a_5);
                         e1.v_2$a nodeFactory = e1.f_2.a_2.b_4;
-                        Function3<w1_2<e1.f_2>, y.h_2, Integer, Unit> skippableUpdate = c1.r_2.a(companion);
-                        if (!(innerComposer.A() instanceof y.d_2)) {
+                        Function3<w1_2<e1.f_2>, Composer, Integer, Unit> skippableUpdate = c1.r_2.a(companion);
+                        if (!(innerComposer.getApplier() instanceof Applier)) {
                             g4.z_2.L0();
                             throw null;
                         }
-                        innerComposer.j();
-                        if (innerComposer.H()) {
-                            innerComposer.D(nodeFactory);
+                        innerComposer.startReusableNode();
+                        if (innerComposer.getInserting()) {
+                            innerComposer.createNode(nodeFactory);
                         } else {
-                            innerComposer.M();
+                            innerComposer.useNode();
                         }
-                        innerComposer.v();
+                        innerComposer.disableReusing();
                         g4.z_2.y1(innerComposer, measurePolicy, e1.f_2.a_2.e_4);
                         g4.z_2.y1(innerComposer, density, e1.f_2.a_2.d_4);
                         g4.z_2.y1(innerComposer, layoutDirection, e1.f_2.a_2.f);
@@ -1969,22 +1970,22 @@ public final class ComposeComponents {
                                 innerComposer);
                         Integer zero = 0;
                         skippableUpdate.invoke(updater, innerComposer, zero);
-                        innerComposer.l(2058660585);
-                        innerComposer.l(-2137368960);
+                        innerComposer.startReplaceableGroup(2058660585);
+                        innerComposer.startReplaceableGroup(-2137368960);
                         j0.h_2 surfaceModifier = a3.c_2.w0(companion, 24);
                         k2_2 colorSchemeLocal = w.t.a_5;
-                        long surfaceColor = ((w.s_2) innerComposer.h(colorSchemeLocal)).a();
+                        long surfaceColor = ((w.s_2) innerComposer.consume(colorSchemeLocal)).a();
                         w.a_2 dialogDefaults = w.a_2.a;
                         float tonalElevation = w.a_2.b;
-                        innerComposer.l(-331760525);
+                        innerComposer.startReplaceableGroup(-331760525);
                         x.e_2 dialogTokens = x.e_2.a;
                         o0.h0_2 shape = w.u1_2.a(x.e_2.c, innerComposer);
-                        innerComposer.q();
+                        innerComposer.endReplaceableGroup();
                         o2_2.a(surfaceModifier, shape, surfaceColor, 0L, tonalElevation, 0.0F,
                                 a3.c_2.I(innerComposer, 414115752, new DialogSurfaceContent(dialogContent, flags)),
                                 innerComposer, 12582918, 104);
                         j0.h_2 closeButtonModifier = m1_2.m(a3.c_2.B(a3.b_2.F(new w0_2(), p.f_2.a),
-                                ((w.s_2) innerComposer.h(colorSchemeLocal)).a()), 40);
+                                ((w.s_2) innerComposer.consume(colorSchemeLocal)).a()), 40);
                         j0.b_2 topEnd = j0.a_2.a_3.d;
                         Intrinsics.checkNotNullParameter(closeButtonModifier, "<this>");
                         j0.h_2 alignedCloseModifier = closeButtonModifier.A(new k.e_2(topEnd, false));
@@ -1992,11 +1993,11 @@ public final class ComposeComponents {
                         w.u0_2.a(dismissAction, alignedCloseModifier, false, null, null,
                                 (Function2) FeedComposableSingletons.dismissButtonContent, innerComposer,
                                 flags & 0xe | 0x30000, 28);
-                        innerComposer.q();
-                        innerComposer.q();
-                        innerComposer.r();
-                        innerComposer.q();
-                        innerComposer.q();
+                        innerComposer.endReplaceableGroup();
+                        innerComposer.endReplaceableGroup();
+                        innerComposer.endNode();
+                        innerComposer.endReplaceableGroup();
+                        innerComposer.endReplaceableGroup();
                     }
                     return Unit.INSTANCE;
                 }
@@ -2009,12 +2010,12 @@ public final class ComposeComponents {
             y1.b_2.a(onDismissRequest, new y1.q_2(23), (Function2) a3.c_2.I(composer, -119373399, new DialogContent()),
                     composer, dirty & 0xe | 0x180, 0);
         }
-        u1_2 restartScope = composer.C();
+        u1_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             final class DismissableDialogRestart extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    y.h_2 nextComposer = (y.h_2) composerArg;
+                    Composer nextComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     ComposeComponents.DismissableDialog(onDismissRequest, content, nextComposer, changed | 1);
                     return Unit.INSTANCE;
@@ -2032,34 +2033,34 @@ public final class ComposeComponents {
      * Menu item with an icon from iconRes and a label from textRes that calls onClick. The textRes
      * string is also read for the icon call. All three parameters are required.
      */
-    public static final void IconTextButton(int iconRes, int textRes, Function0<Unit> onClick, y.h_2 parentComposer,
+    public static final void IconTextButton(int iconRes, int textRes, Function0<Unit> onClick, Composer parentComposer,
             int changed) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        y.h_2 composer = parentComposer.a(-1583107786);
+        Composer composer = parentComposer.startRestartGroup(-1583107786);
         if ((changed & 0xe) == 0) {
-            dirty = (composer.x(iconRes) ? 4 : 2) | changed;
+            dirty = (composer.changed(iconRes) ? 4 : 2) | changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.x(textRes) ? 32 : 16;
+            dirty |= composer.changed(textRes) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composer.B(onClick) ? 256 : 128;
+            dirty |= composer.changed(onClick) ? 256 : 128;
         }
         // 0x2db keeps bit 0 and three groups; 146 is 2 + 16 + 128.
-        if ((dirty & 0x2db) == 146 && composer.k()) {
-            composer.i();
+        if ((dirty & 0x2db) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             int itemDirty = dirty;
             final class IconTextButtonText extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    y.h_2 innerComposer = (y.h_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.k()) {
-                        innerComposer.i();
+                    Composer innerComposer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
                         String label = a2.b_2.g0(textRes, innerComposer);
-                        k1.x_2 labelStyle = ((p3_2) innerComposer.h(q3_2.a_5)).k;
+                        k1.x_2 labelStyle = ((p3_2) innerComposer.consume(q3_2.a_5)).k;
                         k3_2.b(label, a3.c_2.A0(j0.h_2.a_2.j, 12, 24, 0.0F, 10), 0L, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, null, labelStyle, innerComposer, 48, 0, 32764);
                     }
@@ -2073,9 +2074,9 @@ public final class ComposeComponents {
             final class IconTextButtonIcon extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    y.h_2 innerComposer = (y.h_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.k()) {
-                        innerComposer.i();
+                    Composer innerComposer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
                         v0_2.a(q.x0_2.s0(iconRes, innerComposer), a2.b_2.g0(textRes, innerComposer), null, 0L,
                                 innerComposer, 8, 12);
@@ -2093,12 +2094,12 @@ public final class ComposeComponents {
                     (Function2) a3.c_2.I(composer, 305764355, new IconTextButtonIcon()), null, false, null, null, null,
                     composer, dirty >> 3 & 0x70 | 0xc06, 500);
         }
-        u1_2 restartScope = composer.C();
+        u1_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             final class IconTextButtonRestart extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    y.h_2 nextComposer = (y.h_2) composerArg;
+                    Composer nextComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     ComposeComponents.IconTextButton(iconRes, textRes, onClick, nextComposer, changed | 1);
                     return Unit.INSTANCE;
@@ -2112,15 +2113,15 @@ public final class ComposeComponents {
         }
     }
 
-    public static final void RelativeTime(String time, j0.h_2 modifier, y.h_2 parentComposer, int changed,
+    public static final void RelativeTime(String time, j0.h_2 modifier, Composer parentComposer, int changed,
             int defaults) {
         Intrinsics.checkNotNullParameter(time, "time");
-        y.h_2 composer = parentComposer.a(1761926215);
+        Composer composer = parentComposer.startRestartGroup(1761926215);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composer.B(time) ? 4 : 2) | changed;
+            dirty = (composer.changed(time) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -2128,10 +2129,10 @@ public final class ComposeComponents {
         if (modifierDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composer.B(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
-        if ((dirty & 0x5b) == 18 && composer.k()) {
-            composer.i();
+        if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 modifier = j0.h_2.a_2.j;
@@ -2157,31 +2158,31 @@ public final class ComposeComponents {
             long elapsedSeconds = (System.currentTimeMillis() - date.getTime()) / 1000;
             String label;
             if (elapsedSeconds < 60L) {
-                composer.l(1071814653);
+                composer.startReplaceableGroup(1071814653);
                 label = a2.b_2.g0(com.knowlgraph.sayniceandroid.R.string.just_now, composer);
-                composer.q();
+                composer.endReplaceableGroup();
             } else if (elapsedSeconds < 3600L) {
-                composer.l(1071814729);
+                composer.startReplaceableGroup(1071814729);
                 int minutes = (int) (elapsedSeconds / 60);
                 label = a2.b_2.Y(com.knowlgraph.sayniceandroid.R.plurals.n_minutes_ago, minutes,
                         new Object[]{minutes}, composer);
-                composer.q();
+                composer.endReplaceableGroup();
             } else if (elapsedSeconds < 86400L) {
-                composer.l(1071814884);
+                composer.startReplaceableGroup(1071814884);
                 int hours = (int) (elapsedSeconds / 3600);
                 label = a2.b_2.Y(com.knowlgraph.sayniceandroid.R.plurals.n_hours_ago, hours, new Object[]{hours},
                         composer);
-                composer.q();
+                composer.endReplaceableGroup();
             } else if (elapsedSeconds >= 604800L) {
-                composer.l(1071815150);
-                composer.q();
+                composer.startReplaceableGroup(1071815150);
+                composer.endReplaceableGroup();
                 label = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Long.valueOf(date.getTime()));
             } else {
-                composer.l(1071815030);
+                composer.startReplaceableGroup(1071815030);
                 int days = (int) (elapsedSeconds / 86400);
                 label = a2.b_2.Y(com.knowlgraph.sayniceandroid.R.plurals.n_days_ago, days, new Object[]{days},
                         composer);
-                composer.q();
+                composer.endReplaceableGroup();
             }
             if (message == null) {
                 message = label;
@@ -2191,13 +2192,13 @@ public final class ComposeComponents {
             // SmallText's default, so the 0L is ignored.
             SmallText(message, modifier, 0L, composer, dirty & 0x70, 4);
         }
-        u1_2 restartScope = composer.C();
+        u1_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             j0.h_2 restartModifier = modifier;
             final class RelativeTimeRestart extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    y.h_2 nextComposer = (y.h_2) composerArg;
+                    Composer nextComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     ComposeComponents.RelativeTime(time, restartModifier, nextComposer, changed | 1, defaults);
                     return Unit.INSTANCE;

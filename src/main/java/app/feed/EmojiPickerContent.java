@@ -1,5 +1,6 @@
 package app.feed;
 
+import androidx.compose.runtime.Composer;
 import exc.android.app.quavovan.data.Emoji;
 
 import kotlin.Unit;
@@ -19,11 +20,11 @@ public final class EmojiPickerContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        y.h_2 composer = (y.h_2) composerArg;
-        // The button loop is bypassed only when changedArg & 0xb is exactly 2 and composer.k()
+        Composer composer = (Composer) composerArg;
+        // The button loop is bypassed only when changedArg & 0xb is exactly 2 and composer.getSkipping()
         // holds; 2 qualifies, 3 or 10 do not.
-        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.k()) {
-            composer.i();
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             x0_2 composerMarker = y.p_2.a;
             Iterable emojis = PostViews.defaultEmojis;

@@ -1,5 +1,6 @@
 package app.feed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -16,10 +17,10 @@ public final class MoreOptionsIcon extends Lambda implements Function2 {
 
    @Override
    public final Object invoke(Object composerObj, Object changedObj) {
-      y.h_2 composer = (y.h_2)composerObj;
-      // Skipped when (changed & 11) == 2, e.g. 6, and composer.k() holds.
-      if ((((Number)changedObj).intValue() & 11) == 2 && composer.k()) {
-         composer.i();
+      Composer composer = (Composer)composerObj;
+      // Skipped when (changed & 11) == 2, e.g. 6, and composer.getSkipping() holds.
+      if ((((Number)changedObj).intValue() & 11) == 2 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          // Icon and label are resolved anew on every run that is not skipped.
          v0_2.a(x0_2.s0(com.knowlgraph.sayniceandroid.R.drawable.ic_baseline_more_horiz_24, composer),

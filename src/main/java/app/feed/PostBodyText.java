@@ -1,5 +1,6 @@
 package app.feed;
 
+import androidx.compose.runtime.Composer;
 import exc.android.app.quavovan.data.Post;
 
 import kotlin.Unit;
@@ -20,16 +21,16 @@ public final class PostBodyText extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object textArg, Object composerArg, Object changedArg) {
         String text = (String) textArg;
-        y.h_2 composer = (y.h_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(text, "it");
-        // The k3_2.b call is bypassed only when changedArg & 0x51 is exactly 16 and composer.k()
+        // The k3_2.b call is bypassed only when changedArg & 0x51 is exactly 16 and composer.getSkipping()
         // holds; 16 qualifies, 80 does not.
-        if ((intValue & 0x51) == 16 && composer.k()) {
-            composer.i();
+        if ((intValue & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             k3_2.b(this.post.getBody(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                    ((p3_2) composer.h(q3_2.a_5)).j, composer, 0, 0, 32766);
+                    ((p3_2) composer.consume(q3_2.a_5)).j, composer, 0, 0, 32766);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.feed;
 
+import androidx.compose.runtime.Composer;
 import k.m1_2;
 
 import kotlin.Unit;
@@ -21,13 +22,13 @@ public final class PostDividerItem extends Lambda implements Function3 {
    @Override
    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
       l.g_2 scope = (l.g_2)scopeObj;
-      y.h_2 composer = (y.h_2)composerObj;
+      Composer composer = (Composer)composerObj;
       int changed = ((Number)changedObj).intValue();
       Intrinsics.checkNotNullParameter(scope, "$this$item");
-      // Nothing is drawn when (changed & 81) == 16 and composer.k() holds. For example, 48 & 81 =
+      // Nothing is drawn when (changed & 81) == 16 and composer.getSkipping() holds. For example, 48 & 81 =
       // 16.
-      if ((changed & 81) == 16 && composer.k()) {
-         composer.i();
+      if ((changed & 81) == 16 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          x0_2 marker = y.p_2.a;
          int modifierFlag = j0.h_2.e;

@@ -1,5 +1,6 @@
 package app.feed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -14,10 +15,10 @@ public final class PostFooter extends Lambda implements Function2 {
 
    @Override
    public final Object invoke(Object composerObj, Object changedObj) {
-      y.h_2 composer = (y.h_2)composerObj;
-      // Skipped when (changed & 11) == 2, e.g. 6, and composer.k() holds.
-      if ((((Number)changedObj).intValue() & 11) == 2 && composer.k()) {
-         composer.i();
+      Composer composer = (Composer)composerObj;
+      // Skipped when (changed & 11) == 2, e.g. 6, and composer.getSkipping() holds.
+      if ((((Number)changedObj).intValue() & 11) == 2 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          x0_2 marker = y.p_2.a;
          PostViews.PostPreview(composer, 0);

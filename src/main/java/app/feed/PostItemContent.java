@@ -1,5 +1,6 @@
 package app.feed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -25,18 +26,18 @@ public final class PostItemContent extends Lambda implements Function2 {
     public final CoroutineScope scope;
     public final Resource<List<Post>> posts;
     public final n0_2 listState;
-    public final Function2<y.h_2, Integer, Unit> content;
-    public final Function4<Integer, String, y.h_2, Integer, Unit> textContent;
+    public final Function2<Composer, Integer, Unit> content;
+    public final Function4<Integer, String, Composer, Integer, Unit> textContent;
     public final int flags;
     public final int flags2;
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        y.h_2 composer = (y.h_2) composerArg;
-        // The PostBody call is bypassed only when changedArg & 0xb is exactly 2 and composer.k()
+        Composer composer = (Composer) composerArg;
+        // The PostBody call is bypassed only when changedArg & 0xb is exactly 2 and composer.getSkipping()
         // holds.
-        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.k()) {
-            composer.i();
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Post post = this.post;
             // OptionalTextContent receives index as flags, this.flags as flags2 and this.flags2 as
@@ -52,8 +53,8 @@ public final class PostItemContent extends Lambda implements Function2 {
      * into onSelect, posts, listState and content, so keep the order when editing.
      */
     public PostItemContent(Post post, Function2<? super Integer, ? super Post, Unit> onSelect, int index, CoroutineScope scope, Resource<List<Post>> posts,
-            n0_2 listState, Function2<? super y.h_2, ? super Integer, Unit> content,
-            Function4<? super Integer, ? super String, ? super y.h_2, ? super Integer, Unit> textContent, int flags, int flags2) {
+            n0_2 listState, Function2<? super Composer, ? super Integer, Unit> content,
+            Function4<? super Integer, ? super String, ? super Composer, ? super Integer, Unit> textContent, int flags, int flags2) {
         super(2);
         this.post = post;
         this.onSelect = (Function2<Integer, Post, Unit>) onSelect;
@@ -61,8 +62,8 @@ public final class PostItemContent extends Lambda implements Function2 {
         this.scope = scope;
         this.posts = posts;
         this.listState = listState;
-        this.content = (Function2<y.h_2, Integer, Unit>) content;
-        this.textContent = (Function4<Integer, String, y.h_2, Integer, Unit>) textContent;
+        this.content = (Function2<Composer, Integer, Unit>) content;
+        this.textContent = (Function4<Integer, String, Composer, Integer, Unit>) textContent;
         this.flags = flags;
         this.flags2 = flags2;
     }

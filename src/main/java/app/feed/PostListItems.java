@@ -1,5 +1,6 @@
 package app.feed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -41,7 +42,7 @@ public final class PostListItems extends Lambda implements Function4 {
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         l.g_2 itemsScope = (l.g_2) scopeArg;
         int intValue = ((Number) indexArg).intValue();
-        y.h_2 composer = (y.h_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue2 = ((Number) changedArg).intValue();
 
         int flags;
@@ -52,19 +53,19 @@ public final class PostListItems extends Lambda implements Function4 {
 
         Intrinsics.checkNotNullParameter(itemsScope, "$this$items");
         // Low bits are filled only when the caller left them clear: 4 or 2 from
-        // composer.B(itemsScope), 32 or 16 from composer.x(index).
+        // composer.changed(itemsScope), 32 or 16 from composer.changed(index).
         if ((intValue2 & 0xe) == 0) {
-            flags = (composer.B(itemsScope) ? 4 : 2) | intValue2;
+            flags = (composer.changed(itemsScope) ? 4 : 2) | intValue2;
         } else {
             flags = intValue2;
         }
         if ((intValue2 & 0x70) == 0) {
-            flags |= composer.x(intValue) ? 32 : 16;
+            flags |= composer.changed(intValue) ? 32 : 16;
         }
         // Bypass needs flags & 0x2db == 146: changedArg 0x80 with both checks false becomes 0x80 |
         // 2 | 16 = 146 and qualifies.
-        if ((flags & 0x2db) == 146 && composer.k()) {
-            composer.i();
+        if ((flags & 0x2db) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The item comes from posts while the load check reads listState.data; index must lie
             // within posts or get throws.

@@ -1,5 +1,6 @@
 package app.feed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -11,17 +12,17 @@ import y.x0_2;
  * Invokes content with bits drawn from flags; unlike PostListHeader it shifts by 9, not 6.
  */
 public final class PostListSectionContent extends Lambda implements Function3 {
-    public final Function2<y.h_2, Integer, Unit> content;
+    public final Function2<Composer, Integer, Unit> content;
     public final int flags;
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         l.g_2 itemScope = (l.g_2) scopeArg;
-        y.h_2 composer = (y.h_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-        if ((intValue & 0x51) == 16 && composer.k()) {
-            composer.i();
+        if ((intValue & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             x0_2 composerMarker = y.p_2.a;
             // Example: flags 0x1c00 gives 0x1c00 >> 9 = 14, kept by & 0xe; flags 0x200 gives 1,
@@ -31,9 +32,9 @@ public final class PostListSectionContent extends Lambda implements Function3 {
         return Unit.INSTANCE;
     }
 
-    public PostListSectionContent(Function2<? super y.h_2, ? super Integer, Unit> content, int flags) {
+    public PostListSectionContent(Function2<? super Composer, ? super Integer, Unit> content, int flags) {
         super(3);
-        this.content = (Function2<y.h_2, Integer, Unit>) content;
+        this.content = (Function2<Composer, Integer, Unit>) content;
         this.flags = flags;
     }
 }

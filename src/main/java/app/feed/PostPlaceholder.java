@@ -1,5 +1,6 @@
 package app.feed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -17,10 +18,10 @@ public final class PostPlaceholder extends Lambda implements Function2 {
 
    @Override
    public final Object invoke(Object composerObj, Object changedObj) {
-      y.h_2 composer = (y.h_2)composerObj;
-      // Skip path: (changed & 11) == 2 plus composer.k(). For example, changed 6 gives 6 & 11 = 2.
-      if ((((Number)changedObj).intValue() & 11) == 2 && composer.k()) {
-         composer.i();
+      Composer composer = (Composer)composerObj;
+      // Skip path: (changed & 11) == 2 plus composer.getSkipping(). For example, changed 6 gives 6 & 11 = 2.
+      if ((((Number)changedObj).intValue() & 11) == 2 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          x0_2 marker = y.p_2.a;
       }

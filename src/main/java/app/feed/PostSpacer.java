@@ -1,5 +1,6 @@
 package app.feed;
 
+import androidx.compose.runtime.Composer;
 import k.m1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -19,12 +20,12 @@ public final class PostSpacer extends Lambda implements Function3 {
    @Override
    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
       l.g_2 scope = (l.g_2)scopeObj;
-      y.h_2 composer = (y.h_2)composerObj;
+      Composer composer = (Composer)composerObj;
       int changed = ((Number)changedObj).intValue();
       Intrinsics.checkNotNullParameter(scope, "$this$item");
-      // Skip test: (changed & 81) == 16, e.g. 16 or 48, together with composer.k().
-      if ((changed & 81) == 16 && composer.k()) {
-         composer.i();
+      // Skip test: (changed & 81) == 16, e.g. 16 or 48, together with composer.getSkipping().
+      if ((changed & 81) == 16 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          ComposeComponents.LoadingIndicator(a3.c_2.A0(m1_2.m(j0.h_2.a_2.j, 32), 0.0F, 0.0F, 12, 7), composer, 6, 0);
       }

@@ -1,5 +1,7 @@
 package app.feed;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.b2_2;
 import androidx.compose.ui.platform.m0_2;
 
@@ -38,75 +40,74 @@ import w.k3_2;
 import w.p3_2;
 import w.q3_2;
 
-import y.h_2$a_2$a;
 import y.k2_2;
 import y.u0_2;
 import y.u1_2;
 import y.w1_2;
 
 /**
- * UI functions for feed posts. When C() returns a non-null value, each function hands it a lambda
+ * UI functions for feed posts. When endRestartGroup() returns a non-null value, each function hands it a lambda
  * that calls the same function again with the same arguments and bit 0 of i set.
  */
 public final class PostViews {
 
     // Button that opens a drop-down menu for picking a reaction emoji.
-    public static final void FeelButton(final Function1<? super Emoji, Unit> onFeel, y.h_2 composer,
+    public static final void FeelButton(final Function1<? super Emoji, Unit> onFeel, Composer composer,
             final int i) {
         Intrinsics.checkNotNullParameter(onFeel, "onFeel");
-        final y.h_2 restartable = composer.a(1723798173);
+        final Composer restartable = composer.startRestartGroup(1723798173);
         // Bits 0–2 of i describe onFeel; when they are zero they are filled with 4 or 2 from
-        // restartable.B(onFeel). The short branch runs only when the value masked with 11 is
-        // exactly 2 and restartable.k() is true. For example, i = 0 with B false gives 2, while B
+        // restartable.changed(onFeel). The short branch runs only when the value masked with 11 is
+        // exactly 2 and restartable.getSkipping() is true. For example, i = 0 with B false gives 2, while B
         // true gives 4 and so the full body.
-        if ((((i & 14) == 0 ? (restartable.B((Object) onFeel) ? 4 : 2) | i : i) & 11) == 2 && restartable.k()) {
-            restartable.i();
+        if ((((i & 14) == 0 ? (restartable.changed((Object) onFeel) ? 4 : 2) | i : i) & 11) == 2 && restartable.getSkipping()) {
+            restartable.skipToGroupEnd();
         } else {
-            restartable.l(-492369756);
-            Object remembered = restartable.s();
-            h_2$a_2$a emptyRemembered = y.h_2.a_2.b;
-            // The Boolean.FALSE state is built only when restartable.s() returns emptyRemembered;
+            restartable.startReplaceableGroup(-492369756);
+            Object remembered = restartable.rememberedValue();
+            Object emptyRemembered = Composer.Companion.Empty;
+            // The Boolean.FALSE state is built only when restartable.rememberedValue() returns emptyRemembered;
             // otherwise the returned object is reused. So the menu starts closed.
             if (remembered == emptyRemembered) {
                 remembered = g4.z_2.Y0(Boolean.FALSE);
-                restartable.f(remembered);
+                restartable.updateRememberedValue(remembered);
             }
-            restartable.q();
+            restartable.endReplaceableGroup();
             final u0_2<Boolean> expanded = (u0_2<Boolean>) remembered;
-            restartable.l(733328855);
+            restartable.startReplaceableGroup(733328855);
             j0.h_2.a_2 modifierDefault = j0.h_2.a_2.j;
             c1.d0_2 measurePolicy = ((k.f_2) null)
                     .d(j0.a_2.a_3.b, false, restartable);
-            restartable.l(-1323940314);
-            w1.b_2 density = (w1.b_2) restartable.h(m0_2.e_4);
-            w1.j_2 layoutDirection = (w1.j_2) restartable.h(m0_2.k_3);
-            b2_2 viewConfiguration = (b2_2) restartable.h(m0_2.o_3);
+            restartable.startReplaceableGroup(-1323940314);
+            w1.b_2 density = (w1.b_2) restartable.consume(m0_2.e_4);
+            w1.j_2 layoutDirection = (w1.j_2) restartable.consume(m0_2.k_3);
+            b2_2 viewConfiguration = (b2_2) restartable.consume(m0_2.o_3);
             Objects.requireNonNull(e1.f_2.a_5);
             e1.v_2$a constructor = e1.f_2.a_2.b_4;
-            Function3<w1_2<e1.f_2>, y.h_2, Integer, Unit> materializer = c1.r_2.a(modifierDefault);
-            // The body below runs only when restartable.A() is a y.d_2; otherwise g4.z_2.L0() is
+            Function3<w1_2<e1.f_2>, Composer, Integer, Unit> materializer = c1.r_2.a(modifierDefault);
+            // The body below runs only when restartable.getApplier() is an Applier; otherwise g4.z_2.L0() is
             // called and throw null raises NullPointerException if it returns.
-            if (!(restartable.A() instanceof y.d_2)) {
+            if (!(restartable.getApplier() instanceof Applier)) {
                 g4.z_2.L0();
                 throw null;
             }
-            restartable.j();
-            if (restartable.H()) {
-                restartable.D(constructor);
+            restartable.startReusableNode();
+            if (restartable.getInserting()) {
+                restartable.createNode(constructor);
             } else {
-                restartable.M();
+                restartable.useNode();
             }
-            restartable.v();
+            restartable.disableReusing();
             g4.z_2.y1(restartable, measurePolicy, e1.f_2.a_2.e_4);
             g4.z_2.y1(restartable, density, e1.f_2.a_2.d_4);
             g4.z_2.y1(restartable, layoutDirection, e1.f_2.a_2.f);
             materializer.invoke(androidx.activity.g_2.j(restartable, viewConfiguration, e1.f_2.a_2.g, restartable), restartable, (Integer) 0);
-            restartable.l(2058660585);
-            restartable.l(-2137368960);
-            restartable.l(1157296644);
-            boolean expandedChanged = restartable.B(expanded);
-            Object onClickAction = restartable.s();
-            // The toggle lambda is rebuilt only when restartable.B(expanded) is true or s() gave
+            restartable.startReplaceableGroup(2058660585);
+            restartable.startReplaceableGroup(-2137368960);
+            restartable.startReplaceableGroup(1157296644);
+            boolean expandedChanged = restartable.changed(expanded);
+            Object onClickAction = restartable.rememberedValue();
+            // The toggle lambda is rebuilt only when restartable.changed(expanded) is true or rememberedValue() gave
             // emptyRemembered; it captures this same expanded object.
             if (expandedChanged || onClickAction == emptyRemembered) {
                 final class ToggleExpanded extends Lambda implements Function0 {
@@ -123,15 +124,15 @@ public final class PostViews {
                     }
                 }
                 onClickAction = new ToggleExpanded();
-                restartable.f(onClickAction);
+                restartable.updateRememberedValue(onClickAction);
             }
-            restartable.q();
+            restartable.endReplaceableGroup();
             ComposeComponents.TextButton(null, "😀", null, (Function0) onClickAction, restartable, 48, 5);
             // Read once per pass and handed to w.b_2.a together with the close-only action.
             boolean expandedValue = expanded.getValue().booleanValue();
-            restartable.l(1157296644);
-            boolean collapseChanged = restartable.B(expanded);
-            Object collapseAction = restartable.s();
+            restartable.startReplaceableGroup(1157296644);
+            boolean collapseChanged = restartable.changed(expanded);
+            Object collapseAction = restartable.rememberedValue();
             if (collapseChanged || collapseAction == emptyRemembered) {
                 final class CollapseExpanded extends Lambda implements Function0 {
                     @Override
@@ -147,20 +148,20 @@ public final class PostViews {
                     }
                 }
                 collapseAction = new CollapseExpanded();
-                restartable.f(collapseAction);
+                restartable.updateRememberedValue(collapseAction);
             }
-            restartable.q();
+            restartable.endReplaceableGroup();
             final class EmojiMenu extends Lambda implements Function3 {
                 @Override
                 public final Object invoke(Object menuScope, Object menuComposer, Object menuChanged) {
                     k.j_2 scope = (k.j_2) menuScope;
-                    y.h_2 menuComposer2 = (y.h_2) menuComposer;
+                    Composer menuComposer2 = (Composer) menuComposer;
                     int bits = ((Number) menuChanged).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
                     // & binds tighter than ^, so this tests (bits & 0x51) == 16. For example, bits
                     // = 16 may take the short branch, while bits = 17 never does.
-                    if ((bits & 0x51 ^ 16) == 0 && menuComposer2.k()) {
-                        menuComposer2.i();
+                    if ((bits & 0x51 ^ 16) == 0 && menuComposer2.getSkipping()) {
+                        menuComposer2.skipToGroupEnd();
                     } else {
                         // The picker content receives onFeel and the same expanded object the
                         // button toggles.
@@ -179,18 +180,18 @@ public final class PostViews {
             w.b_2.a(expandedValue, (Function0) collapseAction, null, 0L, null,
                     (Function3) a3.c_2.I(restartable, -759634283, new EmojiMenu()),
                     restartable, 196608, 28);
-            restartable.q();
-            restartable.q();
-            restartable.r();
-            restartable.q();
-            restartable.q();
+            restartable.endReplaceableGroup();
+            restartable.endReplaceableGroup();
+            restartable.endNode();
+            restartable.endReplaceableGroup();
+            restartable.endReplaceableGroup();
         }
-        u1_2 scopeUpdate = restartable.C();
+        u1_2 scopeUpdate = restartable.endRestartGroup();
         if (scopeUpdate != null) {
             final class RecomposeFeelButton extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object nextComposer, Object nextChanged) {
-                    y.h_2 nextComposer2 = (y.h_2) nextComposer;
+                    Composer nextComposer2 = (Composer) nextComposer;
                     ((Number) nextChanged).intValue();
                     // Bit 0 is forced on for the repeated call; for example, i = 0 becomes 1, and
                     // the other bits stay as first passed.
@@ -217,30 +218,30 @@ public final class PostViews {
             Function0<Unit> onLongPress,
             Function2<? super Long, ? super Emoji, Unit> onFeel,
             Function0<Unit> onReply,
-            Function2<? super y.h_2, ? super Integer, Unit> content,
-            y.h_2 composer,
+            Function2<? super Composer, ? super Integer, Unit> content,
+            Composer composer,
             int i, int i1) {
         Intrinsics.checkNotNullParameter(post, "post");
         Intrinsics.checkNotNullParameter(onFeel, "onFeel");
         Intrinsics.checkNotNullParameter(content, "content");
-        y.h_2 groupComposer = composer.a(-2001125038);
+        Composer groupComposer = composer.startRestartGroup(-2001125038);
         // A set default bit replaces whatever was passed, even null. PostPreview passes i1 = 17
         // with a null modifier and a null onReply, and both are replaced.
         j0.h_2 modifierResolved = (i1 & 1) != 0 ? j0.h_2.a_2.j : modifier;
         Function0<Unit> longPress = (i1 & 4) != 0 ? null : onLongPress;
         Function0 reply = (i1 & 16) != 0 ? OnReplyNoOp.INSTANCE : onReply;
         j0.h_2 pressedBase = m1_2.i(modifierResolved);
-        groupComposer.l(-1274628233);
+        groupComposer.startReplaceableGroup(-1274628233);
         j0.h_2 pressed = j0.h_2.a_2.j;
         // The long-press modifier is added only for a non-null action; without one, pressed stays
         // the plain j0.h_2.a_2.j.
         if (longPress != null) {
-            groupComposer.l(1157296644);
-            boolean longPressChanged = groupComposer.B(longPress);
-            Object longPressAction = groupComposer.s();
+            groupComposer.startReplaceableGroup(1157296644);
+            boolean longPressChanged = groupComposer.changed(longPress);
+            Object longPressAction = groupComposer.rememberedValue();
             // The wrapper is rebuilt only when longPress is reported changed or nothing was
             // stored; it calls longPress at press time.
-            if (longPressChanged || longPressAction == y.h_2.a_2.b) {
+            if (longPressChanged || longPressAction == Composer.Companion.Empty) {
                 Function0<Unit> longPressCapture = longPress;
                 final class LongPressClick extends Lambda implements Function0 {
                     @Override
@@ -254,35 +255,35 @@ public final class PostViews {
                     }
                 }
                 longPressAction = new LongPressClick();
-                groupComposer.f(longPressAction);
+                groupComposer.updateRememberedValue(longPressAction);
             }
-            groupComposer.q();
+            groupComposer.endReplaceableGroup();
             pressed = h.r_2.d(pressed, (Function0) longPressAction);
         }
-        groupComposer.q();
+        groupComposer.endReplaceableGroup();
         j0.h_2 pressedModifier = pressedBase.A(pressed);
-        groupComposer.l(-483455358);
+        groupComposer.startReplaceableGroup(-483455358);
         k.d_2 column = ((k.d_2) null).a;
         c1.d0_2 measurePolicy = ((k.h_2) null)
                 .a(((k.d_2) null).d, j0.a_2.a_3.k, groupComposer);
-        groupComposer.l(-1323940314);
-        w1.b_2 density = (w1.b_2) groupComposer.h(m0_2.e_4);
-        w1.j_2 layoutDirection = (w1.j_2) groupComposer.h(m0_2.k_3);
-        b2_2 viewConfiguration = (b2_2) groupComposer.h(m0_2.o_3);
+        groupComposer.startReplaceableGroup(-1323940314);
+        w1.b_2 density = (w1.b_2) groupComposer.consume(m0_2.e_4);
+        w1.j_2 layoutDirection = (w1.j_2) groupComposer.consume(m0_2.k_3);
+        b2_2 viewConfiguration = (b2_2) groupComposer.consume(m0_2.o_3);
         Objects.requireNonNull(e1.f_2.a_5);
         e1.v_2$a constructor = e1.f_2.a_2.b_4;
-        Function3<w1_2<e1.f_2>, y.h_2, Integer, Unit> materializer = c1.r_2.a(pressedModifier);
-        if (!(groupComposer.A() instanceof y.d_2)) {
+        Function3<w1_2<e1.f_2>, Composer, Integer, Unit> materializer = c1.r_2.a(pressedModifier);
+        if (!(groupComposer.getApplier() instanceof Applier)) {
             g4.z_2.L0();
             throw null;
         }
-        groupComposer.j();
-        if (groupComposer.H()) {
-            groupComposer.D(constructor);
+        groupComposer.startReusableNode();
+        if (groupComposer.getInserting()) {
+            groupComposer.createNode(constructor);
         } else {
-            groupComposer.M();
+            groupComposer.useNode();
         }
-        groupComposer.v();
+        groupComposer.disableReusing();
         f_2$a_2$c setMeasure = e1.f_2.a_2.e_4;
         g4.z_2.y1(groupComposer, measurePolicy, setMeasure);
         f_2$a_2$a setDensity = e1.f_2.a_2.d_4;
@@ -292,30 +293,30 @@ public final class PostViews {
         f_2$a_2$e setViewConfiguration = e1.f_2.a_2.g;
         materializer.invoke(androidx.activity.g_2.j(groupComposer, viewConfiguration, setViewConfiguration, groupComposer),
                 groupComposer, (Integer) 0);
-        groupComposer.l(2058660585);
-        groupComposer.l(-1163856341);
+        groupComposer.startReplaceableGroup(2058660585);
+        groupComposer.startReplaceableGroup(-1163856341);
         // content gets bits 16–18 of i moved down to bits 1–3; for example, i = 200128 gives
         // 200128 >> 15 = 6, and 6 & 0xE = 6.
         content.invoke(groupComposer, i >> 15 & 0xE);
         j0.h_2.a_2 fillModifier = j0.h_2.a_2.j;
         j0.h_2 fillWidth = m1_2.h(fillModifier, 1.0f);
         j0.b_2.b_3 centerVertically = j0.a_2.a_3.j;
-        groupComposer.l(693286680);
+        groupComposer.startReplaceableGroup(693286680);
         c1.d0_2 rowPolicy = d1_2.a(((k.d_2) null).b, centerVertically, groupComposer);
-        groupComposer.l(-1323940314);
-        w1.b_2 rowDensity = (w1.b_2) groupComposer.h(m0_2.e_4);
-        w1.j_2 rowLayoutDirection = (w1.j_2) groupComposer.h(m0_2.k_3);
-        b2_2 rowViewConfiguration = (b2_2) groupComposer.h(m0_2.o_3);
-        Function3<w1_2<e1.f_2>, y.h_2, Integer, Unit> rowMaterializer = c1.r_2.a(fillWidth);
-        if (!(groupComposer.A() instanceof y.d_2)) {
+        groupComposer.startReplaceableGroup(-1323940314);
+        w1.b_2 rowDensity = (w1.b_2) groupComposer.consume(m0_2.e_4);
+        w1.j_2 rowLayoutDirection = (w1.j_2) groupComposer.consume(m0_2.k_3);
+        b2_2 rowViewConfiguration = (b2_2) groupComposer.consume(m0_2.o_3);
+        Function3<w1_2<e1.f_2>, Composer, Integer, Unit> rowMaterializer = c1.r_2.a(fillWidth);
+        if (!(groupComposer.getApplier() instanceof Applier)) {
             g4.z_2.L0();
             throw null;
         }
-        groupComposer.j();
-        if (groupComposer.H()) {
-            groupComposer.D(constructor);
+        groupComposer.startReusableNode();
+        if (groupComposer.getInserting()) {
+            groupComposer.createNode(constructor);
         } else {
-            groupComposer.M();
+            groupComposer.useNode();
         }
         // The resolved modifier is kept for the repeated call, where bit 1 of i1 is still set and
         // replaces it again.
@@ -326,8 +327,8 @@ public final class PostViews {
                 groupComposer, rowViewConfiguration, setViewConfiguration,
                 groupComposer);
         rowMaterializer.invoke(rowMaterialized, groupComposer, (Integer) 0);
-        groupComposer.l(2058660585);
-        groupComposer.l(-678309503);
+        groupComposer.startReplaceableGroup(2058660585);
+        groupComposer.startReplaceableGroup(-678309503);
         ComposeComponents.RelativeTime(post.getCreatedAt(), null, groupComposer, 0, 2);
         if ((1.0f > 0.0 ? 1 : 0) == 0) {
             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
@@ -356,11 +357,11 @@ public final class PostViews {
             }
         }
         FeelButton(new EmojiSelected(), groupComposer, 0);
-        groupComposer.q();
-        groupComposer.q();
-        groupComposer.r();
-        groupComposer.q();
-        groupComposer.q();
+        groupComposer.endReplaceableGroup();
+        groupComposer.endReplaceableGroup();
+        groupComposer.endNode();
+        groupComposer.endReplaceableGroup();
+        groupComposer.endReplaceableGroup();
         // The feelings block, with a spacer above and below, appears only when getFeelings() is
         // non-null. An empty list still gets both spacers.
         if (post.getEdges().getFeelings() != null) {
@@ -386,19 +387,19 @@ public final class PostViews {
                     0);
             a3.b_2.j(m1_2.j(fillModifier, 6), groupComposer, 6);
         }
-        groupComposer.q();
-        groupComposer.q();
-        groupComposer.r();
-        groupComposer.q();
-        groupComposer.q();
-        u1_2 scopeUpdate = groupComposer.C();
+        groupComposer.endReplaceableGroup();
+        groupComposer.endReplaceableGroup();
+        groupComposer.endNode();
+        groupComposer.endReplaceableGroup();
+        groupComposer.endReplaceableGroup();
+        u1_2 scopeUpdate = groupComposer.endRestartGroup();
         if (scopeUpdate != null) {
             // The resolved reply is passed on, not the raw onReply argument.
             Function0 replyCapture = reply;
             final class RecomposePostItem extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object nextComposer, Object nextChanged) {
-                    y.h_2 nextComposer2 = (y.h_2) nextComposer;
+                    Composer nextComposer2 = (Composer) nextComposer;
                     ((Number) nextChanged).intValue();
                     PostItem(contentModifier, post, longPress, onFeel, replyCapture, content, nextComposer2,
                             (i | 1), i1);
@@ -422,15 +423,15 @@ public final class PostViews {
             Post post,
             Function0<Unit> onMainClick,
             Function1<? super Post, Unit> onSelect,
-            Function3<? super String, ? super y.h_2, ? super Integer, Unit> textContent,
-            y.h_2 composer,
+            Function3<? super String, ? super Composer, ? super Integer, Unit> textContent,
+            Composer composer,
             int i, int i1) {
         Intrinsics.checkNotNullParameter(post, "post");
-        y.h_2 groupComposer = composer.a(-2094809320);
+        Composer groupComposer = composer.startRestartGroup(-2094809320);
         Function0 mainClick = (i1 & 2) != 0 ? OnMainClickNoOp.INSTANCE : onMainClick;
         Function1 selectAction = (i1 & 4) != 0 ? IgnorePostClick.INSTANCE : onSelect;
         Function3 textOverride = (i1 & 8) != 0 ? null : textContent;
-        groupComposer.l(-1369950470);
+        groupComposer.startReplaceableGroup(-1369950470);
         // This whole block is skipped when getMain() is null.
         if (post.getEdges().getMain() != null) {
             String body = post.getEdges().getMain().getBody();
@@ -452,9 +453,9 @@ public final class PostViews {
             j0.h_2 clickable = h.r_2.d(modifierDefault, new OnMainClick());
             k2_2 colorsLocal = w.t.a_5;
             ComposeComponents.SmallText(body, clickable,
-                    ((w.s_2) groupComposer.h(colorsLocal)).w(), groupComposer, 0, 0);
+                    ((w.s_2) groupComposer.consume(colorsLocal)).w(), groupComposer, 0, 0);
             // The divider uses the same color value as the text above it.
-            long bodyColor = ((w.s_2) groupComposer.h(colorsLocal)).w();
+            long bodyColor = ((w.s_2) groupComposer.consume(colorsLocal)).w();
             float dividerWidth = 1;
             w.h0_2.a(m1_2.o(
                     m1_2.j(
@@ -462,8 +463,8 @@ public final class PostViews {
                             10), dividerWidth),
                     bodyColor, 0, 0, groupComposer, 6, 12);
         }
-        groupComposer.q();
-        groupComposer.l(-1369949932);
+        groupComposer.endReplaceableGroup();
+        groupComposer.startReplaceableGroup(-1369949932);
         // Same layout as the main block, for the replying edge.
         if (post.getEdges().getReplying() != null) {
             String body = post.getEdges().getReplying().getBody();
@@ -483,8 +484,8 @@ public final class PostViews {
             j0.h_2 clickable = h.r_2.d(modifierDefault, new OnReplyClick());
             k2_2 colorsLocal = w.t.a_5;
             ComposeComponents.SmallText(body, clickable,
-                    ((w.s_2) groupComposer.h(colorsLocal)).w(), groupComposer, 0, 0);
-            long bodyColor = ((w.s_2) groupComposer.h(colorsLocal)).w();
+                    ((w.s_2) groupComposer.consume(colorsLocal)).w(), groupComposer, 0, 0);
+            long bodyColor = ((w.s_2) groupComposer.consume(colorsLocal)).w();
             float dividerWidth = 1;
             w.h0_2.a(m1_2.o(
                     m1_2.j(
@@ -492,7 +493,7 @@ public final class PostViews {
                             10), dividerWidth),
                     bodyColor, 0, 0, groupComposer, 6, 12);
         }
-        groupComposer.q();
+        groupComposer.endReplaceableGroup();
         resource.Resource<String> tran = post.getTran();
         // A null translation is replaced by resource.Resource(1, ""), so TranslatableText never receives null
         // here.
@@ -503,27 +504,27 @@ public final class PostViews {
         final class PostText extends Lambda implements Function2 {
             @Override
             public final Object invoke(Object textComposer, Object textChanged) {
-                y.h_2 textComposer2 = (y.h_2) textComposer;
+                Composer textComposer2 = (Composer) textComposer;
                 int bits = ((Number) textChanged).intValue();
-                // The text is rendered unless the masked bits are exactly 2 and textComposer2.k()
+                // The text is rendered unless the masked bits are exactly 2 and textComposer2.getSkipping()
                 // is true.
-                if ((bits & 0xB) != 2 || !textComposer2.k()) {
+                if ((bits & 0xB) != 2 || !textComposer2.getSkipping()) {
                     y.x0_2 compositionLocal = y.p_2.a;
                     String text = StringsKt.trim((CharSequence) post.getBody()).toString();
                     // Without textContent the text goes to Subtitle; otherwise textContent draws
                     // it.
                     if (overrideText == null) {
-                        textComposer2.l(-140630103);
+                        textComposer2.startReplaceableGroup(-140630103);
                         ComposeComponents.Subtitle(text, null, textComposer2, 0, 2);
                     } else {
-                        textComposer2.l(-140630003);
+                        textComposer2.startReplaceableGroup(-140630003);
                         // Bits 10–12 of i moved to bits 4–6; for example, PostPreview's i = 3512
                         // gives 54 & 0x70 = 48.
                         overrideText.invoke(text, textComposer2, (i >> 6 & 0x70));
                     }
-                    textComposer2.q();
+                    textComposer2.endReplaceableGroup();
                 } else {
-                    textComposer2.i();
+                    textComposer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -538,14 +539,14 @@ public final class PostViews {
                 null, translated, null, mainClick,
                 (Function2) a3.c_2.I(groupComposer, 1337521370, new PostText()),
                 groupComposer, i << 6 & 0x1c00 | 0x6040, 5);
-        u1_2 scopeUpdate = groupComposer.C();
+        u1_2 scopeUpdate = groupComposer.endRestartGroup();
         if (scopeUpdate != null) {
             Function0 mainCapture = mainClick;
             Function1 selectCapture = selectAction;
             final class RecomposePostBody extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object textComposer, Object textChanged) {
-                    y.h_2 nextComposer = (y.h_2) textComposer;
+                    Composer nextComposer = (Composer) textComposer;
                     ((Number) textChanged).intValue();
                     PostBody(post, mainCapture, selectCapture, textOverride, nextComposer, i | 1, i1);
                     return Unit.INSTANCE;
@@ -574,8 +575,8 @@ public final class PostViews {
     public static final void PostList(
             j0.h_2 modifier,
             j0.h_2 contentModifier,
-            Function2<? super y.h_2, ? super Integer, Unit> header,
-            Function2<? super y.h_2, ? super Integer, Unit> footer,
+            Function2<? super Composer, ? super Integer, Unit> header,
+            Function2<? super Composer, ? super Integer, Unit> footer,
             resource.Resource<List<Post>> postListState,
             n0_2 listState,
             Function1<? super Post, Unit> onSelectPost,
@@ -583,13 +584,13 @@ public final class PostViews {
             Function0<Unit> onLoad,
             Function2<? super Integer, ? super Post, Unit> onReply,
             Function2<? super Integer, ? super Post, Unit> onTranslate,
-            Function4<? super Integer, ? super String, ? super y.h_2, ? super Integer, Unit> textContent,
-            y.h_2 composer, int i, int i1, int i2) {
+            Function4<? super Integer, ? super String, ? super Composer, ? super Integer, Unit> textContent,
+            Composer composer, int i, int i1, int i2) {
         Intrinsics.checkNotNullParameter(postListState, "postListState");
         Intrinsics.checkNotNullParameter(onFeel, "onFeel");
         Intrinsics.checkNotNullParameter(onReply, "onReply");
         Intrinsics.checkNotNullParameter(onTranslate, "onTranslate");
-        y.h_2 groupComposer = composer.a(797703091);
+        Composer groupComposer = composer.startRestartGroup(797703091);
         j0.h_2 modifierResolved = (i2 & 1) != 0 ? j0.h_2.a_2.j : modifier;
         j0.h_2 contentResolved = (i2 & 2) != 0 ? j0.h_2.a_2.j : contentModifier;
         Function2 headerResolved = (i2 & 4) != 0 ? null : header;
@@ -608,20 +609,20 @@ public final class PostViews {
         Function1 selectResolved = (i2 & 64) != 0 ? IgnorePostSelect.INSTANCE : onSelectPost;
         Function0 loadResolved = (i2 & 256) != 0 ? OnLoadNoOp.INSTANCE : onLoad;
         Function4 textResolved = (i2 & 2048) != 0 ? null : textContent;
-        groupComposer.l(773894976);
-        groupComposer.l(-492369756);
-        Object remembered = groupComposer.s();
-        // The y.x_2 is built only when s() returns the empty marker, so later passes reuse the
+        groupComposer.startReplaceableGroup(773894976);
+        groupComposer.startReplaceableGroup(-492369756);
+        Object remembered = groupComposer.rememberedValue();
+        // The y.x_2 is built only when rememberedValue() returns the empty marker, so later passes reuse the
         // same object and its field j.
-        if (remembered == y.h_2.a_2.b) {
+        if (remembered == Composer.Companion.Empty) {
             CoroutineScope coroutineScope = g4.z_2.j0(groupComposer);
             y.x_2 effect = new y.x_2(coroutineScope);
-            groupComposer.f(effect);
+            groupComposer.updateRememberedValue(effect);
             remembered = effect;
         }
-        groupComposer.q();
+        groupComposer.endReplaceableGroup();
         CoroutineScope scope = ((y.x_2) remembered).j;
-        groupComposer.q();
+        groupComposer.endReplaceableGroup();
         Function2 headerCapture = headerResolved;
         Function0 loadCapture = loadResolved;
         int flagsCapture = flagsResolved;
@@ -719,13 +720,13 @@ public final class PostViews {
         ((l.f_2) null)
                 .a(m1_2.g(modifierResolved), listStateResolved, null, false, null, null, null, false, new PostListContent(),
                         groupComposer, (flagsResolved >> 12 & 112), 252);
-        u1_2 scopeUpdate = groupComposer.C();
+        u1_2 scopeUpdate = groupComposer.endRestartGroup();
         if (scopeUpdate != null) {
             j0.h_2 modifierCapture = modifierResolved;
             final class RecomposePostList extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object nextComposer, Object nextChanged) {
-                    y.h_2 nextComposer2 = (y.h_2) nextComposer;
+                    Composer nextComposer2 = (Composer) nextComposer;
                     ((Number) nextChanged).intValue();
                     // i2 is passed unchanged, so a defaulted listState is resolved again on the
                     // repeated call.
@@ -747,12 +748,12 @@ public final class PostViews {
      * Sample post with ten reactions and two linked posts, drawn through PostItem with PostBody as
      * its content.
      */
-    public static final void PostPreview(y.h_2 composer, final int i) {
-        y.h_2 restartable = composer.a(-458778259);
+    public static final void PostPreview(Composer composer, final int i) {
+        Composer restartable = composer.startRestartGroup(-458778259);
         // Unlike the other functions, the short branch here needs i to be exactly 0, not a masked
         // value.
-        if (i == 0 && restartable.k()) {
-            restartable.i();
+        if (i == 0 && restartable.getSkipping()) {
+            restartable.skipToGroupEnd();
         } else {
             Post post = new Post(100L, "欢迎你，开发者\n请进", "2022-04-16T16:19:38.849043+08:00",
                     new resource.Resource(1, "", "Hello, welcome Developer"),
@@ -770,41 +771,41 @@ public final class PostViews {
                             }), null,
                             new Post(101L, "Come here, now.", "", null, new PostEdges()),
                             new Post(102L, "It's fun", "", null, new PostEdges())));
-            restartable.l(-483455358);
+            restartable.startReplaceableGroup(-483455358);
             j0.h_2.a_2 modifierDefault = j0.h_2.a_2.j;
             k.d_2 column = ((k.d_2) null).a;
             c1.d0_2 measurePolicy = ((k.h_2) null)
                     .a(((k.d_2) null).d, j0.a_2.a_3.k, restartable);
-            restartable.l(-1323940314);
-            w1.b_2 density = (w1.b_2) restartable.h(m0_2.e_4);
-            w1.j_2 layoutDirection = (w1.j_2) restartable.h(m0_2.k_3);
-            b2_2 viewConfiguration = (b2_2) restartable.h(m0_2.o_3);
+            restartable.startReplaceableGroup(-1323940314);
+            w1.b_2 density = (w1.b_2) restartable.consume(m0_2.e_4);
+            w1.j_2 layoutDirection = (w1.j_2) restartable.consume(m0_2.k_3);
+            b2_2 viewConfiguration = (b2_2) restartable.consume(m0_2.o_3);
             Objects.requireNonNull(e1.f_2.a_5);
             e1.v_2$a constructor = e1.f_2.a_2.b_4;
-            Function3<w1_2<e1.f_2>, y.h_2, Integer, Unit> materializer = c1.r_2.a(modifierDefault);
-            if (!(restartable.A() instanceof y.d_2)) {
+            Function3<w1_2<e1.f_2>, Composer, Integer, Unit> materializer = c1.r_2.a(modifierDefault);
+            if (!(restartable.getApplier() instanceof Applier)) {
                 g4.z_2.L0();
                 throw null;
             }
-            restartable.j();
-            if (restartable.H()) {
-                restartable.D(constructor);
+            restartable.startReusableNode();
+            if (restartable.getInserting()) {
+                restartable.createNode(constructor);
             } else {
-                restartable.M();
+                restartable.useNode();
             }
-            restartable.v();
+            restartable.disableReusing();
             g4.z_2.y1(restartable, measurePolicy, e1.f_2.a_2.e_4);
             g4.z_2.y1(restartable, density, e1.f_2.a_2.d_4);
             g4.z_2.y1(restartable, layoutDirection, e1.f_2.a_2.f);
             materializer.invoke(androidx.activity.g_2.j(restartable, viewConfiguration, e1.f_2.a_2.g, restartable), restartable, (Integer) 0);
-            restartable.l(2058660585);
-            restartable.l(-1163856341);
+            restartable.startReplaceableGroup(2058660585);
+            restartable.startReplaceableGroup(-1163856341);
             final class PreviewContent extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object previewComposer, Object previewChanged) {
-                    y.h_2 previewComposer2 = (y.h_2) previewComposer;
+                    Composer previewComposer2 = (Composer) previewComposer;
                     int bits = ((Number) previewChanged).intValue();
-                    if ((bits & 0xB) != 2 || !previewComposer2.k()) {
+                    if ((bits & 0xB) != 2 || !previewComposer2.getSkipping()) {
                         Post previewPost = post;
                         // With i1 = 0, no PostBody argument is defaulted; i = 3512 yields the
                         // flags worked out in PostBody.
@@ -813,7 +814,7 @@ public final class PostViews {
                                         new PostBodyText(previewPost)),
                                 previewComposer2, 3512, 0);
                     } else {
-                        previewComposer2.i();
+                        previewComposer2.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -828,18 +829,18 @@ public final class PostViews {
                     IgnoreEmojiFeel.INSTANCE, null,
                     (Function2) a3.c_2.I(restartable, -1068094971, new PreviewContent()),
                     restartable, 200128, 17);
-            restartable.q();
-            restartable.q();
-            restartable.r();
-            restartable.q();
-            restartable.q();
+            restartable.endReplaceableGroup();
+            restartable.endReplaceableGroup();
+            restartable.endNode();
+            restartable.endReplaceableGroup();
+            restartable.endReplaceableGroup();
         }
-        u1_2 scopeUpdate = restartable.C();
+        u1_2 scopeUpdate = restartable.endRestartGroup();
         if (scopeUpdate != null) {
             final class RecomposePreview extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object nextComposer, Object nextChanged) {
-                    y.h_2 nextComposer2 = (y.h_2) nextComposer;
+                    Composer nextComposer2 = (Composer) nextComposer;
                     ((Number) nextChanged).intValue();
                     PostPreview(nextComposer2, (i | 1));
                     return Unit.INSTANCE;
@@ -858,11 +859,11 @@ public final class PostViews {
             List<Emoji> emojis,
             j0.h_2 modifier,
             Function1<? super Emoji, Unit> onFeel,
-            y.h_2 composer,
+            Composer composer,
             int i, int i1) {
         Intrinsics.checkNotNullParameter(emojis, "emojis");
         Intrinsics.checkNotNullParameter(onFeel, "onFeel");
-        y.h_2 groupComposer = composer.a(1063003154);
+        Composer groupComposer = composer.startRestartGroup(1063003154);
         // Bit 2 of i1 replaces the given modifier with j0.h_2.a_2.j.
         j0.h_2 modifierResolved = (i1 & 2) != 0 ? j0.h_2.a_2.j : modifier;
         // The same 8 is used for both spacing arguments of v2.b_2.b.
@@ -870,16 +871,16 @@ public final class PostViews {
         final class EmojiRowContent extends Lambda implements Function2 {
             @Override
             public final Object invoke(Object rowComposer, Object rowChanged) {
-                y.h_2 rowComposer2 = (y.h_2) rowComposer;
-                if ((((Number) rowChanged).intValue() & 0xB) == 2 && rowComposer2.k()) {
-                    rowComposer2.i();
+                Composer rowComposer2 = (Composer) rowComposer;
+                if ((((Number) rowChanged).intValue() & 0xB) == 2 && rowComposer2.getSkipping()) {
+                    rowComposer2.skipToGroupEnd();
                 } else {
                     // An empty emoji list draws nothing inside the row.
                     for (Emoji emoji : (Iterable<Emoji>) emojis) {
                         // Show and count are padded with spaces; for example, "👍" with count 193
                         // gives " 👍+193 ", and a count of 0 still shows "+0".
                         String label = " " + emoji.getShow() + "+" + emoji.getCount() + " ";
-                        k1.x_2 textStyle = ((p3_2) rowComposer2.h(q3_2.a_5)).k;
+                        k1.x_2 textStyle = ((p3_2) rowComposer2.consume(q3_2.a_5)).k;
                         k3_2.b(label,
                                 h.r_2.d(a3.b_2.F(j0.h_2.a_2.j,
                                         p.f_2.a(8)),
@@ -902,13 +903,13 @@ public final class PostViews {
                         new EmojiRowContent()),
                 groupComposer, (i >> 3 & 14) | 0xc30c00,
                 86);
-        u1_2 scopeUpdate = groupComposer.C();
+        u1_2 scopeUpdate = groupComposer.endRestartGroup();
         if (scopeUpdate != null) {
             j0.h_2 modifierCapture = modifierResolved;
             final class RecomposeEmojiRow extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object nextComposer, Object nextChanged) {
-                    y.h_2 nextComposer2 = (y.h_2) nextComposer;
+                    Composer nextComposer2 = (Composer) nextComposer;
                     ((Number) nextChanged).intValue();
                     EmojiRow(emojis, modifierCapture, onFeel, nextComposer2, (i | 1), i1);
                     return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.feed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -14,10 +15,10 @@ public final class ReplyLabel extends Lambda implements Function2 {
 
    @Override
    public final Object invoke(Object composerObj, Object changedObj) {
-      y.h_2 composer = (y.h_2)composerObj;
-      // Skipped when (changed & 11) == 2 and composer.k() holds.
-      if ((((Number)changedObj).intValue() & 11) == 2 && composer.k()) {
-         composer.i();
+      Composer composer = (Composer)composerObj;
+      // Skipped when (changed & 11) == 2 and composer.getSkipping() holds.
+      if ((((Number)changedObj).intValue() & 11) == 2 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          // The string is the only real argument; the others are zeros and nulls.
          k3_2.b(a2.b_2.g0(com.knowlgraph.sayniceandroid.R.string.reply_to_post, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);

@@ -1,5 +1,6 @@
 package app.feed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
@@ -25,7 +26,7 @@ public final class SkipToPostHandler extends Lambda implements Function1 {
     public final CoroutineScope scope;
     public final Resource<List<Post>> posts;
     public final n0_2 listState;
-    public final Function2<y.h_2, Integer, Unit> content;
+    public final Function2<Composer, Integer, Unit> content;
 
     /**
      * Each call constructs a new task, so two quick requests produce two independent tasks rather
@@ -41,11 +42,11 @@ public final class SkipToPostHandler extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public SkipToPostHandler(CoroutineScope scope, Resource<List<Post>> posts, n0_2 listState, Function2<? super y.h_2, ? super Integer, Unit> content) {
+    public SkipToPostHandler(CoroutineScope scope, Resource<List<Post>> posts, n0_2 listState, Function2<? super Composer, ? super Integer, Unit> content) {
         super(1);
         this.scope = scope;
         this.posts = posts;
         this.listState = listState;
-        this.content = (Function2<y.h_2, Integer, Unit>) content;
+        this.content = (Function2<Composer, Integer, Unit>) content;
     }
 }

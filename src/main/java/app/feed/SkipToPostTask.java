@@ -1,5 +1,6 @@
 package app.feed;
 
+import androidx.compose.runtime.Composer;
 import exc.android.app.quavovan.data.Post;
 import exc.android.app.quavovan.data.StructKt;
 
@@ -18,15 +19,15 @@ public final class SkipToPostTask extends Lambda implements Function2 {
     public final Resource<List<Post>> posts;
     public final Post post;
     public final l.n0_2 listState;
-    public final Function2<y.h_2, Integer, Unit> header;
+    public final Function2<Composer, Integer, Unit> header;
 
     public SkipToPostTask(Resource<List<Post>> posts, Post post, l.n0_2 listState,
-            Function2<? super y.h_2, ? super Integer, Unit> header, kotlin.coroutines.Continuation<?> continuation) {
+            Function2<? super Composer, ? super Integer, Unit> header, kotlin.coroutines.Continuation<?> continuation) {
         super(2);
         this.posts = posts;
         this.post = post;
         this.listState = listState;
-        this.header = (Function2<y.h_2, Integer, Unit>) header;
+        this.header = (Function2<Composer, Integer, Unit>) header;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.feed;
 
+import androidx.compose.runtime.Composer;
 import k.f1;
 
 import kotlin.Unit;
@@ -18,13 +19,13 @@ public final class TranslateButtonLabel extends Lambda implements Function3 {
    @Override
    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
       f1 scope = (f1)scopeObj;
-      y.h_2 composer = (y.h_2)composerObj;
+      Composer composer = (Composer)composerObj;
       int changed = ((Number)changedObj).intValue();
       Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-      // Skipped when (changed & 81) == 16 and composer.k() holds. For example, changed 48 gives 48
+      // Skipped when (changed & 81) == 16 and composer.getSkipping() holds. For example, changed 48 gives 48
       // & 81 = 16.
-      if ((changed & 81) == 16 && composer.k()) {
-         composer.i();
+      if ((changed & 81) == 16 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          k3_2.b(a2.b_2.g0(com.knowlgraph.sayniceandroid.R.string.translate, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
       }

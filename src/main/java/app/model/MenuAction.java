@@ -1,5 +1,6 @@
 package app.model;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -27,11 +28,11 @@ public final class MenuAction {
 
         public MenuAction textAction(String text, Function0<Unit> onClick) {
             Function3 label = (scope, composer, changed) -> {
-                app.feed.ComposeComponents.SmallText(text, null, 0L, (y.h_2) composer, 0, 6);
+                app.feed.ComposeComponents.SmallText(text, null, 0L, (Composer) composer, 0, 6);
                 return Unit.INSTANCE;
             };
             return new MenuAction(true, (composer, changed) -> {
-                w.n_2.c(onClick, null, false, null, null, null, null, null, null, label, (y.h_2) composer, 0, 510);
+                w.n_2.c(onClick, null, false, null, null, null, null, null, null, label, (Composer) composer, 0, 510);
                 return Unit.INSTANCE;
             });
         }

@@ -2,6 +2,7 @@ package app.nav;
 
 import android.os.BaseBundle;
 
+import androidx.compose.runtime.Composer;
 import f.x_2;
 
 import kotlin.jvm.functions.Function4;
@@ -20,7 +21,7 @@ public final class PublishRouteContent extends Lambda implements Function4 {
     public final Object invoke(Object o1, Object o3, Object o4, Object o5) {
         x_2 scope = (x_2) o1;
         o2.g_2 backStackEntry = (o2.g_2) o3;
-        y.h_2 composer = (y.h_2) o4;
+        Composer composer = (Composer) o4;
         Intrinsics.checkNotNullParameter(scope, "$this$upDown");
         Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
         System.out.println("Start PublishRoute");

@@ -2,6 +2,7 @@ package app.nav;
 
 import android.os.BaseBundle;
 
+import androidx.compose.runtime.Composer;
 import f.x_2;
 
 import kotlin.jvm.functions.Function4;
@@ -20,7 +21,7 @@ public final class RejectRouteContent extends Lambda implements Function4 {
     public final Object invoke(Object o, Object o1, Object o3, Object o4) {
         x_2 scope = (x_2) o;
         o2.g_2 backStackEntry = (o2.g_2) o1;
-        y.h_2 composer = (y.h_2) o3;
+        Composer composer = (Composer) o3;
         Intrinsics.checkNotNullParameter(scope, "$this$startEnd");
         Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
         System.out.println("Start RejectRoute");

@@ -1,5 +1,6 @@
 package app.nav;
 
+import androidx.compose.runtime.Composer;
 import f.x_2;
 
 import kotlin.jvm.functions.Function4;
@@ -18,7 +19,7 @@ public final class VoteRouteContent extends Lambda implements Function4 {
     public final Object invoke(Object o, Object o1, Object o3, Object o4) {
         x_2 scope = (x_2) o;
         o2.g_2 entry = (o2.g_2) o1;
-        y.h_2 composer = (y.h_2) o3;
+        Composer composer = (Composer) o3;
         Intrinsics.checkNotNullParameter(scope, "$this$downDown");
         Intrinsics.checkNotNullParameter(entry, "it");
         System.out.println("Start VoteRoute");

@@ -1,5 +1,6 @@
 package app.feed
 
+import androidx.compose.runtime.Composer
 import app.model.MenuAction
 import com.knowlgraph.sayniceandroid.R
 import java.text.SimpleDateFormat
@@ -21,7 +22,7 @@ class ComponentsTest {
         ComposeComponents.TranslatableText(null, state, null, { events += "translate" }, text("body"), c, 0, 5)
     }
 
-    private fun translateEnabled(root: y.h_2) = root.clicks.single { "Translate" in it.labels }.enabled
+    private fun translateEnabled(root: Composer) = root.clicks.single { "Translate" in it.labels }.enabled
 
     @Test
     fun translatableTextOffersTranslationOnlyWhileNothingIsTranslated() {

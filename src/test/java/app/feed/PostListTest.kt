@@ -1,5 +1,6 @@
 package app.feed
 
+import androidx.compose.runtime.Composer
 import exc.android.app.quavovan.data.Emoji
 import exc.android.app.quavovan.data.Post
 import exc.android.app.quavovan.data.PostEdges
@@ -26,7 +27,7 @@ class PostListTest {
             { events += "load" },
             { i: Int, p: Post -> events += "reply $i ${p.id}" },
             { i: Int, p: Post -> events += "translate $i ${p.id}" },
-            { _: Int, text: String, c2: y.h_2, _: Int -> ComposeComponents.Subtitle(text, null, c2, 0, 2) },
+            { _: Int, text: String, c2: Composer, _: Int -> ComposeComponents.Subtitle(text, null, c2, 0, 2) },
             c, 0, 0, 1 or 2 or 4 or 8,
         )
     }

@@ -11,15 +11,18 @@ import kotlinx.coroutines.launch
 @Target(AnnotationTarget.FUNCTION)
 annotation class Composable
 
+/** Applier: the composer is its own applier. */
+interface Applier
+
 /** The composer a Kotlin composable passes on when it calls a Java one. */
-val currentComposer: y.h_2
-    get() = checkNotNull(y.h_2.current) { "not composing" }
+val currentComposer: Composer
+    get() = checkNotNull(Composer.current) { "not composing" }
 
 /** Runs content in a group keyed by its call site, as the Compose compiler would. */
-internal inline fun <T> group(site: Any, content: (y.h_2) -> T): T {
+internal inline fun <T> group(site: Any, content: (Composer) -> T): T {
     val composer = currentComposer
-    composer.l(site.javaClass.name.hashCode())
-    return content(composer).also { composer.q() }
+    composer.startReplaceableGroup(site.javaClass.name.hashCode())
+    return content(composer).also { composer.endReplaceableGroup() }
 }
 
 private class Remembered(val keys: List<Any?>, val value: Any?) : y.RememberObserver {
@@ -31,9 +34,9 @@ private class Remembered(val keys: List<Any?>, val value: Any?) : y.RememberObse
 /** The value remembered under these keys, or a new one from calculation (the old one goes if keys changed). */
 @Suppress("UNCHECKED_CAST")
 private fun <T> cache(site: Any, keys: List<Any?>, calculation: (Any?) -> T): T = group(site) { composer ->
-    val slot = composer.s()
+    val slot = composer.rememberedValue()
     if (slot is Remembered && slot.keys == keys) return@group slot.value as T
-    calculation((slot as? Remembered)?.value).also { composer.f(Remembered(keys, it)) }
+    calculation((slot as? Remembered)?.value).also { composer.updateRememberedValue(Remembered(keys, it)) }
 }
 
 fun <T> remember(calculation: () -> T): T = cache(calculation, emptyList()) { calculation() }

@@ -11,14 +11,14 @@ interface MutableState<T> : State<T> {
 
 /** Roots that read a state while composing; a later write outside composition composes them again. */
 private class Readers {
-    private val roots = LinkedHashSet<y.h_2>()
+    private val roots = LinkedHashSet<Composer>()
 
     fun read() {
-        y.h_2.current?.let { roots.add(it) }
+        Composer.current?.let { roots.add(it) }
     }
 
     fun written() {
-        if (y.h_2.current == null) roots.forEach { it.invalidate() }
+        if (Composer.current == null) roots.forEach { it.invalidate() }
     }
 }
 

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.Composer;
 import app.feed.ComposeComponents;
 
 import k.f1;
@@ -21,12 +22,12 @@ public final class AcceptButtonLambda extends Lambda implements Function3 {
   @Override
   public final Object invoke(Object o, Object o2, Object o3) {
     f1 rowScope = (f1) o;
-    y.h_2 composer = (y.h_2) o2;
+    Composer composer = (Composer) o2;
     int changed = ((Number) o3).intValue();
     Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
     // 81 is 0b1010001; changed 16 passes, and the label string is looked up again on every run.
-    if ((changed & 81) == 16 && composer.k()) {
-      composer.i();
+    if ((changed & 81) == 16 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
     } else {
       ComposeComponents.BodyText(a2.b_2.g0(com.knowlgraph.sayniceandroid.R.string.accept, composer), null, 0L, composer, 0, 6);
     }

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -21,11 +22,11 @@ public final class EditIconLambda extends Lambda implements Function2 {
 
   @Override
   public final Object invoke(Object o, Object o2) {
-    y.h_2 composer = (y.h_2) o;
+    Composer composer = (Composer) o;
     // 11 is 0b1011; the test holds only when bit 1 is the sole one of bits 0, 1 and 3 set, e.g. 2
     // or 6.
-    if ((((Number) o2).intValue() & 11) == 2 && composer.k()) {
-      composer.i();
+    if ((((Number) o2).intValue() & 11) == 2 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
     } else {
       s0.c_2 icon = x0_2.m;
       // The icon is built only while x0_2.m is null and is then stored there, so later calls reuse

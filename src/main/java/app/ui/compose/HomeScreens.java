@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.b2_2;
 import androidx.compose.ui.platform.m0_2;
 
@@ -61,7 +63,7 @@ public final class HomeScreens {
             Function1<? super Post, Unit> onNavigateToReply,
             Function0<Unit> onNavigateToEdit,
             Function1<? super Post, Unit> onNavigateToVote,
-            y.h_2 composer,
+            Composer composer,
             int changed) {
         Intrinsics.checkNotNullParameter(viewModel, "vm");
         Intrinsics.checkNotNullParameter(onNavigateToPost, "onNavigateToPost");
@@ -69,54 +71,54 @@ public final class HomeScreens {
         Intrinsics.checkNotNullParameter(onNavigateToEdit, "onNavigateToEdit");
         Intrinsics.checkNotNullParameter(onNavigateToVote, "onNavigateToVote");
 
-        y.h_2 composer1 = composer.a(-77802532);
+        Composer composer1 = composer.startRestartGroup(-77802532);
         System.out.println("Start MainPage Composable");
 
         x2.k_2 state = x2.g_2.b(composer1);
         n0_2 listState = a3.c_2.I0(composer1);
-        composer1.l(773894976);
-        composer1.l(-492369756);
-        // A new scope holder is built only when the slot reads back y.h_2.a_2.b. Otherwise the
+        composer1.startReplaceableGroup(773894976);
+        composer1.startReplaceableGroup(-492369756);
+        // A new scope holder is built only when the slot reads back Composer.Companion.Empty. Otherwise the
         // held one is reused, so every scroll task launched from LoadHomeAction shares one scope.
-        Object scopeHolder = composer1.s();
-        if (scopeHolder == y.h_2.a_2.b) {
+        Object scopeHolder = composer1.rememberedValue();
+        if (scopeHolder == Composer.Companion.Empty) {
             CoroutineScope newScope = g4.z_2.j0(composer1);
             y.x_2 value2 = new y.x_2(newScope);
-            composer1.f(value2);
+            composer1.updateRememberedValue(value2);
             scopeHolder = value2;
         }
-        composer1.q();
+        composer1.endReplaceableGroup();
         CoroutineScope scope = ((y.x_2) scopeHolder).j;
-        composer1.q();
+        composer1.endReplaceableGroup();
 
         // Resolved here during composition, so ClearErrorAction shows an already looked-up string
         // when clicked.
         final String gotoTop = a2.b_2.g0(R.string.goto_top, composer1);
 
-        composer1.l(-483455358);
+        composer1.startReplaceableGroup(-483455358);
         j0.h_2 columnModifier = j0.h_2.a_2.j;
         c1.d0_2 columnPolicy = k.h_2.a(k.d_2.d, j0.a_2.a_3.k, composer1);
-        composer1.l(-1323940314);
+        composer1.startReplaceableGroup(-1323940314);
         k2_2 densityLocal = m0_2.e_4;
-        w1.b_2 density = (w1.b_2) composer1.h(densityLocal);
+        w1.b_2 density = (w1.b_2) composer1.consume(densityLocal);
         k2_2 layoutDirectionLocal = m0_2.k_3;
-        w1.j_2 layoutDirection = (w1.j_2) composer1.h(layoutDirectionLocal);
+        w1.j_2 layoutDirection = (w1.j_2) composer1.consume(layoutDirectionLocal);
         k2_2 viewConfigurationLocal = m0_2.o_3;
-        b2_2 view = (b2_2) composer1.h(viewConfigurationLocal);
+        b2_2 view = (b2_2) composer1.consume(viewConfigurationLocal);
         Objects.requireNonNull(e1.f_2.a_5);
         v_2$a factory = e1.f_2.a_2.b_4;
-        Function3<w1_2<e1.f_2>, y.h_2, Integer, Unit> combine = c1.r_2.a(columnModifier);
-        if (!(composer1.A() instanceof y.d_2)) {
+        Function3<w1_2<e1.f_2>, Composer, Integer, Unit> combine = c1.r_2.a(columnModifier);
+        if (!(composer1.getApplier() instanceof Applier)) {
             g4.z_2.L0();
             throw null;
         }
-        composer1.j();
-        if (composer1.H()) {
-            composer1.D(factory);
+        composer1.startReusableNode();
+        if (composer1.getInserting()) {
+            composer1.createNode(factory);
         } else {
-            composer1.M();
+            composer1.useNode();
         }
-        composer1.v();
+        composer1.disableReusing();
         f_2$a_2$c setMeasurePolicy = e1.f_2.a_2.e_4;
         g4.z_2.y1(composer1, columnPolicy, setMeasurePolicy);
         f_2$a_2$a setDensity = e1.f_2.a_2.d_4;
@@ -126,8 +128,8 @@ public final class HomeScreens {
         f_2$a_2$e setViewConfiguration = e1.f_2.a_2.g;
         w1_2 updater = androidx.activity.g_2.j(composer1, view, setViewConfiguration, composer1);
         combine.invoke(updater, composer1, 0);
-        composer1.l(2058660585);
-        composer1.l(-1163856341);
+        composer1.startReplaceableGroup(2058660585);
+        composer1.startReplaceableGroup(-1163856341);
 
         // user is read once per pass, and HomeBar gets that value.
         User user = viewModel.user.getValue();
@@ -174,27 +176,27 @@ public final class HomeScreens {
         }
         t0_2 scrollManager = new t0_2(true);
         columnModifier.A(scrollManager);
-        composer1.l(733328855);
+        composer1.startReplaceableGroup(733328855);
         c1.d0_2 measurePolicy = k.f_2.d(j0.a_2.a_3.b, false, composer1);
-        composer1.l(-1323940314);
-        w1.b_2 columnDensity = (w1.b_2) composer1.h(densityLocal);
-        w1.j_2 columnLayoutDirection = (w1.j_2) composer1.h(layoutDirectionLocal);
-        b2_2 columnView = (b2_2) composer1.h(viewConfigurationLocal);
-        Function3<w1_2<e1.f_2>, y.h_2, Integer, Unit> columnCombine = c1.r_2.a(scrollManager);
-        if (!(composer1.A() instanceof y.d_2)) {
+        composer1.startReplaceableGroup(-1323940314);
+        w1.b_2 columnDensity = (w1.b_2) composer1.consume(densityLocal);
+        w1.j_2 columnLayoutDirection = (w1.j_2) composer1.consume(layoutDirectionLocal);
+        b2_2 columnView = (b2_2) composer1.consume(viewConfigurationLocal);
+        Function3<w1_2<e1.f_2>, Composer, Integer, Unit> columnCombine = c1.r_2.a(scrollManager);
+        if (!(composer1.getApplier() instanceof Applier)) {
             g4.z_2.L0();
             throw null;
         }
-        composer1.j();
-        if (composer1.H()) {
-            composer1.D(factory);
+        composer1.startReusableNode();
+        if (composer1.getInserting()) {
+            composer1.createNode(factory);
         } else {
-            composer1.M();
+            composer1.useNode();
         }
         w1_2 columnUpdater = c1.s_2.f(composer1, composer1, measurePolicy, setMeasurePolicy, composer1, columnDensity, setDensity, composer1, columnLayoutDirection, setLayoutDirection, composer1, columnView, setViewConfiguration, composer1);
         columnCombine.invoke(columnUpdater, composer1, 0);
-        composer1.l(2058660585);
-        composer1.l(-2137368960);
+        composer1.startReplaceableGroup(2058660585);
+        composer1.startReplaceableGroup(-2137368960);
 
         // Reloads with false, while the list's own RefreshingTrueAction passes true.
         final class RefreshDismissAction extends Lambda implements Function0 {
@@ -211,9 +213,9 @@ public final class HomeScreens {
         final class SwipeRefreshContent extends Lambda implements Function2 {
             @Override
             public final Object invoke(Object o5, Object o6) {
-                y.h_2 composer2 = (y.h_2) o5;
-                if ((((Number) o6).intValue() & 0xb) == 2 && composer2.k()) {
-                    composer2.i();
+                Composer composer2 = (Composer) o5;
+                if ((((Number) o6).intValue() & 0xb) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     System.out.println("Start SwipeRefresh Composable");
                     Resource posts = viewModel.getPostsState();
@@ -224,17 +226,17 @@ public final class HomeScreens {
                     j0.h_2 listModifier = a3.c_2.z0(j0.h_2.a_2.j, padding, padding, 12, padding);
                     EmojiReactionRelay emojiRelay = new EmojiReactionRelay(viewModel);
                     RefreshingTrueAction refreshAction = new RefreshingTrueAction(viewModel);
-                    composer2.l(1157296644);
+                    composer2.startReplaceableGroup(1157296644);
                     // A new PostSelectHandler is made only on the first pass or when
                     // onNavigateToReply changed, so the list otherwise keeps the same handler
                     // object.
-                    boolean callbackChanged = composer2.B(onNavigateToReply);
-                    Object selectHandler = composer2.s();
-                    if (callbackChanged || selectHandler == y.h_2.a_2.b) {
+                    boolean callbackChanged = composer2.changed(onNavigateToReply);
+                    Object selectHandler = composer2.rememberedValue();
+                    if (callbackChanged || selectHandler == Composer.Companion.Empty) {
                         selectHandler = new PostSelectHandler(onNavigateToReply);
-                        composer2.f(selectHandler);
+                        composer2.updateRememberedValue(selectHandler);
                     }
-                    composer2.q();
+                    composer2.endReplaceableGroup();
                     PostMenuRelay menuRelay = new PostMenuRelay(viewModel);
                     // Bits 4 to 6 of changed move to bits 19 to 21 and 0x8000 is always set:
                     // changed 0x70 gives 0x388000.
@@ -273,25 +275,25 @@ public final class HomeScreens {
         // Bits 10 to 12 of changed become bits 1 to 3: changed 0x1C00 gives 14.
         int slot6 = (changed >> 9) & 14;
         s0_2.a(onNavigateToEdit, fabModifier, null, 0L, 0L, null, null, (Function2) fab.fabContent, composer1, slot6 | 12582912, 124);
-        composer1.q();
-        composer1.q();
-        composer1.r();
-        composer1.q();
-        composer1.q();
-        composer1.q();
-        composer1.q();
-        composer1.r();
-        composer1.q();
-        composer1.q();
+        composer1.endReplaceableGroup();
+        composer1.endReplaceableGroup();
+        composer1.endNode();
+        composer1.endReplaceableGroup();
+        composer1.endReplaceableGroup();
+        composer1.endReplaceableGroup();
+        composer1.endReplaceableGroup();
+        composer1.endNode();
+        composer1.endReplaceableGroup();
+        composer1.endReplaceableGroup();
 
-        u1_2 updateScope = composer1.C();
+        u1_2 updateScope = composer1.endRestartGroup();
         // When a scope is returned, MainPage is called again with the same arguments and changed |
         // 1, so bit 0 is always set on re-entry.
         if (updateScope != null) {
             final class MainPageRecompose extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object o5, Object o6) {
-                    y.h_2 composer2 = (y.h_2) o5;
+                    Composer composer2 = (Composer) o5;
                     ((Number) o6).intValue();
                     HomeScreens.MainPage(viewModel, onNavigateToPost, onNavigateToReply, onNavigateToEdit, onNavigateToVote, composer2, changed | 1);
                     return Unit.INSTANCE;
@@ -310,11 +312,11 @@ public final class HomeScreens {
             Function1<? super Post, Unit> onPostClick,
             Function0<Unit> onNavigate,
             Function0<Unit> onAction,
-            y.h_2 composer,
+            Composer composer,
             int changed,
             int defaults) {
         Intrinsics.checkNotNullParameter(user, "user");
-        y.h_2 composer1 = composer.a(465357634);
+        Composer composer1 = composer.startRestartGroup(465357634);
         // defaults & 2 swaps onPostClick for NoopPostCallback, & 4 onNavigate for OnNavigateNoOp, & 8
         // onAction for OnActionNoOp. MainPage passes 0, so it keeps all three.
         final Function1 onClick = (defaults & 2) != 0 ? NoopPostCallback.INSTANCE : onPostClick;
@@ -348,12 +350,12 @@ public final class HomeScreens {
         // title slot is shown with hasPost through MenuAction.
         ComposeComponents.TopBar(null, R.string.app_name, actionArg, navigateArg, null,
                 CollectionsKt.listOf(new MenuAction(hasPost, (Function2) title)), composer1, changed >> 3 & 0x380 | changed << 3 & 0x1c00, 17);
-        u1_2 updateScope = composer1.C();
+        u1_2 updateScope = composer1.endRestartGroup();
         if (updateScope != null) {
             final class HomeBarContent extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    y.h_2 composer2 = (y.h_2) o1;
+                    Composer composer2 = (Composer) o1;
                     ((Number) o2).intValue();
                     // The resolved callbacks go back with the same defaults, so re-entry picks the
                     // same objects.

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.Composer;
 import com.knowlgraph.sayniceandroid.R;
 
 import app.feed.ComposeComponents;
@@ -19,11 +20,11 @@ public final class OkButtonLambda extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         k.f1 rowScope = (k.f1) arg1;
-        y.h_2 comp = (y.h_2) arg2;
+        Composer comp = (Composer) arg2;
         int changed = ((Number) arg3).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
-        // The label is drawn on every pass except when mask 81 equals 16 and comp.k() is true.
-        if ((changed & 81) == 16 && comp.k()) comp.i();
+        // The label is drawn on every pass except when mask 81 equals 16 and comp.getSkipping() is true.
+        if ((changed & 81) == 16 && comp.getSkipping()) comp.skipToGroupEnd();
         else
             ComposeComponents.Subtitle(b_2.g0(R.string.ok, comp), null, comp, 0, 2
             );

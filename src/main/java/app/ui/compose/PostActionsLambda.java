@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.Composer;
 import com.knowlgraph.sayniceandroid.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -23,17 +24,17 @@ public final class PostActionsLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        invoke((y.h_2) obj, ((Number) obj2).intValue());
+        invoke((Composer) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(y.h_2 composer, int changed) {
-        if (((changed & 11) != 2) || !composer.k()) {
+    public final void invoke(Composer composer, int changed) {
+        if (((changed & 11) != 2) || !composer.getSkipping()) {
             // The message is the not-found string and the button label is the reply string.
             // Clicking passes the current post id to onReply through PostSelectAction.
             ComposeComponents.ErrorView(null, a2.b_2.g0(R.string.not_found_404, composer), a2.b_2.g0(R.string.reply, composer), new PostSelectAction(onReply, postState), composer, 0, 1);
         } else {
-            composer.i();
+            composer.skipToGroupEnd();
         }
     }
 }

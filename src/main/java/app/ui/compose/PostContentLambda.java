@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -35,12 +36,12 @@ public final class PostContentLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object a0, Object a1) {
-        invoke((y.h_2) a0, ((Number) a1).intValue());
+        invoke((Composer) a0, ((Number) a1).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(y.h_2 composer, int changed) {
-        if (((changed & 11) != 2) || !composer.k()) {
+    public final void invoke(Composer composer, int changed) {
+        if (((changed & 11) != 2) || !composer.getSkipping()) {
             // An id of 0 means the post is not loaded yet. Then nothing is drawn and
             // refreshPost(postId) runs, again on every pass while the id stays 0.
             if (postState.data.getId() != 0L) {
@@ -51,7 +52,7 @@ public final class PostContentLambda extends Lambda implements Function2 {
                 viewModel.refreshPost(postId);
             }
         } else {
-            composer.i();
+            composer.skipToGroupEnd();
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.b2_2;
 import androidx.compose.ui.platform.m0_2;
 
@@ -53,7 +55,7 @@ public final class PostDetailPage {
                                         Function1<? super Long, Unit> onReply,
                                         Function1<? super Long, Unit> onReject,
                                         Function1<? super Long, Unit> onShare,
-                                        y.h_2 comp, int changed) {
+                                        Composer comp, int changed) {
         Intrinsics.checkNotNullParameter(vm, "vm");
         Intrinsics.checkNotNullParameter(onNavigateBack, "onNavigateBack");
         Intrinsics.checkNotNullParameter(onNavigateToPost, "onNavigateToPost");
@@ -61,25 +63,25 @@ public final class PostDetailPage {
         Intrinsics.checkNotNullParameter(onReject, "onReject");
         Intrinsics.checkNotNullParameter(onShare, "onShare");
 
-        y.h_2 comp1 = comp.a(-1012727521);
+        Composer comp1 = comp.startRestartGroup(-1012727521);
         System.out.println("Start DetailPage Composable");
 
-        comp1.l(1034890106);
-        // The early-return branch and the normal path both call comp1.q() after
-        // comp1.l(1034890106), so the calls pair up the same way either way.
+        comp1.startReplaceableGroup(1034890106);
+        // The early-return branch and the normal path both call comp1.endReplaceableGroup() after
+        // comp1.startReplaceableGroup(1034890106), so the calls pair up the same way either way.
         if (id == 0L) {
             ComposeComponents.ErrorView(null,
                     a2.b_2.g0(R.string.app_name, comp1),
                     null, null,
                     comp1, 0, 13);
-            comp1.q();
-            u1_2 updateScope = comp1.C();
+            comp1.endReplaceableGroup();
+            u1_2 updateScope = comp1.endRestartGroup();
             if (updateScope != null) {
                 // Recomposes the empty page with the same arguments.
                 final class EmptyPageRestartLambda extends Lambda implements Function2 {
                     @Override
                     public final Object invoke(Object arg1, Object arg2) {
-                        y.h_2 comp2 = (y.h_2) arg1;
+                        Composer comp2 = (Composer) arg1;
                         ((Number) arg2).intValue();
                         // The lambda re-enters with the same captured arguments, and changed | 1
                         // sets the lowest bit on every re-entry.
@@ -96,54 +98,54 @@ public final class PostDetailPage {
             }
             return;
         }
-        comp1.q();
+        comp1.endReplaceableGroup();
         // Swipe state for the refresh gesture.
         x2.k_2 refreshState = x2.g_2.b(comp1);
         n0_2 listState = a3.c_2.I0(comp1);
 
         // Remembered coroutine scope.
-        comp1.l(773894976);
-        comp1.l(-492369756);
-        Object remembered = comp1.s();
-        // A new scope is built and stored with f only when s() returns the y.h_2.a_2.b marker.
+        comp1.startReplaceableGroup(773894976);
+        comp1.startReplaceableGroup(-492369756);
+        Object remembered = comp1.rememberedValue();
+        // A new scope is built and stored with updateRememberedValue only when rememberedValue() returns the Composer.Companion.Empty marker.
         // Otherwise the stored holder is reused, so later passes keep the same CoroutineScope.
-        if (remembered == y.h_2.a_2.b) {
+        if (remembered == Composer.Companion.Empty) {
             CoroutineScope newScope = g4.z_2.j0(comp1);
             y.x_2 scopeHolder = new y.x_2(newScope);
-            comp1.f(scopeHolder);
+            comp1.updateRememberedValue(scopeHolder);
             remembered = scopeHolder;
         }
-        comp1.q();
+        comp1.endReplaceableGroup();
         // This cast holds because the only thing stored at this slot is a y.x_2.
         CoroutineScope coroutineScope = ((y.x_2) remembered).j;
-        comp1.q();
+        comp1.endReplaceableGroup();
 
         // Column layout, inlined.
-        comp1.l(-483455358);
+        comp1.startReplaceableGroup(-483455358);
         j0.h_2 modifier = j0.h_2.a_2.j;
         k.d_2 top = ((k.d_2) null).a;
         c1.d0_2 measurePolicy = ((k.h_2) null).a(((k.d_2) null).d, j0.a_2.a_3.k, comp1);
-        comp1.l(-1323940314);
-        w1.b_2 density = (w1.b_2) comp1.h(m0_2.e_4);
-        w1.j_2 layoutDirection = (w1.j_2) comp1.h(m0_2.k_3);
-        b2_2 viewConfiguration = (b2_2) comp1.h(m0_2.o_3);
+        comp1.startReplaceableGroup(-1323940314);
+        w1.b_2 density = (w1.b_2) comp1.consume(m0_2.e_4);
+        w1.j_2 layoutDirection = (w1.j_2) comp1.consume(m0_2.k_3);
+        b2_2 viewConfiguration = (b2_2) comp1.consume(m0_2.o_3);
         Objects.requireNonNull(e1.f_2.a_5);
         v_2$a nodeFactory = e1.f_2.a_2.b_4;
-        Function3<w1_2<e1.f_2>, y.h_2, Integer, Unit> materializer = c1.r_2.a(modifier);
-        // Layout needs A() to be a y.d_2. Otherwise g4.z_2.L0() is called and the method throws.
-        if (!(comp1.A() instanceof y.d_2)) {
+        Function3<w1_2<e1.f_2>, Composer, Integer, Unit> materializer = c1.r_2.a(modifier);
+        // Layout needs getApplier() to be an Applier. Otherwise g4.z_2.L0() is called and the method throws.
+        if (!(comp1.getApplier() instanceof Applier)) {
             g4.z_2.L0();
             throw null;
         }
-        comp1.j();
-        // H() chooses between creating the node with nodeFactory and the M() path. Both branches
-        // are followed by v().
-        if (comp1.H()) {
-            comp1.D(nodeFactory);
+        comp1.startReusableNode();
+        // getInserting() chooses between creating the node with nodeFactory and the useNode() path. Both branches
+        // are followed by disableReusing().
+        if (comp1.getInserting()) {
+            comp1.createNode(nodeFactory);
         } else {
-            comp1.M();
+            comp1.useNode();
         }
-        comp1.v();
+        comp1.disableReusing();
         // Measure policy, density, layout direction and view configuration are applied in that
         // order before materializer runs.
         g4.z_2.y1(comp1, measurePolicy, e1.f_2.a_2.e_4);
@@ -151,8 +153,8 @@ public final class PostDetailPage {
         g4.z_2.y1(comp1, layoutDirection, e1.f_2.a_2.f);
         w1_2 skippableUpdater = androidx.activity.g_2.j(comp1, viewConfiguration, e1.f_2.a_2.g, comp1);
         materializer.invoke(skippableUpdater, comp1, 0);
-        comp1.l(2058660585);
-        comp1.l(-1163856341);
+        comp1.startReplaceableGroup(2058660585);
+        comp1.startReplaceableGroup(-1163856341);
 
         // Launches the list scroll in the remembered coroutine scope.
         final class ListScrollAction extends Lambda implements Function0 {
@@ -181,40 +183,40 @@ public final class PostDetailPage {
         final class TopBarActionsLambda extends Lambda implements Function2 {
             @Override
             public final Object invoke(Object arg1, Object arg2) {
-                y.h_2 comp2 = (y.h_2) arg1;
-                // Mask 11 equal to 2 with comp2.k() true skips drawing. Otherwise the reply,
+                Composer comp2 = (Composer) arg1;
+                // Mask 11 equal to 2 with comp2.getSkipping() true skips drawing. Otherwise the reply,
                 // reject and share icons are drawn.
-                if ((((Number) arg2).intValue() & 11) == 2 && comp2.k()) {
-                    comp2.i();
+                if ((((Number) arg2).intValue() & 11) == 2 && comp2.getSkipping()) {
+                    comp2.skipToGroupEnd();
                 } else {
-                    comp2.l(511388516);
+                    comp2.startReplaceableGroup(511388516);
                     // Each of the three actions is rebuilt only when comp2.B reports its callback
                     // or id, or when nothing is stored yet. Otherwise the stored action is reused.
-                    boolean replyChanged = comp2.B(onReply) | comp2.B(Long.valueOf(id));
-                    Object replyAction = comp2.s();
-                    if (replyChanged || replyAction == y.h_2.a_2.b) {
+                    boolean replyChanged = comp2.changed(onReply) | comp2.changed(Long.valueOf(id));
+                    Object replyAction = comp2.rememberedValue();
+                    if (replyChanged || replyAction == Composer.Companion.Empty) {
                         replyAction = new LongCallbackAction(onReply, id);
-                        comp2.f(replyAction);
+                        comp2.updateRememberedValue(replyAction);
                     }
-                    comp2.q();
+                    comp2.endReplaceableGroup();
                     Function0 replyClick = (Function0) replyAction;
-                    comp2.l(511388516);
-                    boolean rejectChanged = comp2.B(onReject) | comp2.B(Long.valueOf(id));
-                    Object rejectAction = comp2.s();
-                    if (rejectChanged || rejectAction == y.h_2.a_2.b) {
+                    comp2.startReplaceableGroup(511388516);
+                    boolean rejectChanged = comp2.changed(onReject) | comp2.changed(Long.valueOf(id));
+                    Object rejectAction = comp2.rememberedValue();
+                    if (rejectChanged || rejectAction == Composer.Companion.Empty) {
                         rejectAction = new ReplyCallbackAction(onReject, id);
-                        comp2.f(rejectAction);
+                        comp2.updateRememberedValue(rejectAction);
                     }
-                    comp2.q();
+                    comp2.endReplaceableGroup();
                     Function0 rejectClick = (Function0) rejectAction;
-                    comp2.l(511388516);
-                    boolean shareChanged = comp2.B(onShare) | comp2.B(Long.valueOf(id));
-                    Object shareAction = comp2.s();
-                    if (shareChanged || shareAction == y.h_2.a_2.b) {
+                    comp2.startReplaceableGroup(511388516);
+                    boolean shareChanged = comp2.changed(onShare) | comp2.changed(Long.valueOf(id));
+                    Object shareAction = comp2.rememberedValue();
+                    if (shareChanged || shareAction == Composer.Companion.Empty) {
                         shareAction = new ShareCallbackAction(onShare, id);
-                        comp2.f(shareAction);
+                        comp2.updateRememberedValue(shareAction);
                     }
-                    comp2.q();
+                    comp2.endReplaceableGroup();
                     ComposeComponents.ActionMenu(replyClick, rejectClick, (Function0) shareAction, comp2, 0, 0);
                 }
                 return Unit.INSTANCE;
@@ -252,9 +254,9 @@ public final class PostDetailPage {
         final class SwipeContentLambda extends Lambda implements Function2 {
             @Override
             public final Object invoke(Object arg1, Object arg2) {
-                y.h_2 comp2 = (y.h_2) arg1;
-                if ((((Number) arg2).intValue() & 11) == 2 && comp2.k()) {
-                    comp2.i();
+                Composer comp2 = (Composer) arg1;
+                if ((((Number) arg2).intValue() & 11) == 2 && comp2.getSkipping()) {
+                    comp2.skipToGroupEnd();
                 } else {
                     System.out.println("Start SwipeRefresh Composable");
                     // A missing response is replaced by status 0 with an empty Post, so nothing
@@ -269,35 +271,35 @@ public final class PostDetailPage {
                     refreshState.d(post.status == 0 && ((Post) post.data).getId() == 0L);
 
                     // Column layout, inlined.
-                    comp2.l(-483455358);
+                    comp2.startReplaceableGroup(-483455358);
                     j0.h_2 columnModifier = j0.h_2.a_2.j;
                     k.d_2 columnTop = ((k.d_2) null).a;
                     c1.d0_2 columnMeasurePolicy = ((k.h_2) null).a(((k.d_2) null).d, j0.a_2.a_3.k, comp2);
-                    comp2.l(-1323940314);
-                    w1.b_2 columnDensity = (w1.b_2) comp2.h(m0_2.e_4);
-                    w1.j_2 columnLayoutDirection = (w1.j_2) comp2.h(m0_2.k_3);
-                    b2_2 columnViewConfiguration = (b2_2) comp2.h(m0_2.o_3);
+                    comp2.startReplaceableGroup(-1323940314);
+                    w1.b_2 columnDensity = (w1.b_2) comp2.consume(m0_2.e_4);
+                    w1.j_2 columnLayoutDirection = (w1.j_2) comp2.consume(m0_2.k_3);
+                    b2_2 columnViewConfiguration = (b2_2) comp2.consume(m0_2.o_3);
                     Objects.requireNonNull(e1.f_2.a_5);
                     v_2$a columnNodeFactory = e1.f_2.a_2.b_4;
-                    Function3<w1_2<e1.f_2>, y.h_2, Integer, Unit> columnMaterializer = c1.r_2.a(columnModifier);
-                    if (!(comp2.A() instanceof y.d_2)) {
+                    Function3<w1_2<e1.f_2>, Composer, Integer, Unit> columnMaterializer = c1.r_2.a(columnModifier);
+                    if (!(comp2.getApplier() instanceof Applier)) {
                         g4.z_2.L0();
                         throw null;
                     }
-                    comp2.j();
-                    if (comp2.H()) {
-                        comp2.D(columnNodeFactory);
+                    comp2.startReusableNode();
+                    if (comp2.getInserting()) {
+                        comp2.createNode(columnNodeFactory);
                     } else {
-                        comp2.M();
+                        comp2.useNode();
                     }
-                    comp2.v();
+                    comp2.disableReusing();
                     g4.z_2.y1(comp2, columnMeasurePolicy, e1.f_2.a_2.e_4);
                     g4.z_2.y1(comp2, columnDensity, e1.f_2.a_2.d_4);
                     g4.z_2.y1(comp2, columnLayoutDirection, e1.f_2.a_2.f);
                     w1_2 columnUpdater = androidx.activity.g_2.j(comp2, columnViewConfiguration, e1.f_2.a_2.g, comp2);
                     columnMaterializer.invoke(columnUpdater, comp2, 0);
-                    comp2.l(2058660585);
-                    comp2.l(-1163856341);
+                    comp2.startReplaceableGroup(2058660585);
+                    comp2.startReplaceableGroup(-1163856341);
                     // Same constant check as in the outer column, so it never throws.
                     if ((1.0F > 0.0 ? 1 : 0) == 0) {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
@@ -320,16 +322,16 @@ public final class PostDetailPage {
                     f0.a_2 postActions = a3.c_2.I(comp2, -426257904, new PostActionsLambda(onReply, post));
                     PostViewModelCallback viewModelCallback = new PostViewModelCallback(vm);
                     PostIdViewModelCallback postIdCallback = new PostIdViewModelCallback(vm, id);
-                    comp2.l(1157296644);
-                    boolean replyChanged = comp2.B(onReply);
-                    Object replyTo = comp2.s();
+                    comp2.startReplaceableGroup(1157296644);
+                    boolean replyChanged = comp2.changed(onReply);
+                    Object replyTo = comp2.rememberedValue();
                     // ReplyToCallback is rebuilt only when comp2.B reports onReply or nothing is
                     // stored. Otherwise the same instance is passed on.
-                    if (replyChanged || replyTo == y.h_2.a_2.b) {
+                    if (replyChanged || replyTo == Composer.Companion.Empty) {
                         replyTo = new ReplyToCallback(onReply);
-                        comp2.f(replyTo);
+                        comp2.updateRememberedValue(replyTo);
                     }
-                    comp2.q();
+                    comp2.endReplaceableGroup();
                     Function2 replyToCallback = (Function2) replyTo;
                     PostViewModelHandler viewModelHandler = new PostViewModelHandler(vm);
                     PostDetailLambdas lambdas = PostDetailLambdas.INSTANCE;
@@ -341,13 +343,13 @@ public final class PostDetailPage {
                             viewModelCallback, postIdCallback, replyToCallback, viewModelHandler,
                             (Function4) PostDetailLambdas.replyItemContent, comp2,
                             0x380000 & changed << 9 | 0x8d80, 48, 0);
-                    // Four q() calls and one r() close the four l() calls and the j() made for
+                    // Four endReplaceableGroup() calls and one endNode() close the four startReplaceableGroup() calls and the startReusableNode() made for
                     // this column.
-                    comp2.q();
-                    comp2.q();
-                    comp2.r();
-                    comp2.q();
-                    comp2.q();
+                    comp2.endReplaceableGroup();
+                    comp2.endReplaceableGroup();
+                    comp2.endNode();
+                    comp2.endReplaceableGroup();
+                    comp2.endReplaceableGroup();
                 }
                 return Unit.INSTANCE;
             }
@@ -361,23 +363,23 @@ public final class PostDetailPage {
         x2.g_2.a(refreshState, new RefreshAction(), weight, false, 0.0F, null, null, null, false,
                 (Function2) a3.c_2.I(comp1, 922058860, new SwipeContentLambda()),
                 comp1, 805306368, 504);
-        // Like the inner column, four q() calls and one r() close the outer column's four l()
-        // calls and j().
-        comp1.q();
-        comp1.q();
-        comp1.r();
-        comp1.q();
-        comp1.q();
+        // Like the inner column, four endReplaceableGroup() calls and one endNode() close the outer column's four startReplaceableGroup()
+        // calls and startReusableNode().
+        comp1.endReplaceableGroup();
+        comp1.endReplaceableGroup();
+        comp1.endNode();
+        comp1.endReplaceableGroup();
+        comp1.endReplaceableGroup();
 
-        // The restart lambda is registered only when C() returns a scope. It re-enters with the
+        // The restart lambda is registered only when endRestartGroup() returns a scope. It re-enters with the
         // same arguments and changed | 1.
-        u1_2 updateScope = comp1.C();
+        u1_2 updateScope = comp1.endRestartGroup();
         if (updateScope != null) {
             // Recomposes the page with the same arguments.
             final class PageRestartLambda extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object arg1, Object arg2) {
-                    y.h_2 comp2 = (y.h_2) arg1;
+                    Composer comp2 = (Composer) arg1;
                     ((Number) arg2).intValue();
                     DetailPage(vm, id, onNavigateBack, onNavigateToPost, onReply,
                             onReject, onShare, comp2, changed | 1);

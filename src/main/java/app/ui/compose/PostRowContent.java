@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -33,17 +34,17 @@ public final class PostRowContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object a, Object b) {
-        invoke((y.h_2) a, ((Number) b).intValue());
+        invoke((Composer) a, ((Number) b).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(y.h_2 restartGroup, int i) {
-        if (((i & 11) != 2) || !restartGroup.k()) {
+    public final void invoke(Composer restartGroup, int i) {
+        if (((i & 11) != 2) || !restartGroup.getSkipping()) {
             // Bits 10 to 12 of flags move down to bits 7 to 9, and 0xc08 is always set; flags
             // 0x1C00 gives 0xf88. A new PostCallbackAction is built on every pass.
             PostViews.PostBody(postState.data, new PostCallbackAction(viewModel, postState), onPostClick, (Function3) PostDetailLambdas.textComposable, restartGroup, flags >> 3 & 0x380 | 0xc08, 0);
         } else {
-            restartGroup.i();
+            restartGroup.skipToGroupEnd();
         }
     }
 }

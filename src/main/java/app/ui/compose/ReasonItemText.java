@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.Composer;
 import app.feed.ComposeComponents;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -15,10 +16,10 @@ public final class ReasonItemText extends Lambda
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        y.h_2 composer = (y.h_2) arg1;
-        // Mask 11 equal to 2 with composer.k() true skips drawing. Any other flags draw the text.
-        if ((((Number) arg2).intValue() & 11) == 2 && composer.k())
-            composer.i();
+        Composer composer = (Composer) arg1;
+        // Mask 11 equal to 2 with composer.getSkipping() true skips drawing. Any other flags draw the text.
+        if ((((Number) arg2).intValue() & 11) == 2 && composer.getSkipping())
+            composer.skipToGroupEnd();
         else {
             j0.h_2 m = a3.c_2
                     .y0(j0.h_2.a_2.j, 0.0f, 6, 1);

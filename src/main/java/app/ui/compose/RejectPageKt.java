@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.b2_2;
 import androidx.compose.ui.platform.m0_2;
 
@@ -49,54 +51,54 @@ public final class RejectPageKt {
       MainViewModel vm,
       long postId,
       Function0<Unit> onNavigateBack,
-      y.h_2 composer,
+      Composer composer,
       int changed
   ) {
     Intrinsics.checkNotNullParameter(vm, "vm");
     Intrinsics.checkNotNullParameter(onNavigateBack, "onNavigateBack");
-    y.h_2 started = composer.a(1159223339);
+    Composer started = composer.startRestartGroup(1159223339);
     // Printed on every run of this function, restarts included.
     System.out.println("Start RejectPage Composable");
-    started.l(-492369756);
-    Object remembered = started.s();
-    // The selection set is created only while the slot holds y.h_2.a_2.b; later runs reuse the
+    started.startReplaceableGroup(-492369756);
+    Object remembered = started.rememberedValue();
+    // The selection set is created only while the slot holds Composer.Companion.Empty; later runs reuse the
     // stored set, so choices survive recomposition.
-    if (remembered == y.h_2.a_2.b) {
+    if (remembered == Composer.Companion.Empty) {
       remembered = new h0.s_2<>();
-      started.f(remembered);
+      started.updateRememberedValue(remembered);
     }
-    started.q();
+    started.endReplaceableGroup();
     // The reasons the user has selected.
     h0.s_2 comments = (h0.s_2) remembered;
-    started.l(-483455358);
+    started.startReplaceableGroup(-483455358);
     j0.h_2.a_2 modifierCompanion = j0.h_2.a_2.j;
     k.d_2 arrangement = ((k.d_2) null).a;
     d_2$i top = ((k.d_2) null).d;
     j0.b_2.a_2 start = j0.a_2.a_3.k;
     c1.d0_2 measurePolicy = ((k.h_2) null).a(top, start, started);
-    started.l(-1323940314);
+    started.startReplaceableGroup(-1323940314);
     k2_2 densityKey = m0_2.e_4;
-    w1.b_2 density = (w1.b_2) started.h(densityKey);
+    w1.b_2 density = (w1.b_2) started.consume(densityKey);
     k2_2 layoutDirectionKey = m0_2.k_3;
-    w1.j_2 layoutDirection = (w1.j_2) started.h(layoutDirectionKey);
+    w1.j_2 layoutDirection = (w1.j_2) started.consume(layoutDirectionKey);
     k2_2 viewConfigurationKey = m0_2.o_3;
-    b2_2 viewConfiguration = (b2_2) started.h(viewConfigurationKey);
+    b2_2 viewConfiguration = (b2_2) started.consume(viewConfigurationKey);
     Objects.requireNonNull(e1.f_2.a_5);
     v_2$a nodeFactory = e1.f_2.a_2.b_4;
-    Function3<w1_2<e1.f_2>, y.h_2, Integer, Unit> content = c1.r_2.a(modifierCompanion);
-    // Composition goes on only when started.A() is a y.d_2; otherwise g4.z_2.L0 is called and
+    Function3<w1_2<e1.f_2>, Composer, Integer, Unit> content = c1.r_2.a(modifierCompanion);
+    // Composition goes on only when started.getApplier() is an Applier; otherwise g4.z_2.L0 is called and
     // nothing below runs.
-    if (!(started.A() instanceof y.d_2)) {
+    if (!(started.getApplier() instanceof Applier)) {
       g4.z_2.L0();
       throw null;
     }
-    started.j();
-    if (started.H()) {
-      started.D(nodeFactory);
+    started.startReusableNode();
+    if (started.getInserting()) {
+      started.createNode(nodeFactory);
     } else {
-      started.M();
+      started.useNode();
     }
-    started.v();
+    started.disableReusing();
     f_2$a_2$c setMeasurePolicy = e1.f_2.a_2.e_4;
     g4.z_2.y1(started, measurePolicy, setMeasurePolicy);
     f_2$a_2$a setDensity = e1.f_2.a_2.d_4;
@@ -107,8 +109,8 @@ public final class RejectPageKt {
     w1_2 skippableUpdater = androidx.activity.g_2.j(started, viewConfiguration, setViewConfiguration, started);
     Integer zero = 0;
     content.invoke(skippableUpdater, started, zero);
-    started.l(2058660585);
-    started.l(-1163856341);
+    started.startReplaceableGroup(2058660585);
+    started.startReplaceableGroup(-1163856341);
     MenuAction backAction = MenuAction.Companion.iconAction(a3.b_2.R(), a2.b_2.g0(com.knowlgraph.sayniceandroid.R.string.back, started), onNavigateBack);
     String submitLabel = a2.b_2.g0(com.knowlgraph.sayniceandroid.R.string.submit, started);
 
@@ -136,36 +138,36 @@ public final class RejectPageKt {
     // The same 12 serves as the column padding, the title modifier and the gap above each reason.
     float spacing = 12;
     j0.h_2 columnModifier = a3.b_2.q0(a3.c_2.y0(fillMaxSize, spacing, 0.0F, 2), a3.b_2.d0(started));
-    started.l(-483455358);
+    started.startReplaceableGroup(-483455358);
     c1.d0_2 columnMeasurePolicy = ((k.h_2) null).a(top, start, started);
-    started.l(-1323940314);
-    w1.b_2 columnDensity = (w1.b_2) started.h(densityKey);
-    w1.j_2 columnLayoutDirection = (w1.j_2) started.h(layoutDirectionKey);
-    b2_2 columnViewConfiguration = (b2_2) started.h(viewConfigurationKey);
-    Function3<w1_2<e1.f_2>, y.h_2, Integer, Unit> columnContent = c1.r_2.a(columnModifier);
-    if (!(started.A() instanceof y.d_2)) {
+    started.startReplaceableGroup(-1323940314);
+    w1.b_2 columnDensity = (w1.b_2) started.consume(densityKey);
+    w1.j_2 columnLayoutDirection = (w1.j_2) started.consume(layoutDirectionKey);
+    b2_2 columnViewConfiguration = (b2_2) started.consume(viewConfigurationKey);
+    Function3<w1_2<e1.f_2>, Composer, Integer, Unit> columnContent = c1.r_2.a(columnModifier);
+    if (!(started.getApplier() instanceof Applier)) {
       g4.z_2.L0();
       throw null;
     }
-    started.j();
-    if (started.H()) {
-      started.D(nodeFactory);
+    started.startReusableNode();
+    if (started.getInserting()) {
+      started.createNode(nodeFactory);
     } else {
-      started.M();
+      started.useNode();
     }
     w1_2 columnUpdater = c1.s_2.f(started, started, columnMeasurePolicy, setMeasurePolicy, started, columnDensity, setDensity, started, columnLayoutDirection, setLayoutDirection, started, columnViewConfiguration, setViewConfiguration, started);
     Integer columnZero = 0;
     columnContent.invoke(columnUpdater, started, columnZero);
-    started.l(2058660585);
-    started.l(-1163856341);
+    started.startReplaceableGroup(2058660585);
+    started.startReplaceableGroup(-1163856341);
     // An unknown postId shows the error page instead of the reasons.
     if (vm.getPost(postId) != null) {
-      started.l(-239941033);
+      started.startReplaceableGroup(-239941033);
       Resource value = (Resource) vm.coc.getValue();
       // Any status other than 0 is treated as loaded and value.data is cast to COC; status 0 shows
       // the loading indicator.
       if (value.status != 0) {
-        started.l(-239940870);
+        started.startReplaceableGroup(-239940870);
         j0.h_2 titleModifier = a3.c_2.w0(modifierCompanion, spacing);
         ComposeComponents.Subtitle(a2.b_2.g0(com.knowlgraph.sayniceandroid.R.string.choose_reasons, started), titleModifier, started, 48, 0);
         // A 12-high spacer goes before every reason, the first one included.
@@ -176,38 +178,38 @@ public final class RejectPageKt {
           int defaultsMask;
           // Selected reasons are drawn in a highlighted color.
           if (comments.contains(reason)) {
-            started.l(-1201219197);
+            started.startReplaceableGroup(-1201219197);
             buttonDefaults = w.j_2.a;
-            contentColor = ((w.s_2) started.h(w.t.a_5)).x();
+            contentColor = ((w.s_2) started.consume(w.t.a_5)).x();
             defaultsMask = 14;
           } else {
-            started.l(-1201218979);
+            started.startReplaceableGroup(-1201218979);
             buttonDefaults = w.j_2.a;
             contentColor = 0L;
             defaultsMask = 15;
           }
           w.i_2 buttonColors = buttonDefaults.a(contentColor, 0L, started, defaultsMask);
-          started.q();
-          started.l(511388516);
+          started.endReplaceableGroup();
+          started.startReplaceableGroup(511388516);
           // The non-short-circuit | makes both B calls run every time; a new toggle action is
           // stored on the first run or when either input changed.
-          boolean inputsChanged = started.B(comments) | started.B(reason);
-          Object onClick = started.s();
-          if (inputsChanged || onClick == y.h_2.a_2.b) {
+          boolean inputsChanged = started.changed(comments) | started.changed(reason);
+          Object onClick = started.rememberedValue();
+          if (inputsChanged || onClick == Composer.Companion.Empty) {
             onClick = new ToggleReasonAction(comments, reason);
-            started.f(onClick);
+            started.updateRememberedValue(onClick);
           }
-          started.q();
+          started.endReplaceableGroup();
           final class ReasonLabel extends Lambda implements Function3 {
             @Override
             public final Object invoke(Object scope, Object labelComposer, Object labelChanged) {
               f1 rowScope = (f1) scope;
-              y.h_2 innerComposer = (y.h_2) labelComposer;
+              Composer innerComposer = (Composer) labelComposer;
               int changedFlags = ((Number) labelChanged).intValue();
               Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
               // 0x51 is 81, the same test the other label lambdas use.
-              if ((changedFlags & 0x51) == 16 && innerComposer.k()) {
-                innerComposer.i();
+              if ((changedFlags & 0x51) == 16 && innerComposer.getSkipping()) {
+                innerComposer.skipToGroupEnd();
               } else {
                 ComposeComponents.BodyText(reason, null, 0L, innerComposer, 0, 6);
               }
@@ -222,37 +224,37 @@ public final class RejectPageKt {
               (Function3) a3.c_2.I(started, -221529911, new ReasonLabel()), started, 805306368, 494);
         }
       } else {
-        started.l(-239940929);
+        started.startReplaceableGroup(-239940929);
         ComposeComponents.LoadingIndicator(null, started, 0, 1);
       }
-      started.q();
+      started.endReplaceableGroup();
     } else {
-      started.l(-239939642);
+      started.startReplaceableGroup(-239939642);
       // Bits 7-9 of changed (0x380) move up three places into 0x1c00, e.g. 0x80 becomes 0x400.
       ComposeComponents.ErrorView(null, a2.b_2.g0(com.knowlgraph.sayniceandroid.R.string.not_found_404, started),
           a2.b_2.g0(com.knowlgraph.sayniceandroid.R.string.back, started), onNavigateBack, started, changed << 3 & 0x1c00, 1);
     }
-    // Nine q() and two r() calls here balance the nine l(...) and two j() calls still open above,
+    // Nine endReplaceableGroup() and two endNode() calls here balance the nine startReplaceableGroup(...) and two startReusableNode() calls still open above,
     // one l coming from whichever branch ran.
-    started.q();
-    started.q();
-    started.q();
-    started.r();
-    started.q();
-    started.q();
-    started.q();
-    started.q();
-    started.r();
-    started.q();
-    started.q();
+    started.endReplaceableGroup();
+    started.endReplaceableGroup();
+    started.endReplaceableGroup();
+    started.endNode();
+    started.endReplaceableGroup();
+    started.endReplaceableGroup();
+    started.endReplaceableGroup();
+    started.endReplaceableGroup();
+    started.endNode();
+    started.endReplaceableGroup();
+    started.endReplaceableGroup();
     // Restart runs RejectPage again with the same captured arguments and bit 0 of changed set,
     // e.g. 6 becomes 7.
-    u1_2 scope = started.C();
+    u1_2 scope = started.endRestartGroup();
     if (scope != null) {
       final class Restart extends Lambda implements Function2 {
         @Override
         public final Object invoke(Object o, Object o1) {
-          y.h_2 restartComposer = (y.h_2) o;
+          Composer restartComposer = (Composer) o;
           ((Number) o1).intValue();
           RejectPage(vm, postId, onNavigateBack, restartComposer, changed | 1);
           return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.Composer;
 import com.knowlgraph.sayniceandroid.R;
 
 import app.feed.ComposeComponents;
@@ -20,12 +21,12 @@ public final class SubmitButtonLambda extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         k.f1 rowScope = (k.f1) arg1;
-        y.h_2 comp = (y.h_2) arg2;
+        Composer comp = (Composer) arg2;
         int changed = ((Number) arg3).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
-        // The first branch needs both mask 81 equal to 16 and comp.k() being true. Otherwise the
+        // The first branch needs both mask 81 equal to 16 and comp.getSkipping() being true. Otherwise the
         // label is drawn.
-        if ((changed & 81) == 16 && comp.k()) comp.i();
+        if ((changed & 81) == 16 && comp.getSkipping()) comp.skipToGroupEnd();
         else
             ComposeComponents.Subtitle(b_2.g0(R.string.submit, comp), null, comp, 0, 2
             );

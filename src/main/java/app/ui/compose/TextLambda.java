@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.Composer;
 import app.feed.ComposeComponents;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -17,17 +18,17 @@ public final class TextLambda extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object o, Object o2, Object o3) {
         String text = (String) o;
-        y.h_2 composer = (y.h_2) o2;
+        Composer composer = (Composer) o2;
         int changed = ((Number) o3).intValue();
         Intrinsics.checkNotNullParameter(text, "text");
-        // When bits 1-3 (mask 14) are all clear, they are filled in: 4 if composer.B(text) is
+        // When bits 1-3 (mask 14) are all clear, they are filled in: 4 if composer.changed(text) is
         // true, otherwise 2.
         if ((changed & 14) == 0) {
-            changed |= composer.B(text) ? 4 : 2;
+            changed |= composer.changed(text) ? 4 : 2;
         }
         // 91 is 0b1011011; the test holds only when those bits equal 18, e.g. changed 18.
-        if ((changed & 91) == 18 && composer.k()) {
-            composer.i();
+        if ((changed & 91) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ComposeComponents.Subtitle(text, null, composer, changed & 14, 2);
         }

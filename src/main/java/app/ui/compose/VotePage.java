@@ -2,6 +2,8 @@ package app.ui.compose;
 
 import android.content.SharedPreferences;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.b2_2;
 import androidx.compose.ui.platform.m0_2;
 
@@ -54,15 +56,14 @@ import w.k3_2;
 import w.p3_2;
 import w.q3_2;
 
-import y.h_2$a_2$a;
 import y.k2_2;
 import y.u0_2;
 import y.u1_2;
 import y.w1_2;
 
 /**
- * Entry points for the vote screen. Every method here calls composer.a(...) first and closes with
- * C(). A non-null result from C() gets a callback that calls the same method again with the same
+ * Entry points for the vote screen. Every method here calls composer.startRestartGroup(...) first and closes with
+ * endRestartGroup(). A non-null result from endRestartGroup() gets a callback that calls the same method again with the same
  * captured arguments.
  */
 public final class VotePage {
@@ -72,41 +73,41 @@ public final class VotePage {
      * onNavigateBack and onPublishPost are checked by Intrinsics.checkNotNullParameter before anything else runs.
      */
     public static final void votePage(MainViewModel vm, Function0<Unit> onNavigateBack, Function0<Unit> onPublishPost,
-            y.h_2 composer, int $changed) {
+            Composer composer, int $changed) {
         Intrinsics.checkNotNullParameter(vm, "vm");
         Intrinsics.checkNotNullParameter(onNavigateBack, "onNavigateBack");
         Intrinsics.checkNotNullParameter(onPublishPost, "onPublishPost");
-        y.h_2 startRestartGroup = composer.a(-45638941);
+        Composer startRestartGroup = composer.startRestartGroup(-45638941);
         System.out.println("Start VotePage Composable");
         // welcomeDontRemind is read on every call, but it only matters when the two state objects
         // below are first created. Later changes to the view-model flag do not reset them.
         boolean dontRemind = vm.welcomeDontRemind.getValue();
-        startRestartGroup.l(-492369756);
-        Object conventionValue = startRestartGroup.s();
-        h_2$a_2$a empty = y.h_2.a_2.b;
-        // The state object is built only when s() returns the sentinel y.h_2.a_2.b. Otherwise the
+        startRestartGroup.startReplaceableGroup(-492369756);
+        Object conventionValue = startRestartGroup.rememberedValue();
+        Object empty = Composer.Companion.Empty;
+        // The state object is built only when rememberedValue() returns the sentinel Composer.Companion.Empty. Otherwise the
         // earlier object is reused, so a checkbox tick or a page switch survives later calls.
         if (conventionValue == empty) {
             // Both flags start from the same stored preference. If "do not remind again" was saved
             // as true, the page opens straight on the publish section.
             conventionValue = g4.z_2.Y0(dontRemind);
-            startRestartGroup.f(conventionValue);
+            startRestartGroup.updateRememberedValue(conventionValue);
         }
-        startRestartGroup.q();
+        startRestartGroup.endReplaceableGroup();
         u0_2 conventionGrantedState = (u0_2) conventionValue;
-        startRestartGroup.l(-492369756);
-        Object overallValue = startRestartGroup.s();
+        startRestartGroup.startReplaceableGroup(-492369756);
+        Object overallValue = startRestartGroup.rememberedValue();
         if (overallValue == empty) {
             overallValue = g4.z_2.Y0(dontRemind);
-            startRestartGroup.f(overallValue);
+            startRestartGroup.updateRememberedValue(overallValue);
         }
-        startRestartGroup.q();
+        startRestartGroup.endReplaceableGroup();
         u0_2 overallGrantedState = (u0_2) overallValue;
-        startRestartGroup.l(275492757);
+        startRestartGroup.startReplaceableGroup(275492757);
         // The top bar stays untitled while the tip section is up. tipVoteSection draws the same
         // vote_space text as its own headline.
         String title = !((Boolean) overallGrantedState.getValue()).booleanValue() ? "" : a2.b_2.g0(R.string.vote_space, startRestartGroup);
-        startRestartGroup.q();
+        startRestartGroup.endReplaceableGroup();
         List actions;
         // The refresh action is built only once the publish section is active. The tip section
         // passes EmptyList.INSTANCE instead.
@@ -134,38 +135,38 @@ public final class VotePage {
             refreshLambda.f(refreshContent);
             actions = CollectionsKt.listOf(new MenuAction(true, (Function2) refreshLambda));
         }
-        startRestartGroup.l(-483455358);
+        startRestartGroup.startReplaceableGroup(-483455358);
         j0.h_2.a_2 modifierCompanion = j0.h_2.a_2.j;
         k.d_2 arrangement = ((k.d_2) null).a;
         c1.d0_2 column = ((k.h_2) null).a(((k.d_2) null).d, j0.a_2.a_3.k, startRestartGroup);
-        startRestartGroup.l(-1323940314);
-        w1.b_2 density = (w1.b_2) startRestartGroup.h(m0_2.e_4);
-        w1.j_2 layoutDirection = (w1.j_2) startRestartGroup.h(m0_2.k_3);
-        b2_2 viewConfiguration = (b2_2) startRestartGroup.h(m0_2.o_3);
+        startRestartGroup.startReplaceableGroup(-1323940314);
+        w1.b_2 density = (w1.b_2) startRestartGroup.consume(m0_2.e_4);
+        w1.j_2 layoutDirection = (w1.j_2) startRestartGroup.consume(m0_2.k_3);
+        b2_2 viewConfiguration = (b2_2) startRestartGroup.consume(m0_2.o_3);
         Objects.requireNonNull(e1.f_2.a_5);
         v_2$a nodeConstructor = e1.f_2.a_2.b_4;
-        Function3<w1_2<e1.f_2>, y.h_2, Integer, Unit> materialized = c1.r_2.a(modifierCompanion);
-        // If A() is not a y.d_2, building stops here. If L0() returns, "throw null" raises a
+        Function3<w1_2<e1.f_2>, Composer, Integer, Unit> materialized = c1.r_2.a(modifierCompanion);
+        // If getApplier() is not an Applier, building stops here. If L0() returns, "throw null" raises a
         // NullPointerException.
-        if (!(startRestartGroup.A() instanceof y.d_2)) {
+        if (!(startRestartGroup.getApplier() instanceof Applier)) {
             g4.z_2.L0();
             throw null;
         }
-        startRestartGroup.j();
-        if (startRestartGroup.H()) {
-            startRestartGroup.D(nodeConstructor);
+        startRestartGroup.startReusableNode();
+        if (startRestartGroup.getInserting()) {
+            startRestartGroup.createNode(nodeConstructor);
         } else {
-            startRestartGroup.M();
+            startRestartGroup.useNode();
         }
-        startRestartGroup.v();
+        startRestartGroup.disableReusing();
         g4.z_2.y1(startRestartGroup, column, e1.f_2.a_2.e_4);
         g4.z_2.y1(startRestartGroup, density, e1.f_2.a_2.d_4);
         g4.z_2.y1(startRestartGroup, layoutDirection, e1.f_2.a_2.f);
         w1_2 skippableUpdate = androidx.activity.g_2.j(startRestartGroup, viewConfiguration, e1.f_2.a_2.g, startRestartGroup);
         Integer zero = 0;
         materialized.invoke(skippableUpdate, startRestartGroup, zero);
-        startRestartGroup.l(2058660585);
-        startRestartGroup.l(-1163856341);
+        startRestartGroup.startReplaceableGroup(2058660585);
+        startRestartGroup.startReplaceableGroup(-1163856341);
         s0.c_2 backIcon = g4.z_2.y0();
         String backDescription = a2.b_2.g0(R.string.back, startRestartGroup);
         IconButtonLambda topBarAction = new IconButtonLambda(onNavigateBack, backIcon, backDescription, modifierCompanion);
@@ -173,7 +174,7 @@ public final class VotePage {
         topAction.f(topBarAction);
         ComposeComponents.TopBar(title, 0, null, null, new MenuAction(true, (Function2) topAction), actions, startRestartGroup, 262144, 14);
         if (!(Boolean) overallGrantedState.getValue()) {
-            startRestartGroup.l(309877466);
+            startRestartGroup.startReplaceableGroup(309877466);
             final class NextPageAction extends Lambda implements Function0 {
                 @Override
                 public final Object invoke() {
@@ -203,9 +204,9 @@ public final class VotePage {
             // section edits the value stored above. getBody() is called on coc.data directly, so
             // data must be a non-null COC by the time this branch runs.
             tipVoteSection(conventionGrantedState, ((COC) ((Resource) vm.coc.getValue()).data).getBody(), new NextPageAction(), startRestartGroup, 6);
-            startRestartGroup.q();
+            startRestartGroup.endReplaceableGroup();
         } else {
-            startRestartGroup.l(309877842);
+            startRestartGroup.startReplaceableGroup(309877842);
             final class PublishAction extends Lambda implements Function0 {
                 @Override
                 public final Object invoke() {
@@ -260,21 +261,21 @@ public final class VotePage {
             // same position, because onPublishPost is the third argument in both methods. 72 is 8
             // + 64.
             publishContent(vm.user.getValue().getPost(), (Resource) vm.coc.getValue(), onPublishPost, new PublishAction(), new OverruleAction(), new AllowAction(), startRestartGroup, $changed & 896 | 72);
-            startRestartGroup.q();
+            startRestartGroup.endReplaceableGroup();
         }
-        startRestartGroup.q();
-        startRestartGroup.q();
-        startRestartGroup.r();
-        startRestartGroup.q();
-        startRestartGroup.q();
-        // C() is called exactly once, after every group opened above has been closed by q() or
-        // r().
-        u1_2 endRestartGroup = startRestartGroup.C();
+        startRestartGroup.endReplaceableGroup();
+        startRestartGroup.endReplaceableGroup();
+        startRestartGroup.endNode();
+        startRestartGroup.endReplaceableGroup();
+        startRestartGroup.endReplaceableGroup();
+        // endRestartGroup() is called exactly once, after every group opened above has been closed by endReplaceableGroup() or
+        // endNode().
+        u1_2 endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             final class RestartVotePage extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object first, Object second) {
-                    y.h_2 restartComposer = (y.h_2) first;
+                    Composer restartComposer = (Composer) first;
                     ((Number) second).intValue();
                     // The int argument is converted and discarded. $changed is passed on with bit
                     // 0 set.
@@ -294,63 +295,63 @@ public final class VotePage {
      * Tapping the allowed button flips a menu open or shut. The menu asks for confirmation before
      * onAllowed can run.
      */
-    public static final void allowedButton(Function0<Unit> onAllowed, y.h_2 composer, int $changed) {
+    public static final void allowedButton(Function0<Unit> onAllowed, Composer composer, int $changed) {
         Intrinsics.checkNotNullParameter(onAllowed, "onAllowed");
-        y.h_2 startRestartGroup = composer.a(-1638262811);
+        Composer startRestartGroup = composer.startRestartGroup(-1638262811);
         // Each argument uses a 3-bit slot: bits 1-3 for the first argument (mask 14), bits 4-6 for
         // the second (112), bits 7-9 for the third (896). When the caller leaves a slot at 0, it
-        // is filled with 4 if B(argument) is true, else 2.
+        // is filled with 4 if changed(argument) is true, else 2.
         int $dirty = $changed;
         if (($changed & 14) == 0) {
-            $dirty |= startRestartGroup.B(onAllowed) ? 4 : 2;
+            $dirty |= startRestartGroup.changed(onAllowed) ? 4 : 2;
         }
-        // 11 is 8 + 2 + 1. The body is skipped only when the masked value is exactly 2 and k()
-        // returns true; in that case i() runs instead.
-        if (($dirty & 11) == 2 && startRestartGroup.k()) {
-            startRestartGroup.i();
+        // 11 is 8 + 2 + 1. The body is skipped only when the masked value is exactly 2 and getSkipping()
+        // returns true; in that case skipToGroupEnd() runs instead.
+        if (($dirty & 11) == 2 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
         } else {
-            startRestartGroup.l(-492369756);
-            Object menuValue = startRestartGroup.s();
-            h_2$a_2$a empty = y.h_2.a_2.b;
+            startRestartGroup.startReplaceableGroup(-492369756);
+            Object menuValue = startRestartGroup.rememberedValue();
+            Object empty = Composer.Companion.Empty;
             if (menuValue == empty) {
                 menuValue = g4.z_2.Y0(Boolean.FALSE);
-                startRestartGroup.f(menuValue);
+                startRestartGroup.updateRememberedValue(menuValue);
             }
-            startRestartGroup.q();
+            startRestartGroup.endReplaceableGroup();
             u0_2 menuOpenState = (u0_2) menuValue;
-            startRestartGroup.l(733328855);
+            startRestartGroup.startReplaceableGroup(733328855);
             j0.h_2.a_2 modifierCompanion = j0.h_2.a_2.j;
             c1.d0_2 rememberBoxMeasurePolicy = ((k.f_2) null).d(j0.a_2.a_3.b, false, startRestartGroup);
-            startRestartGroup.l(-1323940314);
-            w1.b_2 innerDensity = (w1.b_2) startRestartGroup.h(m0_2.e_4);
-            w1.j_2 innerLayoutDirection = (w1.j_2) startRestartGroup.h(m0_2.k_3);
-            b2_2 innerViewConfiguration = (b2_2) startRestartGroup.h(m0_2.o_3);
+            startRestartGroup.startReplaceableGroup(-1323940314);
+            w1.b_2 innerDensity = (w1.b_2) startRestartGroup.consume(m0_2.e_4);
+            w1.j_2 innerLayoutDirection = (w1.j_2) startRestartGroup.consume(m0_2.k_3);
+            b2_2 innerViewConfiguration = (b2_2) startRestartGroup.consume(m0_2.o_3);
             Objects.requireNonNull(e1.f_2.a_5);
             v_2$a nodeConstructor = e1.f_2.a_2.b_4;
-            Function3<w1_2<e1.f_2>, y.h_2, Integer, Unit> materialized = c1.r_2.a(modifierCompanion);
-            if (!(startRestartGroup.A() instanceof y.d_2)) {
+            Function3<w1_2<e1.f_2>, Composer, Integer, Unit> materialized = c1.r_2.a(modifierCompanion);
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 g4.z_2.L0();
                 throw null;
             }
-            startRestartGroup.j();
-            if (startRestartGroup.H()) {
-                startRestartGroup.D(nodeConstructor);
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(nodeConstructor);
             } else {
-                startRestartGroup.M();
+                startRestartGroup.useNode();
             }
-            startRestartGroup.v();
+            startRestartGroup.disableReusing();
             g4.z_2.y1(startRestartGroup, rememberBoxMeasurePolicy, e1.f_2.a_2.e_4);
             g4.z_2.y1(startRestartGroup, innerDensity, e1.f_2.a_2.d_4);
             g4.z_2.y1(startRestartGroup, innerLayoutDirection, e1.f_2.a_2.f);
             w1_2 skippableUpdate = androidx.activity.g_2.j(startRestartGroup, innerViewConfiguration, e1.f_2.a_2.g, startRestartGroup);
             Integer zero = 0;
             materialized.invoke(skippableUpdate, startRestartGroup, zero);
-            startRestartGroup.l(2058660585);
-            startRestartGroup.l(-2137368960);
-            startRestartGroup.l(1157296644);
-            boolean changed = startRestartGroup.B(menuOpenState);
-            Object it = startRestartGroup.s();
-            // A new toggle object is made only when B(menuOpenState) is true or nothing is
+            startRestartGroup.startReplaceableGroup(2058660585);
+            startRestartGroup.startReplaceableGroup(-2137368960);
+            startRestartGroup.startReplaceableGroup(1157296644);
+            boolean changed = startRestartGroup.changed(menuOpenState);
+            Object it = startRestartGroup.rememberedValue();
+            // A new toggle object is made only when changed(menuOpenState) is true or nothing is
             // stored yet. Otherwise the stored one is reused.
             if (changed || it == empty) {
                 final class ToggleMenuAction extends Lambda implements Function0 {
@@ -366,9 +367,9 @@ public final class VotePage {
                     }
                 }
                 it = new ToggleMenuAction();
-                startRestartGroup.f(it);
+                startRestartGroup.updateRememberedValue(it);
             }
-            startRestartGroup.q();
+            startRestartGroup.endReplaceableGroup();
             Function0 toggleAction = (Function0) it;
             PostActionButtons singletons = PostActionButtons.INSTANCE;
             f0.b_2 allowedButton = PostActionButtons.allowedButton;
@@ -378,10 +379,10 @@ public final class VotePage {
             w.n_2.a(toggleAction, null, false, null, null, null, null, null, null, (Function3) allowedButton, startRestartGroup, 805306368, 510);
             j0.h_2 modifier = m1_2.h(modifierCompanion, 0.8F);
             boolean showMenu = (Boolean) menuState.getValue();
-            startRestartGroup.l(1157296644);
+            startRestartGroup.startReplaceableGroup(1157296644);
             u0_2 expandedState = menuState;
-            boolean changed2 = startRestartGroup.B(expandedState);
-            Object closeValue = startRestartGroup.s();
+            boolean changed2 = startRestartGroup.changed(expandedState);
+            Object closeValue = startRestartGroup.rememberedValue();
             if (changed2 || closeValue == empty) {
                 final class CloseMenuAction extends Lambda implements Function0 {
                     @Override
@@ -395,59 +396,59 @@ public final class VotePage {
                     }
                 }
                 closeValue = new CloseMenuAction();
-                startRestartGroup.f(closeValue);
+                startRestartGroup.updateRememberedValue(closeValue);
             }
-            startRestartGroup.q();
+            startRestartGroup.endReplaceableGroup();
             final class ConfirmMenuContent extends Lambda implements Function3 {
                 @Override
                 public final Object invoke(Object first, Object second, Object third) {
                     k.j_2 columnScope = (k.j_2) first;
-                    y.h_2 menuComposer = (y.h_2) second;
+                    Composer menuComposer = (Composer) second;
                     int changedFlags = ((Number) third).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
                     // 0x51 is 81 = 64 + 16 + 1. The menu content is skipped only when the masked
-                    // flags equal 16 and k() returns true.
-                    if ((changedFlags & 0x51) == 16 && menuComposer.k()) {
-                        menuComposer.i();
+                    // flags equal 16 and getSkipping() returns true.
+                    if ((changedFlags & 0x51) == 16 && menuComposer.getSkipping()) {
+                        menuComposer.skipToGroupEnd();
                     } else {
                         j0.h_2.a_2 companion = j0.h_2.a_2.j;
                         float padding = 12;
                         j0.h_2 textModifier = a3.c_2.x0(companion, padding, padding);
                         String question = a2.b_2.g0(R.string.are_you_sure_to_submit, menuComposer);
-                        k1.x_2 textStyle = ((p3_2) menuComposer.h(q3_2.a_5)).g;
+                        k1.x_2 textStyle = ((p3_2) menuComposer.consume(q3_2.a_5)).g;
                         k3_2.b(question, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, menuComposer, 48, 0,
                                 32764);
                         u0_2<Boolean> expanded = expandedState;
                         Function0<Unit> onConfirm = onAllowed;
-                        menuComposer.l(693286680);
+                        menuComposer.startReplaceableGroup(693286680);
                         k.d_2 arrangement = ((k.d_2) null).a;
                         c1.d0_2 rowPolicy = d1_2.a(((k.d_2) null).b, j0.a_2.a_3.i, menuComposer);
-                        menuComposer.l(-1323940314);
-                        w1.b_2 rowDensity = (w1.b_2) menuComposer.h(m0_2.e_4);
-                        w1.j_2 rowLayoutDirection = (w1.j_2) menuComposer.h(m0_2.k_3);
-                        b2_2 rowViewConfiguration = (b2_2) menuComposer.h(m0_2.o_3);
+                        menuComposer.startReplaceableGroup(-1323940314);
+                        w1.b_2 rowDensity = (w1.b_2) menuComposer.consume(m0_2.e_4);
+                        w1.j_2 rowLayoutDirection = (w1.j_2) menuComposer.consume(m0_2.k_3);
+                        b2_2 rowViewConfiguration = (b2_2) menuComposer.consume(m0_2.o_3);
                         Objects.requireNonNull(e1.f_2.a_5);
                         v_2$a rowConstructor = e1.f_2.a_2.b_4;
-                        Function3<w1_2<e1.f_2>, y.h_2, Integer, Unit> rowMaterialized = c1.r_2.a(companion);
-                        if (!(menuComposer.A() instanceof y.d_2)) {
+                        Function3<w1_2<e1.f_2>, Composer, Integer, Unit> rowMaterialized = c1.r_2.a(companion);
+                        if (!(menuComposer.getApplier() instanceof Applier)) {
                             g4.z_2.L0();
                             throw null;
                         }
-                        menuComposer.j();
-                        if (menuComposer.H()) {
-                            menuComposer.D(rowConstructor);
+                        menuComposer.startReusableNode();
+                        if (menuComposer.getInserting()) {
+                            menuComposer.createNode(rowConstructor);
                         } else {
-                            menuComposer.M();
+                            menuComposer.useNode();
                         }
-                        menuComposer.v();
+                        menuComposer.disableReusing();
                         g4.z_2.y1(menuComposer, rowPolicy, e1.f_2.a_2.e_4);
                         g4.z_2.y1(menuComposer, rowDensity, e1.f_2.a_2.d_4);
                         g4.z_2.y1(menuComposer, rowLayoutDirection, e1.f_2.a_2.f);
                         w1_2 rowUpdate = androidx.activity.g_2.j(menuComposer, rowViewConfiguration, e1.f_2.a_2.g, menuComposer);
                         Integer rowZero = 0;
                         rowMaterialized.invoke(rowUpdate, menuComposer, rowZero);
-                        menuComposer.l(2058660585);
-                        menuComposer.l(-678309503);
+                        menuComposer.startReplaceableGroup(2058660585);
+                        menuComposer.startReplaceableGroup(-678309503);
                         // The weight is the constant 1.0, so this check always passes. The rule it
                         // enforces is that a weight must be greater than zero, or an
                         // IllegalArgumentException is thrown.
@@ -456,26 +457,26 @@ public final class VotePage {
                                     .toString());
                         }
                         a3.b_2.j(new t0_2(true), menuComposer, 0);
-                        menuComposer.l(511388516);
+                        menuComposer.startReplaceableGroup(511388516);
                         // The confirm action is rebuilt when either the menu state or onAllowed
                         // changes. A stale onAllowed is never called.
-                        boolean changed = menuComposer.B(expanded) | menuComposer.B(onConfirm);
-                        Object confirmValue = menuComposer.s();
-                        if (changed || confirmValue == y.h_2.a_2.b) {
+                        boolean changed = menuComposer.changed(expanded) | menuComposer.changed(onConfirm);
+                        Object confirmValue = menuComposer.rememberedValue();
+                        if (changed || confirmValue == Composer.Companion.Empty) {
                             confirmValue = new ConfirmAllowedAction(onConfirm, expanded);
-                            menuComposer.f(confirmValue);
+                            menuComposer.updateRememberedValue(confirmValue);
                         }
-                        menuComposer.q();
+                        menuComposer.endReplaceableGroup();
                         Function0 confirmAction = (Function0) confirmValue;
                         PostActionButtons singletons = PostActionButtons.INSTANCE;
                         w.n_2.a(confirmAction, null, false, null, null, null, null, null, null, (Function3) PostActionButtons.confirmButton, menuComposer, 805306368,
                                 510);
                         a3.b_2.j(m1_2.o(companion, padding), menuComposer, 6);
-                        menuComposer.q();
-                        menuComposer.q();
-                        menuComposer.r();
-                        menuComposer.q();
-                        menuComposer.q();
+                        menuComposer.endReplaceableGroup();
+                        menuComposer.endReplaceableGroup();
+                        menuComposer.endNode();
+                        menuComposer.endReplaceableGroup();
+                        menuComposer.endReplaceableGroup();
                     }
                     return Unit.INSTANCE;
                 }
@@ -486,18 +487,18 @@ public final class VotePage {
             }
             w.b_2.a(showMenu, (Function0) closeValue, modifier, 0L, null, (Function3) a3.c_2.I(startRestartGroup, 517798877, new ConfirmMenuContent()), startRestartGroup,
                     196992, 24);
-            startRestartGroup.q();
-            startRestartGroup.q();
-            startRestartGroup.r();
-            startRestartGroup.q();
-            startRestartGroup.q();
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endNode();
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endReplaceableGroup();
         }
-        u1_2 endRestartGroup = startRestartGroup.C();
+        u1_2 endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             final class RestartAllowedButton extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object first, Object second) {
-                    y.h_2 restartComposer = (y.h_2) first;
+                    Composer restartComposer = (Composer) first;
                     ((Number) second).intValue();
                     VotePage.allowedButton(onAllowed, restartComposer, $changed | 1);
                     return Unit.INSTANCE;
@@ -516,51 +517,51 @@ public final class VotePage {
      * error message with a submit button, 0 a loading indicator, 1 one item per entry in getBad().
      * Any other status shows only the heading.
      */
-    public static final void reasonMenu(Resource<COC> coc, Function1<? super String, Unit> onOverruled, y.h_2 composer, int $changed) {
+    public static final void reasonMenu(Resource<COC> coc, Function1<? super String, Unit> onOverruled, Composer composer, int $changed) {
         Intrinsics.checkNotNullParameter(coc, "coc");
         Intrinsics.checkNotNullParameter(onOverruled, "onOverruled");
-        y.h_2 startRestartGroup = composer.a(1518251947);
-        startRestartGroup.l(-492369756);
-        Object expandedValue = startRestartGroup.s();
-        h_2$a_2$a empty = y.h_2.a_2.b;
+        Composer startRestartGroup = composer.startRestartGroup(1518251947);
+        startRestartGroup.startReplaceableGroup(-492369756);
+        Object expandedValue = startRestartGroup.rememberedValue();
+        Object empty = Composer.Companion.Empty;
         if (expandedValue == empty) {
             expandedValue = g4.z_2.Y0(Boolean.FALSE);
-            startRestartGroup.f(expandedValue);
+            startRestartGroup.updateRememberedValue(expandedValue);
         }
-        startRestartGroup.q();
+        startRestartGroup.endReplaceableGroup();
         u0_2 expandedMenu = (u0_2) expandedValue;
-        startRestartGroup.l(733328855);
+        startRestartGroup.startReplaceableGroup(733328855);
         j0.h_2.a_2 modifierCompanion = j0.h_2.a_2.j;
         c1.d0_2 rememberBoxMeasurePolicy = ((k.f_2) null).d(j0.a_2.a_3.b, false, startRestartGroup);
-        startRestartGroup.l(-1323940314);
-        w1.b_2 innerDensity = (w1.b_2) startRestartGroup.h(m0_2.e_4);
-        w1.j_2 innerLayoutDirection = (w1.j_2) startRestartGroup.h(m0_2.k_3);
-        b2_2 innerViewConfiguration = (b2_2) startRestartGroup.h(m0_2.o_3);
+        startRestartGroup.startReplaceableGroup(-1323940314);
+        w1.b_2 innerDensity = (w1.b_2) startRestartGroup.consume(m0_2.e_4);
+        w1.j_2 innerLayoutDirection = (w1.j_2) startRestartGroup.consume(m0_2.k_3);
+        b2_2 innerViewConfiguration = (b2_2) startRestartGroup.consume(m0_2.o_3);
         Objects.requireNonNull(e1.f_2.a_5);
         v_2$a nodeConstructor = e1.f_2.a_2.b_4;
-        Function3<w1_2<e1.f_2>, y.h_2, Integer, Unit> materialized = c1.r_2.a(modifierCompanion);
-        if (!(startRestartGroup.A() instanceof y.d_2)) {
+        Function3<w1_2<e1.f_2>, Composer, Integer, Unit> materialized = c1.r_2.a(modifierCompanion);
+        if (!(startRestartGroup.getApplier() instanceof Applier)) {
             g4.z_2.L0();
             throw null;
         }
-        startRestartGroup.j();
-        if (startRestartGroup.H()) {
-            startRestartGroup.D(nodeConstructor);
+        startRestartGroup.startReusableNode();
+        if (startRestartGroup.getInserting()) {
+            startRestartGroup.createNode(nodeConstructor);
         } else {
-            startRestartGroup.M();
+            startRestartGroup.useNode();
         }
-        startRestartGroup.v();
+        startRestartGroup.disableReusing();
         g4.z_2.y1(startRestartGroup, rememberBoxMeasurePolicy, e1.f_2.a_2.e_4);
         g4.z_2.y1(startRestartGroup, innerDensity, e1.f_2.a_2.d_4);
         g4.z_2.y1(startRestartGroup, innerLayoutDirection, e1.f_2.a_2.f);
         w1_2 skippableUpdate = androidx.activity.g_2.j(startRestartGroup, innerViewConfiguration, e1.f_2.a_2.g, startRestartGroup);
         Integer zero = 0;
         materialized.invoke(skippableUpdate, startRestartGroup, zero);
-        startRestartGroup.l(2058660585);
-        startRestartGroup.l(-2137368960);
-        startRestartGroup.l(1157296644);
-        boolean menuExpandedState = startRestartGroup.B(expandedMenu);
-        Object toggleValue = startRestartGroup.s();
+        startRestartGroup.startReplaceableGroup(2058660585);
+        startRestartGroup.startReplaceableGroup(-2137368960);
+        startRestartGroup.startReplaceableGroup(1157296644);
+        boolean menuExpandedState = startRestartGroup.changed(expandedMenu);
+        Object toggleValue = startRestartGroup.rememberedValue();
         if (menuExpandedState || toggleValue == empty) {
             final class ToggleReasonMenuAction extends Lambda implements Function0 {
                 @Override
@@ -575,9 +576,9 @@ public final class VotePage {
                 }
             }
             toggleValue = new ToggleReasonMenuAction();
-            startRestartGroup.f(toggleValue);
+            startRestartGroup.updateRememberedValue(toggleValue);
         }
-        startRestartGroup.q();
+        startRestartGroup.endReplaceableGroup();
         Function0 foldedOverruledButton = (Function0) toggleValue;
         PostActionButtons singletons = PostActionButtons.INSTANCE;
         f0.b_2 overruledButton = PostActionButtons.overruledButton;
@@ -585,10 +586,10 @@ public final class VotePage {
         w.n_2.c(foldedOverruledButton, null, false, null, null, null, null, null, null, (Function3) overruledButton, startRestartGroup, 805306368, 510);
         j0.h_2 innerModifier = m1_2.h(modifierCompanion, 0.8F);
         boolean menuExpandedState2 = (Boolean) menuState.getValue();
-        startRestartGroup.l(1157296644);
+        startRestartGroup.startReplaceableGroup(1157296644);
         u0_2 expandedState = menuState;
-        boolean changed = startRestartGroup.B(expandedState);
-        Object closeValue = startRestartGroup.s();
+        boolean changed = startRestartGroup.changed(expandedState);
+        Object closeValue = startRestartGroup.rememberedValue();
         if (changed || closeValue == empty) {
             final class CloseReasonMenuAction extends Lambda implements Function0 {
                 @Override
@@ -602,83 +603,83 @@ public final class VotePage {
                 }
             }
             closeValue = new CloseReasonMenuAction();
-            startRestartGroup.f(closeValue);
+            startRestartGroup.updateRememberedValue(closeValue);
         }
-        startRestartGroup.q();
+        startRestartGroup.endReplaceableGroup();
         final class ReasonMenuContent extends Lambda implements Function3 {
             @Override
             public final Object invoke(Object first, Object second, Object third) {
                 k.j_2 columnScope = (k.j_2) first;
-                y.h_2 menuComposer = (y.h_2) second;
+                Composer menuComposer = (Composer) second;
                 int changedFlags = ((Number) third).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
-                if ((changedFlags & 0x51) == 16 && menuComposer.k()) {
-                    menuComposer.i();
+                if ((changedFlags & 0x51) == 16 && menuComposer.getSkipping()) {
+                    menuComposer.skipToGroupEnd();
                 } else {
                     j0.h_2.a_2 companion = j0.h_2.a_2.j;
                     float padding = 12;
                     j0.h_2 textModifier = a3.c_2.x0(companion, padding, padding);
                     k3_2.b(a2.b_2.g0(R.string.choose_a_reason, menuComposer), textModifier, 0L, 0L, null,
-                            null, null, 0L, null, null, 0L, 0, false, 0, null, ((p3_2) menuComposer.h(q3_2.a_5)).g, menuComposer, 48, 0,
+                            null, null, 0L, null, null, 0L, 0, false, 0, null, ((p3_2) menuComposer.consume(q3_2.a_5)).g, menuComposer, 48, 0,
                             32764);
                     int status = coc.status;
-                    // Each branch makes exactly one l(...) call with its own key, including the
-                    // empty branch for unknown status. The single q() after the if chain pairs
-                    // with it, so a new branch needs its own l(...) call.
+                    // Each branch makes exactly one startReplaceableGroup(...) call with its own key, including the
+                    // empty branch for unknown status. The single endReplaceableGroup() after the if chain pairs
+                    // with it, so a new branch needs its own startReplaceableGroup(...) call.
                     if (status != -1) {
                         if (status != 0) {
                             if (status != 1) {
-                                menuComposer.l(391399496);
+                                menuComposer.startReplaceableGroup(391399496);
                             } else {
-                                menuComposer.l(391398494);
+                                menuComposer.startReplaceableGroup(391398494);
                                 // Reasons appear in the order getBad() returns them, one item per
                                 // entry, duplicates included. An empty list gives a menu with only
                                 // the heading.
                                 Iterable bad = coc.data.getBad();
                                 u0_2<Boolean> expanded = expandedState;
                                 Function1<? super String, Unit> onReason = onOverruled;
-                                // Inside the loop, l(1618982084) is opened and closed by q() once
+                                // Inside the loop, startReplaceableGroup(1618982084) is opened and closed by endReplaceableGroup() once
                                 // per reason, so every pass is balanced.
                                 for (String reason : (Iterable<String>) bad) {
                                     f0.a_2 reasonText = a3.c_2.I(menuComposer, -1425374309, new ReasonItemText(reason));
-                                    menuComposer.l(1618982084);
+                                    menuComposer.startReplaceableGroup(1618982084);
                                     // Selecting a reason passes that exact string to onOverruled.
                                     // The stored action is rebuilt when the reason, the callback
                                     // or the menu state changes.
-                                    boolean changed = menuComposer.B(expanded) | menuComposer.B(onReason) | menuComposer.B(reason);
-                                    Object selectValue = menuComposer.s();
-                                    if (changed || selectValue == y.h_2.a_2.b) {
+                                    boolean changed = menuComposer.changed(expanded) | menuComposer.changed(onReason) | menuComposer.changed(reason);
+                                    Object selectValue = menuComposer.rememberedValue();
+                                    if (changed || selectValue == Composer.Companion.Empty) {
                                         selectValue = new SelectReasonAction(onReason, reason, expanded);
-                                        menuComposer.f(selectValue);
+                                        menuComposer.updateRememberedValue(selectValue);
                                     }
-                                    menuComposer.q();
+                                    menuComposer.endReplaceableGroup();
                                     w.b_2.b((Function2) reasonText, (Function0) selectValue, null, null, null, false, null, null, null, menuComposer,
                                             6, 508);
                                 }
                             }
                         } else {
-                            menuComposer.l(391399070);
+                            menuComposer.startReplaceableGroup(391399070);
                             ComposeComponents.LoadingIndicator(null, menuComposer, 0, 1);
                         }
                     } else {
                         // With status -1 the message comes from coc.message. The submit button's
                         // action is built from onOverruled and the menu state.
-                        menuComposer.l(391399157);
+                        menuComposer.startReplaceableGroup(391399157);
                         String message = coc.message;
                         String submitText = a2.b_2.g0(R.string.submit, menuComposer);
                         u0_2<Boolean> expanded = expandedState;
                         Function1<? super String, Unit> onReason = onOverruled;
-                        menuComposer.l(511388516);
-                        boolean changed = menuComposer.B(expanded) | menuComposer.B(onReason);
-                        Object submitValue = menuComposer.s();
-                        if (changed || submitValue == y.h_2.a_2.b) {
+                        menuComposer.startReplaceableGroup(511388516);
+                        boolean changed = menuComposer.changed(expanded) | menuComposer.changed(onReason);
+                        Object submitValue = menuComposer.rememberedValue();
+                        if (changed || submitValue == Composer.Companion.Empty) {
                             submitValue = new ReasonErrorAction(onReason, expanded);
-                            menuComposer.f(submitValue);
+                            menuComposer.updateRememberedValue(submitValue);
                         }
-                        menuComposer.q();
+                        menuComposer.endReplaceableGroup();
                         ComposeComponents.RetryButton(null, message, submitText, (Function0) submitValue, menuComposer, 0, 1);
                     }
-                    menuComposer.q();
+                    menuComposer.endReplaceableGroup();
                 }
                 return Unit.INSTANCE;
             }
@@ -689,17 +690,17 @@ public final class VotePage {
         }
         w.b_2.a(menuExpandedState2, (Function0) closeValue, innerModifier, 0L, null, (Function3) a3.c_2.I(startRestartGroup, -1467023965, new ReasonMenuContent()), startRestartGroup, 196992,
                 24);
-        startRestartGroup.q();
-        startRestartGroup.q();
-        startRestartGroup.r();
-        startRestartGroup.q();
-        startRestartGroup.q();
-        u1_2 endRestartGroup = startRestartGroup.C();
+        startRestartGroup.endReplaceableGroup();
+        startRestartGroup.endReplaceableGroup();
+        startRestartGroup.endNode();
+        startRestartGroup.endReplaceableGroup();
+        startRestartGroup.endReplaceableGroup();
+        u1_2 endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             final class RestartReasonMenu extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object first, Object second) {
-                    y.h_2 restartComposer = (y.h_2) first;
+                    Composer restartComposer = (Composer) first;
                     ((Number) second).intValue();
                     VotePage.reasonMenu(coc, onOverruled, restartComposer, $changed | 1);
                     return Unit.INSTANCE;
@@ -719,39 +720,39 @@ public final class VotePage {
      * onPublishPost, onTranslate, onOverruled and onAllowed are checked by Intrinsics.checkNotNullParameter; post is not.
      */
     public static final void publishContent(Post post, Resource<COC> coc, Function0<Unit> onPublishPost, Function0<Unit> onTranslate,
-            Function1<? super String, Unit> onOverruled, Function0<Unit> onAllowed, y.h_2 composer, int $changed) {
+            Function1<? super String, Unit> onOverruled, Function0<Unit> onAllowed, Composer composer, int $changed) {
         Intrinsics.checkNotNullParameter(coc, "coc");
         Intrinsics.checkNotNullParameter(onPublishPost, "onPublishPost");
         Intrinsics.checkNotNullParameter(onTranslate, "onTranslate");
         Intrinsics.checkNotNullParameter(onOverruled, "onOverruled");
         Intrinsics.checkNotNullParameter(onAllowed, "onAllowed");
-        y.h_2 startRestartGroup = composer.a(751210401);
+        Composer startRestartGroup = composer.startRestartGroup(751210401);
         j0.h_2.a_2 modifierCompanion = j0.h_2.a_2.j;
         j0.h_2 modifier = m1_2.h(modifierCompanion, 1.0F);
-        startRestartGroup.l(-483455358);
+        startRestartGroup.startReplaceableGroup(-483455358);
         k.d_2 arrangement = ((k.d_2) null).a;
         c1.d0_2 column = ((k.h_2) null).a(((k.d_2) null).d, j0.a_2.a_3.k, startRestartGroup);
-        startRestartGroup.l(-1323940314);
+        startRestartGroup.startReplaceableGroup(-1323940314);
         k2_2 e_4 = m0_2.e_4;
-        w1.b_2 density = (w1.b_2) startRestartGroup.h(e_4);
+        w1.b_2 density = (w1.b_2) startRestartGroup.consume(e_4);
         k2_2 k_3 = m0_2.k_3;
-        w1.j_2 layoutDirection = (w1.j_2) startRestartGroup.h(k_3);
+        w1.j_2 layoutDirection = (w1.j_2) startRestartGroup.consume(k_3);
         k2_2 o_3 = m0_2.o_3;
-        b2_2 viewConfiguration = (b2_2) startRestartGroup.h(o_3);
+        b2_2 viewConfiguration = (b2_2) startRestartGroup.consume(o_3);
         Objects.requireNonNull(e1.f_2.a_5);
         v_2$a b_4 = e1.f_2.a_2.b_4;
-        Function3<w1_2<e1.f_2>, y.h_2, Integer, Unit> materialized = c1.r_2.a(modifier);
-        if (!(startRestartGroup.A() instanceof y.d_2)) {
+        Function3<w1_2<e1.f_2>, Composer, Integer, Unit> materialized = c1.r_2.a(modifier);
+        if (!(startRestartGroup.getApplier() instanceof Applier)) {
             g4.z_2.L0();
             throw null;
         }
-        startRestartGroup.j();
-        if (startRestartGroup.H()) {
-            startRestartGroup.D(b_4);
+        startRestartGroup.startReusableNode();
+        if (startRestartGroup.getInserting()) {
+            startRestartGroup.createNode(b_4);
         } else {
-            startRestartGroup.M();
+            startRestartGroup.useNode();
         }
-        startRestartGroup.v();
+        startRestartGroup.disableReusing();
         f_2$a_2$c setMeasurePolicy = e1.f_2.a_2.e_4;
         g4.z_2.y1(startRestartGroup, column, setMeasurePolicy);
         f_2$a_2$a setDensity = e1.f_2.a_2.d_4;
@@ -762,16 +763,16 @@ public final class VotePage {
         w1_2 skippableUpdate = androidx.activity.g_2.j(startRestartGroup, viewConfiguration, setViewConfiguration, startRestartGroup);
         Integer zero = 0;
         materialized.invoke(skippableUpdate, startRestartGroup, zero);
-        startRestartGroup.l(2058660585);
-        startRestartGroup.l(-1163856341);
+        startRestartGroup.startReplaceableGroup(2058660585);
+        startRestartGroup.startReplaceableGroup(-1163856341);
         if (post == null) {
-            startRestartGroup.l(-1087716675);
+            startRestartGroup.startReplaceableGroup(-1087716675);
             // onPublishPost sits in bits 7-9 here. Shifting left by 3 and masking with 7168 (7 <<
             // 10) moves it to bits 10-12, the fourth slot, where ErrorView takes it.
             ComposeComponents.ErrorView(null, a2.b_2.g0(R.string.not_found_404, startRestartGroup),
                     a2.b_2.g0(R.string.to_publish, startRestartGroup), onPublishPost, startRestartGroup, $changed << 3 & 7168, 1);
         } else {
-            startRestartGroup.l(-1087716444);
+            startRestartGroup.startReplaceableGroup(-1087716444);
             j0.h_2 modifierState = a3.b_2.q0(modifierCompanion, a3.b_2.d0(startRestartGroup));
             Intrinsics.checkNotNullParameter(modifierState, "<this>");
             // The constant 1.0 always passes this check. A value of 0 or below would throw before
@@ -783,60 +784,60 @@ public final class VotePage {
             float padding = 12;
             j0.h_2 modifier4 = a3.c_2.w0(modifier3, padding);
             j0.b_2 alignment = j0.a_2.a_3.f;
-            startRestartGroup.l(733328855);
+            startRestartGroup.startReplaceableGroup(733328855);
             c1.d0_2 rememberBoxMeasurePolicy = ((k.f_2) null).d(alignment, false, startRestartGroup);
-            startRestartGroup.l(-1323940314);
-            w1.b_2 density2 = (w1.b_2) startRestartGroup.h(e_4);
-            w1.j_2 layoutDirection2 = (w1.j_2) startRestartGroup.h(k_3);
-            b2_2 viewConfiguration2 = (b2_2) startRestartGroup.h(o_3);
-            Function3<w1_2<e1.f_2>, y.h_2, Integer, Unit> boxMaterialized = c1.r_2.a(modifier4);
-            if (!(startRestartGroup.A() instanceof y.d_2)) {
+            startRestartGroup.startReplaceableGroup(-1323940314);
+            w1.b_2 density2 = (w1.b_2) startRestartGroup.consume(e_4);
+            w1.j_2 layoutDirection2 = (w1.j_2) startRestartGroup.consume(k_3);
+            b2_2 viewConfiguration2 = (b2_2) startRestartGroup.consume(o_3);
+            Function3<w1_2<e1.f_2>, Composer, Integer, Unit> boxMaterialized = c1.r_2.a(modifier4);
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 g4.z_2.L0();
                 throw null;
             }
-            startRestartGroup.j();
-            if (startRestartGroup.H()) {
-                startRestartGroup.D(b_4);
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(b_4);
             } else {
-                startRestartGroup.M();
+                startRestartGroup.useNode();
             }
             w1_2 boxUpdate = c1.s_2.f(startRestartGroup, startRestartGroup, rememberBoxMeasurePolicy, setMeasurePolicy, startRestartGroup, density2, setDensity, startRestartGroup, layoutDirection2, setLayoutDirection, startRestartGroup, viewConfiguration2, setViewConfiguration, startRestartGroup);
             Integer boxZero = 0;
             boxMaterialized.invoke(boxUpdate, startRestartGroup, boxZero);
-            startRestartGroup.l(2058660585);
-            startRestartGroup.l(-2137368960);
+            startRestartGroup.startReplaceableGroup(2058660585);
+            startRestartGroup.startReplaceableGroup(-2137368960);
             PostActionButtons singletons = PostActionButtons.INSTANCE;
             // onTranslate sits in bits 10-12. Shifting right by 6 and masking with 0x70 (112)
             // moves it to bits 4-6, the second slot of PostBody. 0xc08 is 3080 = 2048 + 1024 + 8.
             PostViews.PostBody(post, onTranslate, null, (Function3) PostActionButtons.titleText, startRestartGroup, $changed >> 6 & 0x70 | 0xc08, 4);
-            startRestartGroup.q();
-            startRestartGroup.q();
-            startRestartGroup.r();
-            startRestartGroup.q();
-            startRestartGroup.q();
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endNode();
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endReplaceableGroup();
             j0.h_2 modifierState3 = a3.c_2.w0(new k.p_2(), padding);
-            startRestartGroup.l(693286680);
+            startRestartGroup.startReplaceableGroup(693286680);
             c1.d0_2 rememberRowMeasurePolicy = d1_2.a(((k.d_2) null).b, j0.a_2.a_3.i, startRestartGroup);
-            startRestartGroup.l(-1323940314);
-            w1.b_2 density3 = (w1.b_2) startRestartGroup.h(e_4);
-            w1.j_2 layoutDirection3 = (w1.j_2) startRestartGroup.h(k_3);
-            b2_2 viewConfiguration3 = (b2_2) startRestartGroup.h(o_3);
-            Function3<w1_2<e1.f_2>, y.h_2, Integer, Unit> rowMaterialized = c1.r_2.a(modifierState3);
-            if (!(startRestartGroup.A() instanceof y.d_2)) {
+            startRestartGroup.startReplaceableGroup(-1323940314);
+            w1.b_2 density3 = (w1.b_2) startRestartGroup.consume(e_4);
+            w1.j_2 layoutDirection3 = (w1.j_2) startRestartGroup.consume(k_3);
+            b2_2 viewConfiguration3 = (b2_2) startRestartGroup.consume(o_3);
+            Function3<w1_2<e1.f_2>, Composer, Integer, Unit> rowMaterialized = c1.r_2.a(modifierState3);
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 g4.z_2.L0();
                 throw null;
             }
-            startRestartGroup.j();
-            if (startRestartGroup.H()) {
-                startRestartGroup.D(b_4);
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(b_4);
             } else {
-                startRestartGroup.M();
+                startRestartGroup.useNode();
             }
             w1_2 rowUpdate = c1.s_2.f(startRestartGroup, startRestartGroup, rememberRowMeasurePolicy, setMeasurePolicy, startRestartGroup, density3, setDensity, startRestartGroup, layoutDirection3, setLayoutDirection, startRestartGroup, viewConfiguration3, setViewConfiguration, startRestartGroup);
             Integer rowZero = 0;
             rowMaterialized.invoke(rowUpdate, startRestartGroup, rowZero);
-            startRestartGroup.l(2058660585);
-            startRestartGroup.l(-678309503);
+            startRestartGroup.startReplaceableGroup(2058660585);
+            startRestartGroup.startReplaceableGroup(-678309503);
             // onOverruled sits in bits 13-15. Shifting right by 9 and masking with 112 places it
             // in reasonMenu's second slot. 8 sets bit 3.
             reasonMenu(coc, onOverruled, startRestartGroup, $changed >> 9 & 112 | 8);
@@ -844,26 +845,26 @@ public final class VotePage {
             // onAllowed sits in bits 16-18. Shifting right by 15 and masking with 14 places it in
             // bits 1-3, allowedButton's only slot.
             allowedButton(onAllowed, startRestartGroup, ($changed >> 15) & 14);
-            startRestartGroup.q();
-            startRestartGroup.q();
-            startRestartGroup.r();
-            startRestartGroup.q();
-            startRestartGroup.q();
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endNode();
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endReplaceableGroup();
         }
         // These closing calls match the groups opened before the post == null check. Both branches
-        // close their own l(...) above, so this tail is the same for either branch.
-        startRestartGroup.q();
-        startRestartGroup.q();
-        startRestartGroup.q();
-        startRestartGroup.r();
-        startRestartGroup.q();
-        startRestartGroup.q();
-        u1_2 scopeUpdateScopeA = startRestartGroup.C();
+        // close their own startReplaceableGroup(...) above, so this tail is the same for either branch.
+        startRestartGroup.endReplaceableGroup();
+        startRestartGroup.endReplaceableGroup();
+        startRestartGroup.endReplaceableGroup();
+        startRestartGroup.endNode();
+        startRestartGroup.endReplaceableGroup();
+        startRestartGroup.endReplaceableGroup();
+        u1_2 scopeUpdateScopeA = startRestartGroup.endRestartGroup();
         if (scopeUpdateScopeA != null) {
             final class RestartPublishContent extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object first, Object second) {
-                    y.h_2 restartComposer = (y.h_2) first;
+                    Composer restartComposer = (Composer) first;
                     ((Number) second).intValue();
                     VotePage.publishContent(post, coc, onPublishPost, onTranslate, onOverruled, onAllowed, restartComposer, $changed | 1);
                     return Unit.INSTANCE;
@@ -881,64 +882,64 @@ public final class VotePage {
      * Tip page shown before voting. It offers a link that opens the participant convention, a "do
      * not remind again" checkbox bound to tipVoteCheckedState, and a button that calls onNextPage.
      */
-    public static final void tipVoteSection(u0_2<Boolean> tipVoteCheckedState, String participantConventionText, Function0<Unit> onNextPage, y.h_2 composer, int $changed) {
+    public static final void tipVoteSection(u0_2<Boolean> tipVoteCheckedState, String participantConventionText, Function0<Unit> onNextPage, Composer composer, int $changed) {
         Intrinsics.checkNotNullParameter(tipVoteCheckedState, "tipVoteCheckedState");
         Intrinsics.checkNotNullParameter(participantConventionText, "participantConventionText");
         Intrinsics.checkNotNullParameter(onNextPage, "onNextPage");
-        y.h_2 startRestartGroup = composer.a(1194421399);
+        Composer startRestartGroup = composer.startRestartGroup(1194421399);
         int $dirty = $changed;
         if (($changed & 14) == 0) {
-            $dirty |= startRestartGroup.B(tipVoteCheckedState) ? 4 : 2;
+            $dirty |= startRestartGroup.changed(tipVoteCheckedState) ? 4 : 2;
         }
         if (($changed & 112) == 0) {
-            $dirty |= startRestartGroup.B(participantConventionText) ? 32 : 16;
+            $dirty |= startRestartGroup.changed(participantConventionText) ? 32 : 16;
         }
         if (($changed & 896) == 0) {
-            $dirty |= startRestartGroup.B(onNextPage) ? 256 : 128;
+            $dirty |= startRestartGroup.changed(onNextPage) ? 256 : 128;
         }
         // 731 masks the low two bits of all three slots: 3 + 24 + 192 + the high bits 8, 64 and
-        // 512. 146 is 2 + 16 + 128. The body is skipped only when every slot reads 2 and k()
+        // 512. 146 is 2 + 16 + 128. The body is skipped only when every slot reads 2 and getSkipping()
         // returns true.
-        if (($dirty & 731) == 146 && startRestartGroup.k()) {
-            startRestartGroup.i();
+        if (($dirty & 731) == 146 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
         } else {
-            startRestartGroup.l(-492369756);
-            Object dialogValue = startRestartGroup.s();
-            h_2$a_2$a b1 = y.h_2.a_2.b;
+            startRestartGroup.startReplaceableGroup(-492369756);
+            Object dialogValue = startRestartGroup.rememberedValue();
+            Object b1 = Composer.Companion.Empty;
             if (dialogValue == b1) {
                 // Whether the convention dialog is open is local to this section and starts false
                 // on each fresh entry.
                 dialogValue = g4.z_2.Y0(Boolean.FALSE);
-                startRestartGroup.f(dialogValue);
+                startRestartGroup.updateRememberedValue(dialogValue);
             }
-            startRestartGroup.q();
+            startRestartGroup.endReplaceableGroup();
             u0_2 showVoteIntroDialogState = (u0_2) dialogValue;
             j0.h_2.a_2 modifierCompanion = j0.h_2.a_2.j;
             j0.h_2 modifier = m1_2.h(modifierCompanion, 1.0F);
-            startRestartGroup.l(-483455358);
+            startRestartGroup.startReplaceableGroup(-483455358);
             k.d_2 arrangement = ((k.d_2) null).a;
             c1.d0_2 column = ((k.h_2) null).a(((k.d_2) null).d, j0.a_2.a_3.k, startRestartGroup);
-            startRestartGroup.l(-1323940314);
+            startRestartGroup.startReplaceableGroup(-1323940314);
             k2_2 e_4 = m0_2.e_4;
-            w1.b_2 density = (w1.b_2) startRestartGroup.h(e_4);
+            w1.b_2 density = (w1.b_2) startRestartGroup.consume(e_4);
             k2_2 k_3 = m0_2.k_3;
-            w1.j_2 layoutDirection = (w1.j_2) startRestartGroup.h(k_3);
+            w1.j_2 layoutDirection = (w1.j_2) startRestartGroup.consume(k_3);
             k2_2 o_3 = m0_2.o_3;
-            b2_2 viewConfiguration = (b2_2) startRestartGroup.h(o_3);
+            b2_2 viewConfiguration = (b2_2) startRestartGroup.consume(o_3);
             Objects.requireNonNull(e1.f_2.a_5);
             v_2$a b_4 = e1.f_2.a_2.b_4;
-            Function3<w1_2<e1.f_2>, y.h_2, Integer, Unit> materialized = c1.r_2.a(modifier);
-            if (!(startRestartGroup.A() instanceof y.d_2)) {
+            Function3<w1_2<e1.f_2>, Composer, Integer, Unit> materialized = c1.r_2.a(modifier);
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 g4.z_2.L0();
                 throw null;
             }
-            startRestartGroup.j();
-            if (startRestartGroup.H()) {
-                startRestartGroup.D(b_4);
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(b_4);
             } else {
-                startRestartGroup.M();
+                startRestartGroup.useNode();
             }
-            startRestartGroup.v();
+            startRestartGroup.disableReusing();
             f_2$a_2$c setMeasurePolicy = e1.f_2.a_2.e_4;
             g4.z_2.y1(startRestartGroup, column, setMeasurePolicy);
             f_2$a_2$a setDensity = e1.f_2.a_2.d_4;
@@ -949,8 +950,8 @@ public final class VotePage {
             w1_2 skippableUpdate = androidx.activity.g_2.j(startRestartGroup, viewConfiguration, setViewConfiguration, startRestartGroup);
             Integer zero = 0;
             materialized.invoke(skippableUpdate, startRestartGroup, zero);
-            startRestartGroup.l(2058660585);
-            startRestartGroup.l(-1163856341);
+            startRestartGroup.startReplaceableGroup(2058660585);
+            startRestartGroup.startReplaceableGroup(-1163856341);
             String voteSpace = a2.b_2.g0(R.string.vote_space, startRestartGroup);
             float padding = 12;
             ComposeComponents.Caption(voteSpace, a3.c_2.w0(modifierCompanion, padding), startRestartGroup, 48, 0);
@@ -962,11 +963,11 @@ public final class VotePage {
             }
             ComposeComponents.BodyText(scrollableContentText, a3.c_2.w0(modifierState.A(new t0_2(true)), padding), 0L, startRestartGroup, 0, 4);
             String heading = a2.b_2.g0(R.string.participant_convention, startRestartGroup);
-            long color = ((w.s_2) startRestartGroup.h(w.t.a_5)).t();
+            long color = ((w.s_2) startRestartGroup.consume(w.t.a_5)).t();
             j0.h_2 modifier5 = a3.b_2.F(a3.c_2.w0(modifierCompanion, padding), p.f_2.a(8));
-            startRestartGroup.l(1157296644);
-            boolean changed = startRestartGroup.B(showVoteIntroDialogState);
-            Object actionState = startRestartGroup.s();
+            startRestartGroup.startReplaceableGroup(1157296644);
+            boolean changed = startRestartGroup.changed(showVoteIntroDialogState);
+            Object actionState = startRestartGroup.rememberedValue();
             if (changed || actionState == b1) {
                 final class OpenConventionAction extends Lambda implements Function0 {
                     @Override
@@ -982,9 +983,9 @@ public final class VotePage {
                     }
                 }
                 actionState = new OpenConventionAction();
-                startRestartGroup.f(actionState);
+                startRestartGroup.updateRememberedValue(actionState);
             }
-            startRestartGroup.q();
+            startRestartGroup.endReplaceableGroup();
             j0.h_2 modifier6 = a3.c_2.w0(h.r_2.d(modifier5, (Function0) actionState), 4);
             u0_2 showVoteIntroDialogState2 = showVoteIntroDialogState;
             ComposeComponents.SmallText(heading, modifier6, color, startRestartGroup, 0, 0);
@@ -993,9 +994,9 @@ public final class VotePage {
             // on the next call.
             boolean selected = tipVoteCheckedState.getValue().booleanValue();
             String label = a2.b_2.g0(R.string.do_not_remind_again, startRestartGroup);
-            startRestartGroup.l(1157296644);
-            boolean actionState2 = startRestartGroup.B(tipVoteCheckedState);
-            Object it = startRestartGroup.s();
+            startRestartGroup.startReplaceableGroup(1157296644);
+            boolean actionState2 = startRestartGroup.changed(tipVoteCheckedState);
+            Object it = startRestartGroup.rememberedValue();
             if (actionState2 || it == b1) {
                 final class RemindAgainAction extends Lambda implements Function1 {
                     @Override
@@ -1012,36 +1013,36 @@ public final class VotePage {
                     }
                 }
                 it = new RemindAgainAction();
-                startRestartGroup.f(it);
+                startRestartGroup.updateRememberedValue(it);
             }
-            startRestartGroup.q();
+            startRestartGroup.endReplaceableGroup();
             ComposeComponents.ToggleRow(modifierState2, null, selected, label, (Function1) it, startRestartGroup, 6, 2);
             j0.h_2 modifier7 = a3.c_2.w0(new k.p_2(), padding);
-            startRestartGroup.l(693286680);
+            startRestartGroup.startReplaceableGroup(693286680);
             c1.d0_2 rememberRowMeasurePolicy = d1_2.a(((k.d_2) null).b, j0.a_2.a_3.i, startRestartGroup);
-            startRestartGroup.l(-1323940314);
-            w1.b_2 density2 = (w1.b_2) startRestartGroup.h(e_4);
-            w1.j_2 layoutDirection2 = (w1.j_2) startRestartGroup.h(k_3);
-            b2_2 viewConfiguration2 = (b2_2) startRestartGroup.h(o_3);
-            Function3<w1_2<e1.f_2>, y.h_2, Integer, Unit> rowMaterialized = c1.r_2.a(modifier7);
-            if (!(startRestartGroup.A() instanceof y.d_2)) {
+            startRestartGroup.startReplaceableGroup(-1323940314);
+            w1.b_2 density2 = (w1.b_2) startRestartGroup.consume(e_4);
+            w1.j_2 layoutDirection2 = (w1.j_2) startRestartGroup.consume(k_3);
+            b2_2 viewConfiguration2 = (b2_2) startRestartGroup.consume(o_3);
+            Function3<w1_2<e1.f_2>, Composer, Integer, Unit> rowMaterialized = c1.r_2.a(modifier7);
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 g4.z_2.L0();
                 throw null;
             }
-            startRestartGroup.j();
-            if (startRestartGroup.H()) {
-                startRestartGroup.D(b_4);
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(b_4);
             } else {
-                startRestartGroup.M();
+                startRestartGroup.useNode();
             }
             w1_2 rowUpdate = c1.s_2.f(startRestartGroup, startRestartGroup, rememberRowMeasurePolicy, setMeasurePolicy, startRestartGroup, density2, setDensity, startRestartGroup, layoutDirection2, setLayoutDirection, startRestartGroup, viewConfiguration2, setViewConfiguration, startRestartGroup);
             Integer rowZero = 0;
             rowMaterialized.invoke(rowUpdate, startRestartGroup, rowZero);
-            startRestartGroup.l(2058660585);
-            startRestartGroup.l(-678309503);
-            startRestartGroup.l(1157296644);
-            boolean changed2 = startRestartGroup.B(onNextPage);
-            Object actionState3 = startRestartGroup.s();
+            startRestartGroup.startReplaceableGroup(2058660585);
+            startRestartGroup.startReplaceableGroup(-678309503);
+            startRestartGroup.startReplaceableGroup(1157296644);
+            boolean changed2 = startRestartGroup.changed(onNextPage);
+            Object actionState3 = startRestartGroup.rememberedValue();
             // The wrapper is rebuilt only when onNextPage changes, so the button never holds an
             // old callback.
             if (changed2 || actionState3 == b1) {
@@ -1057,32 +1058,32 @@ public final class VotePage {
                     }
                 }
                 actionState3 = new TipVoteUpdater();
-                startRestartGroup.f(actionState3);
+                startRestartGroup.updateRememberedValue(actionState3);
             }
-            startRestartGroup.q();
+            startRestartGroup.endReplaceableGroup();
             Function0 action = (Function0) actionState3;
             PostActionButtons singletons = PostActionButtons.INSTANCE;
             w.n_2.a(action, null, false, null, null, null, null, null, null, (Function3) PostActionButtons.gotoVoteButton, startRestartGroup, 805306368, 510);
-            startRestartGroup.q();
-            startRestartGroup.q();
-            startRestartGroup.r();
-            startRestartGroup.q();
-            startRestartGroup.q();
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endNode();
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endReplaceableGroup();
             // participantConventionText is in bits 4-6 of $dirty. Masking with 112 keeps it in
             // conventionDialog's second slot, the body. 6 fills the first slot.
             conventionDialog(showVoteIntroDialogState2, participantConventionText, startRestartGroup, $dirty & 112 | 6);
-            startRestartGroup.q();
-            startRestartGroup.q();
-            startRestartGroup.r();
-            startRestartGroup.q();
-            startRestartGroup.q();
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endNode();
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endReplaceableGroup();
         }
-        u1_2 endRestartGroup = startRestartGroup.C();
+        u1_2 endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             final class RestartTipVoteSection extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object first, Object second) {
-                    y.h_2 restartComposer = (y.h_2) first;
+                    Composer restartComposer = (Composer) first;
                     ((Number) second).intValue();
                     VotePage.tipVoteSection(tipVoteCheckedState, participantConventionText, onNextPage, restartComposer, $changed | 1);
                     return Unit.INSTANCE;
@@ -1100,33 +1101,33 @@ public final class VotePage {
      * Shows body in a dialog while show is true. Dismissing the dialog, or pressing its close
      * button, sets show back to false.
      */
-    public static final void conventionDialog(u0_2<Boolean> show, String body, y.h_2 composer, int $changed) {
+    public static final void conventionDialog(u0_2<Boolean> show, String body, Composer composer, int $changed) {
         Intrinsics.checkNotNullParameter(show, "show");
         Intrinsics.checkNotNullParameter(body, "body");
-        y.h_2 startRestartGroup = composer.a(491374569);
+        Composer startRestartGroup = composer.startRestartGroup(491374569);
         int $dirty = $changed;
         if (($changed & 14) == 0) {
-            $dirty |= startRestartGroup.B(show) ? 4 : 2;
+            $dirty |= startRestartGroup.changed(show) ? 4 : 2;
         }
         if (($changed & 112) == 0) {
-            $dirty |= startRestartGroup.B(body) ? 32 : 16;
+            $dirty |= startRestartGroup.changed(body) ? 32 : 16;
         }
         // 91 is 64 + 16 + 8 + 2 + 1. The dialog is skipped only when the masked value is 18 (2 +
-        // 16) and k() returns true.
-        if (($dirty & 91) == 18 && startRestartGroup.k()) {
-            startRestartGroup.i();
+        // 16) and getSkipping() returns true.
+        if (($dirty & 91) == 18 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
         } else {
             // While hidden, the method registers its restart callback and returns at once. Nothing
             // is drawn until show becomes true.
             if (!show.getValue().booleanValue()) {
-                // This branch calls C() itself because the return below skips the C() at the end
-                // of the method. Each path calls C() exactly once.
-                u1_2 hiddenRestartGroup = startRestartGroup.C();
+                // This branch calls endRestartGroup() itself because the return below skips the endRestartGroup() at the end
+                // of the method. Each path calls endRestartGroup() exactly once.
+                u1_2 hiddenRestartGroup = startRestartGroup.endRestartGroup();
                 if (hiddenRestartGroup != null) {
                     final class RestartHiddenDialog extends Lambda implements Function2 {
                         @Override
                         public final Object invoke(Object first, Object second) {
-                            y.h_2 restartComposer = (y.h_2) first;
+                            Composer restartComposer = (Composer) first;
                             ((Number) second).intValue();
                             VotePage.conventionDialog(show, body, restartComposer, $changed | 1);
                             return Unit.INSTANCE;
@@ -1140,10 +1141,10 @@ public final class VotePage {
                 }
                 return;
             }
-            startRestartGroup.l(1157296644);
-            boolean changed = startRestartGroup.B(show);
-            Object it = startRestartGroup.s();
-            if (changed || it == y.h_2.a_2.b) {
+            startRestartGroup.startReplaceableGroup(1157296644);
+            boolean changed = startRestartGroup.changed(show);
+            Object it = startRestartGroup.rememberedValue();
+            if (changed || it == Composer.Companion.Empty) {
                 final class DismissAction extends Lambda implements Function0 {
                     @Override
                     public final Object invoke() {
@@ -1156,50 +1157,50 @@ public final class VotePage {
                     }
                 }
                 it = new DismissAction();
-                startRestartGroup.f(it);
+                startRestartGroup.updateRememberedValue(it);
             }
-            startRestartGroup.q();
+            startRestartGroup.endReplaceableGroup();
             // A copy of $dirty for the dialog content to capture. The original is not captured
             // directly.
             int dialogDirty = $dirty;
             final class DialogBodyContent extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object first, Object second) {
-                    y.h_2 dialogComposer = (y.h_2) first;
+                    Composer dialogComposer = (Composer) first;
                     // 0xb is 11. The content is skipped only when the masked value is 2 and
-                    // dialogComposer.k() returns true.
-                    if ((((Number) second).intValue() & 0xb) == 2 && dialogComposer.k()) {
-                        dialogComposer.i();
+                    // dialogComposer.getSkipping() returns true.
+                    if ((((Number) second).intValue() & 0xb) == 2 && dialogComposer.getSkipping()) {
+                        dialogComposer.skipToGroupEnd();
                     } else {
                         j0.h_2 modifierCompanion = j0.h_2.a_2.j;
                         j0.h_2 columnModifier = a3.c_2.y0(modifierCompanion, 12, 0.0F, 2);
                         u0_2<Boolean> dialogShow = show;
                         int flags = dialogDirty;
                         String bodyText = body;
-                        dialogComposer.l(-483455358);
+                        dialogComposer.startReplaceableGroup(-483455358);
                         k.d_2 arrangement = ((k.d_2) null).a;
                         c1.d0_2 column = ((k.h_2) null).a(((k.d_2) null).d, j0.a_2.a_3.k, dialogComposer);
-                        dialogComposer.l(-1323940314);
+                        dialogComposer.startReplaceableGroup(-1323940314);
                         k2_2 e_4 = m0_2.e_4;
-                        w1.b_2 density = (w1.b_2) dialogComposer.h(e_4);
+                        w1.b_2 density = (w1.b_2) dialogComposer.consume(e_4);
                         k2_2 k_3 = m0_2.k_3;
-                        w1.j_2 layoutDirection = (w1.j_2) dialogComposer.h(k_3);
+                        w1.j_2 layoutDirection = (w1.j_2) dialogComposer.consume(k_3);
                         k2_2 o_3 = m0_2.o_3;
-                        b2_2 viewConfiguration = (b2_2) dialogComposer.h(o_3);
+                        b2_2 viewConfiguration = (b2_2) dialogComposer.consume(o_3);
                         Objects.requireNonNull(e1.f_2.a_5);
                         v_2$a b_4 = e1.f_2.a_2.b_4;
-                        Function3<w1_2<e1.f_2>, y.h_2, Integer, Unit> materialized = c1.r_2.a(columnModifier);
-                        if (!(dialogComposer.A() instanceof y.d_2)) {
+                        Function3<w1_2<e1.f_2>, Composer, Integer, Unit> materialized = c1.r_2.a(columnModifier);
+                        if (!(dialogComposer.getApplier() instanceof Applier)) {
                             g4.z_2.L0();
                             throw null;
                         }
-                        dialogComposer.j();
-                        if (dialogComposer.H()) {
-                            dialogComposer.D(b_4);
+                        dialogComposer.startReusableNode();
+                        if (dialogComposer.getInserting()) {
+                            dialogComposer.createNode(b_4);
                         } else {
-                            dialogComposer.M();
+                            dialogComposer.useNode();
                         }
-                        dialogComposer.v();
+                        dialogComposer.disableReusing();
                         f_2$a_2$c setMeasurePolicy = e1.f_2.a_2.e_4;
                         g4.z_2.y1(dialogComposer, column, setMeasurePolicy);
                         f_2$a_2$a setDensity = e1.f_2.a_2.d_4;
@@ -1210,8 +1211,8 @@ public final class VotePage {
                         w1_2 skippableUpdate = androidx.activity.g_2.j(dialogComposer, viewConfiguration, setViewConfiguration, dialogComposer);
                         Integer zero = 0;
                         materialized.invoke(skippableUpdate, dialogComposer, zero);
-                        dialogComposer.l(2058660585);
-                        dialogComposer.l(-1163856341);
+                        dialogComposer.startReplaceableGroup(2058660585);
+                        dialogComposer.startReplaceableGroup(-1163856341);
                         float spacing = 18;
                         a3.b_2.j(m1_2.j(modifierCompanion, spacing), dialogComposer, 6);
                         ComposeComponents.Caption(a2.b_2.g0(R.string.participant_convention, dialogComposer), null,
@@ -1224,55 +1225,55 @@ public final class VotePage {
                         t0_2 weight = new t0_2(true);
                         modifierCompanion.A(weight);
                         j0.h_2 scrollModifier = a3.b_2.q0(weight, a3.b_2.d0(dialogComposer));
-                        dialogComposer.l(733328855);
+                        dialogComposer.startReplaceableGroup(733328855);
                         c1.d0_2 boxPolicy = ((k.f_2) null).d(j0.a_2.a_3.b, false, dialogComposer);
-                        dialogComposer.l(-1323940314);
-                        w1.b_2 boxDensity = (w1.b_2) dialogComposer.h(e_4);
-                        w1.j_2 boxLayoutDirection = (w1.j_2) dialogComposer.h(k_3);
-                        b2_2 boxViewConfiguration = (b2_2) dialogComposer.h(o_3);
-                        Function3<w1_2<e1.f_2>, y.h_2, Integer, Unit> boxMaterialized = c1.r_2.a(scrollModifier);
-                        if (!(dialogComposer.A() instanceof y.d_2)) {
+                        dialogComposer.startReplaceableGroup(-1323940314);
+                        w1.b_2 boxDensity = (w1.b_2) dialogComposer.consume(e_4);
+                        w1.j_2 boxLayoutDirection = (w1.j_2) dialogComposer.consume(k_3);
+                        b2_2 boxViewConfiguration = (b2_2) dialogComposer.consume(o_3);
+                        Function3<w1_2<e1.f_2>, Composer, Integer, Unit> boxMaterialized = c1.r_2.a(scrollModifier);
+                        if (!(dialogComposer.getApplier() instanceof Applier)) {
                             g4.z_2.L0();
                             throw null;
                         }
-                        dialogComposer.j();
-                        if (dialogComposer.H()) {
-                            dialogComposer.D(b_4);
+                        dialogComposer.startReusableNode();
+                        if (dialogComposer.getInserting()) {
+                            dialogComposer.createNode(b_4);
                         } else {
-                            dialogComposer.M();
+                            dialogComposer.useNode();
                         }
                         w1_2 boxUpdate = c1.s_2.f(dialogComposer, dialogComposer, boxPolicy, setMeasurePolicy, dialogComposer, boxDensity, setDensity, dialogComposer, boxLayoutDirection, setLayoutDirection, dialogComposer, boxViewConfiguration, setViewConfiguration, dialogComposer);
                         Integer boxZero = 0;
                         boxMaterialized.invoke(boxUpdate, dialogComposer, boxZero);
-                        dialogComposer.l(2058660585);
-                        dialogComposer.l(-2137368960);
+                        dialogComposer.startReplaceableGroup(2058660585);
+                        dialogComposer.startReplaceableGroup(-2137368960);
                         // body is in bits 4-6 of flags. Shifting right by 3 and masking with 0xe
                         // (14) moves it to bits 1-3, BodyText's first slot.
                         ComposeComponents.BodyText(bodyText, null, 0L, dialogComposer, flags >> 3 & 0xe, 6);
-                        dialogComposer.q();
-                        dialogComposer.q();
-                        dialogComposer.r();
-                        dialogComposer.q();
-                        dialogComposer.q();
+                        dialogComposer.endReplaceableGroup();
+                        dialogComposer.endReplaceableGroup();
+                        dialogComposer.endNode();
+                        dialogComposer.endReplaceableGroup();
+                        dialogComposer.endReplaceableGroup();
                         a3.b_2.j(m1_2.j(modifierCompanion, spacing), dialogComposer, 6);
                         k.p_2 buttonModifier = new k.p_2();
-                        dialogComposer.l(1157296644);
-                        boolean changed = dialogComposer.B(dialogShow);
-                        Object closeValue = dialogComposer.s();
-                        if (changed || closeValue == y.h_2.a_2.b) {
+                        dialogComposer.startReplaceableGroup(1157296644);
+                        boolean changed = dialogComposer.changed(dialogShow);
+                        Object closeValue = dialogComposer.rememberedValue();
+                        if (changed || closeValue == Composer.Companion.Empty) {
                             closeValue = new CloseDialogAction(dialogShow);
-                            dialogComposer.f(closeValue);
+                            dialogComposer.updateRememberedValue(closeValue);
                         }
-                        dialogComposer.q();
+                        dialogComposer.endReplaceableGroup();
                         Function0 closeAction = (Function0) closeValue;
                         PostActionButtons singletons = PostActionButtons.INSTANCE;
                         w.n_2.a(closeAction, buttonModifier, false, null, null, null, null, null, null, (Function3) PostActionButtons.closeButton, dialogComposer, 805306368, 508);
                         a3.b_2.j(m1_2.j(modifierCompanion, spacing), dialogComposer, 6);
-                        dialogComposer.q();
-                        dialogComposer.q();
-                        dialogComposer.r();
-                        dialogComposer.q();
-                        dialogComposer.q();
+                        dialogComposer.endReplaceableGroup();
+                        dialogComposer.endReplaceableGroup();
+                        dialogComposer.endNode();
+                        dialogComposer.endReplaceableGroup();
+                        dialogComposer.endReplaceableGroup();
                     }
                     return Unit.INSTANCE;
                 }
@@ -1283,14 +1284,14 @@ public final class VotePage {
             }
             ComposeComponents.DismissableDialog((Function0) it, (Function2) a3.c_2.I(startRestartGroup, -155083664, new DialogBodyContent()), startRestartGroup, 48);
         }
-        // Reached only when the dialog was shown or i() was taken. The hidden path has already
+        // Reached only when the dialog was shown or skipToGroupEnd() was taken. The hidden path has already
         // returned.
-        u1_2 endRestartGroup = startRestartGroup.C();
+        u1_2 endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             final class RestartConventionDialog extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object first, Object second) {
-                    y.h_2 restartComposer = (y.h_2) first;
+                    Composer restartComposer = (Composer) first;
                     ((Number) second).intValue();
                     VotePage.conventionDialog(show, body, restartComposer, $changed | 1);
                     return Unit.INSTANCE;

@@ -2,6 +2,7 @@ package app.ui.compose
 
 import android.os.Looper
 import android.view.inputmethod.InputMethodManager
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.text.input.TextFieldValue
 import app.feed.compose
 import app.feed.idle
@@ -38,7 +39,7 @@ class PublishPageTest : ViewModelTestBase() {
     private val keyboardShown
         get() = shadowOf(RuntimeEnvironment.getApplication().getSystemService(InputMethodManager::class.java)).isSoftInputVisible
 
-    private fun accept(root: y.h_2) = root.clicks.single { it.labels.isEmpty() }.action.invoke()
+    private fun accept(root: Composer) = root.clicks.single { it.labels.isEmpty() }.action.invoke()
 
     @Test
     fun firstVisitAsksToAcceptTheCodeOfConductOnce() {

@@ -1,5 +1,6 @@
 package app.ui.compose
 
+import androidx.compose.runtime.Composer
 import app.feed.compose
 import app.feed.idle
 import app.quavovan.viewmodel.MainViewModel
@@ -38,7 +39,7 @@ class VotePageTest : ViewModelTestBase() {
         idle()
     }
 
-    private fun votedAndNext(vm: MainViewModel, expected: Vote, root: y.h_2) {
+    private fun votedAndNext(vm: MainViewModel, expected: Vote, root: Composer) {
         waitFor { vm.user.value.post?.id == 2L }
         idle()
         assertEquals(listOf(expected), service.votes)

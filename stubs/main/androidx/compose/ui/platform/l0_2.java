@@ -3,11 +3,12 @@ package androidx.compose.ui.platform;
 
 import android.content.Context;
 import android.widget.FrameLayout;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 public class l0_2 extends FrameLayout {
     /** The composition root, whose recorded texts and clicks tell what the screen shows. */
-    public y.h_2 composer;
+    public Composer composer;
 
     public l0_2(Context context) {
         super(context);
@@ -16,7 +17,7 @@ public class l0_2 extends FrameLayout {
     public void setParentCompositionContext(Object parent) {
     }
 
-    public void setContent(Function2<? super y.h_2, ? super Integer, ?> content) {
-        composer = new y.h_2(getContext(), content);
+    public void setContent(Function2<? super Composer, ? super Integer, ?> content) {
+        composer = new Composer(getContext(), content);
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import y.h_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Middle layer: wraps ThemeContent in o2_2.a, using a color read from the composer's local t.a_5.
@@ -25,16 +25,16 @@ public final class AppContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        h_2 composer = (h_2) o1;
+        Composer composer = (Composer) o1;
         int changed = ((Number) o2).intValue();
         // Skips recomposition under the same masked-bits rule as the other composables.
-        if ((changed & 11) == 2 && composer.k()) {
-            composer.i();
+        if ((changed & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             o2_2.a(
                     null,
                     null,
-                    ((s_2) composer.h(t.a_5)).a(),
+                    ((s_2) composer.consume(t.a_5)).a(),
                     0L,
                     0.0f,
                     0.0f,

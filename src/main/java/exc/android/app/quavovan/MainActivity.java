@@ -35,7 +35,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import y.h_2;
+import androidx.compose.runtime.Composer;
 
 public final class MainActivity extends ComponentActivity {
     public static final int INDEX = 0;
@@ -122,12 +122,12 @@ public final class MainActivity extends ComponentActivity {
 
         @Override
         public final Object invoke(Object o1, Object o2) {
-            h_2 composer = (h_2) o1;
+            Composer composer = (Composer) o1;
             int changed = ((Number) o2).intValue();
             // 11 masks bits 0, 1 and 3. The skip branch runs only when that masked value equals 2
             // and the composer check passes.
-            if ((changed & 11) == 2 && composer.k()) {
-                composer.i();
+            if ((changed & 11) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 ThemeKt.AppTheme(
                         false,

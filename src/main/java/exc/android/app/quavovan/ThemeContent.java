@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import y.h_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Builds the main screen with the activity's view model and a share action bound to it.
@@ -36,11 +36,11 @@ public final class ThemeContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        h_2 composer = (h_2) o1;
+        Composer composer = (Composer) o1;
         int changed = ((Number) o2).intValue();
         // Same skip rule as the other composables: masked bits equal to 2 plus the composer check.
-        if ((changed & 11) == 2 && composer.k()) {
-            composer.i();
+        if ((changed & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             MainViewModel viewModel = activity.getViewModel();
             // The modifier is built in three steps on a base; each step must receive the previous

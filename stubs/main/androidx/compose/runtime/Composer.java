@@ -1,6 +1,6 @@
 // Stand-in for Compose's Composer and composition root: runs composable code, keeps remembered values by group and
 // records what a screen would show. Nothing is drawn and nothing is skipped.
-package y;
+package androidx.compose.runtime;
 
 import android.content.Context;
 import android.os.Handler;
@@ -11,10 +11,10 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public class h_2 implements d_2 {
-    /** Composer.Companion. */
-    public static final class a_2 {
-        public static final h_2$a_2$a b = new h_2$a_2$a();
+public class Composer implements Applier {
+    public static final class Companion {
+        /** The value of a slot that nothing has been remembered in yet. */
+        public static final Object Empty = new Object();
     }
 
     /** A clickable area: its action (and long-click action, if any), whether it is enabled, and the strings shown inside it. */
@@ -41,14 +41,14 @@ public class h_2 implements d_2 {
     }
 
     /** The root being composed; states read meanwhile recompose it when written later. */
-    public static h_2 current;
+    public static Composer current;
 
     public final Context context;
     /** What the screen shows, in order: texts, "…" for a progress indicator, ☑/☐ for a checkbox. */
     public final List<String> texts = new ArrayList<>();
     /** Clickable areas, innermost first, each labelled by the texts and icon descriptions inside it. */
     public final List<Clickable> clicks = new ArrayList<>();
-    private final Function2<? super h_2, ? super Integer, ?> content;
+    private final Function2<? super Composer, ? super Integer, ?> content;
     private final Group root = new Group(0);
     private final ArrayDeque<Group> groups = new ArrayDeque<>();
     private final ArrayDeque<Clickable> open = new ArrayDeque<>();
@@ -56,7 +56,7 @@ public class h_2 implements d_2 {
     private boolean pending;
 
     /** Composes content at once, and again whenever a state it read is written outside composition. */
-    public h_2(Context context, Function2<? super h_2, ? super Integer, ?> content) {
+    public Composer(Context context, Function2<? super Composer, ? super Integer, ?> content) {
         this.context = context;
         this.content = content;
         compose();
@@ -71,7 +71,7 @@ public class h_2 implements d_2 {
         groups.clear();
         root.at = 0;
         groups.push(root);
-        h_2 outer = current;
+        Composer outer = current;
         current = this;
         try {
             content.invoke(this, 0);
@@ -208,7 +208,7 @@ public class h_2 implements d_2 {
         for (Object item : items) {
             if (item instanceof Group group) {
                 drop(group.items);
-            } else if (item instanceof RememberObserver observer) {
+            } else if (item instanceof y.RememberObserver observer) {
                 observer.onForgotten();
             } else if (item instanceof kotlinx.coroutines.Job job) {
                 job.cancel(null);
@@ -217,119 +217,108 @@ public class h_2 implements d_2 {
         items.clear();
     }
 
-    // startRestartGroup
-    public h_2 a(int key) {
+    public Composer startRestartGroup(int key) {
         start(key);
         return this;
     }
 
-    // endRestartGroup: recomposition always starts at the root, so there is no scope to update.
-    public u1_2 C() {
+    // Recomposition always starts at the root, so there is no scope to update.
+    public y.u1_2 endRestartGroup() {
         end();
         return null;
     }
 
-    // startReplaceableGroup
-    public void l(int key) {
+    public void startReplaceableGroup(int key) {
         start(key);
     }
 
-    // endReplaceableGroup
-    public void q() {
+    public void endReplaceableGroup() {
         end();
     }
 
-    // startReusableNode
-    public void j() {
+    public void startReusableNode() {
         start(125);
         nodes.push(false);
     }
 
-    // endNode
-    public void r() {
+    public void endNode() {
         if (nodes.pop()) {
             closeClick();
         }
         end();
     }
 
-    // rememberedValue
-    public Object s() {
+    public Object rememberedValue() {
         Group group = groups.peek();
         if (group.at == group.items.size() || group.items.get(group.at) instanceof Group) {
-            group.items.add(group.at, a_2.b);
+            group.items.add(group.at, Companion.Empty);
         }
         return group.items.get(group.at++);
     }
 
-    // updateRememberedValue
-    public void f(Object value) {
+    public void updateRememberedValue(Object value) {
         Group group = groups.peek();
         group.items.set(group.at - 1, value);
     }
 
-    // consume(CompositionLocal)
-    public Object h(k2_2 local) {
+    public Object consume(y.k2_2 local) {
         return local.value;
     }
 
-    // changed(...): nothing is skipped, so every value counts as changed.
-    public boolean B(Object value) {
+    // Nothing is skipped, so every value counts as changed.
+    public boolean changed(Object value) {
         return true;
     }
 
-    public boolean e(boolean value) {
+    public boolean changed(boolean value) {
         return true;
     }
 
-    public boolean x(int value) {
+    public boolean changed(int value) {
         return true;
     }
 
-    public boolean y(long value) {
+    public boolean changed(long value) {
         return true;
     }
 
-    public boolean t(float value) {
+    public boolean changed(float value) {
         return true;
     }
 
-    // getSkipping
-    public boolean k() {
+    public boolean getSkipping() {
         return false;
     }
 
-    // skipToGroupEnd: never reached, as nothing is skipped.
-    public void i() {
+    // Never reached, as nothing is skipped.
+    public void skipToGroupEnd() {
     }
 
-    // startDefaults, getDefaultsInvalid, endDefaults
-    public void P() {
+    public void startDefaults() {
     }
 
-    public boolean L() {
+    public boolean getDefaultsInvalid() {
         return true;
     }
 
-    public void w() {
+    public void endDefaults() {
     }
 
-    // getApplier
-    public Object A() {
+    public Object getApplier() {
         return this;
     }
 
-    // getInserting, createNode, useNode, disableReusing: there are no nodes to build.
-    public boolean H() {
+    // There are no nodes to build.
+    public boolean getInserting() {
         return false;
     }
 
-    public void D(e1.v_2$a factory) {
+    public void createNode(e1.v_2$a factory) {
     }
 
-    public void M() {
+    public void useNode() {
     }
 
-    public void v() {
+    public void disableReusing() {
     }
 }
