@@ -3,16 +3,17 @@
 package a3;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class b_2 {
-    public static void j(j0.h_2 modifier, Composer composer, int changed) {
+    public static void j(Modifier modifier, Composer composer, int changed) {
     }
 
     public static Object d0(Composer composer) {
         return null;
     }
 
-    public static j0.h_2 q0(j0.h_2 modifier, Object scrollState) {
+    public static Modifier q0(Modifier modifier, Object scrollState) {
         return modifier;
     }
 
@@ -20,7 +21,7 @@ public final class b_2 {
         return s0.c_2.ARROW_BACK;
     }
 
-    public static j0.h_2 F(j0.h_2 modifier, o0.h0_2 shape) {
+    public static Modifier F(Modifier modifier, o0.h0_2 shape) {
         return modifier;
     }
 }

@@ -3,6 +3,7 @@
 package a3;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class c_2 {
@@ -23,31 +24,31 @@ public final class c_2 {
         return (l.n0_2) state;
     }
 
-    public static j0.h_2 w0(j0.h_2 modifier, float all) {
+    public static Modifier w0(Modifier modifier, float all) {
         return modifier;
     }
 
-    public static j0.h_2 x0(j0.h_2 modifier, float horizontal, int mask) {
+    public static Modifier x0(Modifier modifier, float horizontal, int mask) {
         return modifier;
     }
 
-    public static j0.h_2 x0(j0.h_2 modifier, float horizontal, float vertical) {
+    public static Modifier x0(Modifier modifier, float horizontal, float vertical) {
         return modifier;
     }
 
-    public static j0.h_2 y0(j0.h_2 modifier, float horizontal, float vertical, int mask) {
+    public static Modifier y0(Modifier modifier, float horizontal, float vertical, int mask) {
         return modifier;
     }
 
-    public static j0.h_2 z0(j0.h_2 modifier, float start, float top, float end, float bottom) {
+    public static Modifier z0(Modifier modifier, float start, float top, float end, float bottom) {
         return modifier;
     }
 
-    public static j0.h_2 A0(j0.h_2 modifier, float start, float end, float bottom, int mask) {
+    public static Modifier A0(Modifier modifier, float start, float end, float bottom, int mask) {
         return modifier;
     }
 
-    public static j0.h_2 B(j0.h_2 modifier, long color) {
+    public static Modifier B(Modifier modifier, long color) {
         return modifier;
     }
 

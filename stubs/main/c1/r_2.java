@@ -2,12 +2,13 @@
 package c1;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class r_2 {
-    public static Function3<y.w1_2<e1.f_2>, Composer, Integer, Unit> a(j0.h_2 modifier) {
+    public static Function3<y.w1_2<e1.f_2>, Composer, Integer, Unit> a(Modifier modifier) {
         f0.b_2 materializer = new f0.b_2(-1586257396, false);
         materializer.f((Function3) (updater, composer, changed) -> {
             ((Composer) composer).nodeModifier(modifier);

@@ -1,9 +1,10 @@
 // Stand-in for Compose's clickable / combinedClickable modifier element: holds the click and the long click.
 package h;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
-public final class b0_2 implements j0.h_2 {
+public final class b0_2 implements Modifier {
     public final Function0<?> onClick;
     public final Function0<?> onLongClick;
 

@@ -4,19 +4,21 @@
 
 package k
 
-class p1_2(start: Float, top: Float, end: Float, bottom: Float, rtlAware: Boolean, mask: Int) : j0.h_2
+import androidx.compose.ui.Modifier
 
-class t0_2(fill: Boolean) : j0.h_2
+class p1_2(start: Float, top: Float, end: Float, bottom: Float, rtlAware: Boolean, mask: Int) : Modifier
 
-class u1_2 : j0.h_2
+class t0_2(fill: Boolean) : Modifier
 
-class p_2 : j0.h_2
+class u1_2 : Modifier
 
-class w0_2 : j0.h_2
+class p_2 : Modifier
 
-class v0_2(x: Float, y: Float) : j0.h_2
+class w0_2 : Modifier
 
-class e_2(alignment: j0.b_2, matchParentSize: Boolean) : j0.h_2
+class v0_2(x: Float, y: Float) : Modifier
+
+class e_2(alignment: j0.b_2, matchParentSize: Boolean) : Modifier
 
 interface f1 {
     companion object Scope : f1
@@ -29,8 +31,8 @@ interface j_2 {
 class y0_2
 
 /** The window-insets padding modifiers (status bars, navigation bars, IME): nothing is laid out. */
-class a2_2 : j0.h_2
+class a2_2 : Modifier
 
-class b2_2 : j0.h_2
+class b2_2 : Modifier
 
-class c2_2 : j0.h_2
+class c2_2 : Modifier

@@ -2,40 +2,42 @@
 // defaultMinSize d): nothing is laid out, so they leave the modifier as it is.
 package k;
 
+import androidx.compose.ui.Modifier;
+
 public final class m1_2 {
-    public static j0.h_2 m(j0.h_2 modifier, float size) {
+    public static Modifier m(Modifier modifier, float size) {
         return modifier;
     }
 
-    public static j0.h_2 g(j0.h_2 modifier) {
+    public static Modifier g(Modifier modifier) {
         return modifier;
     }
 
-    public static j0.h_2 f() {
-        return j0.h_2.a_2.j;
+    public static Modifier f() {
+        return Modifier.Companion;
     }
 
-    public static j0.h_2 i(j0.h_2 modifier) {
+    public static Modifier i(Modifier modifier) {
         return modifier;
     }
 
-    public static j0.h_2 h(j0.h_2 modifier, float fraction) {
+    public static Modifier h(Modifier modifier, float fraction) {
         return modifier;
     }
 
-    public static j0.h_2 l(j0.h_2 modifier, float min) {
+    public static Modifier l(Modifier modifier, float min) {
         return modifier;
     }
 
-    public static j0.h_2 j(j0.h_2 modifier, float height) {
+    public static Modifier j(Modifier modifier, float height) {
         return modifier;
     }
 
-    public static j0.h_2 o(j0.h_2 modifier, float width) {
+    public static Modifier o(Modifier modifier, float width) {
         return modifier;
     }
 
-    public static j0.h_2 d(j0.h_2 modifier, float minWidth, float minHeight) {
+    public static Modifier d(Modifier modifier, float minWidth, float minHeight) {
         return modifier;
     }
 }

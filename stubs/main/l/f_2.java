@@ -3,10 +3,11 @@
 package l;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
 public final class f_2 {
-    public static void a(j0.h_2 modifier, n0_2 state, Object contentPadding, boolean reverseLayout,
+    public static void a(Modifier modifier, n0_2 state, Object contentPadding, boolean reverseLayout,
             Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
             Function1<? super i0_2, ?> content, Composer composer, int changed, int mask) {
         i0_2 scope = new i0_2();

@@ -2,10 +2,11 @@
 package v2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 
 public final class b_2 {
-    public static void b(j0.h_2 modifier, Object mainAxisSize, Object mainAxisAlignment, float mainAxisSpacing,
+    public static void b(Modifier modifier, Object mainAxisSize, Object mainAxisAlignment, float mainAxisSpacing,
             Object crossAxisAlignment, float crossAxisSpacing, Object lastLineMainAxisAlignment,
             Function2<? super Composer, ? super Integer, ?> content, Composer composer, int changed, int mask) {
         content.invoke(composer, 0);

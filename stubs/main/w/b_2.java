@@ -3,20 +3,21 @@
 package w;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class b_2 {
-    public static void a(boolean expanded, Function0 onDismissRequest, j0.h_2 modifier, long offset, Object properties,
+    public static void a(boolean expanded, Function0 onDismissRequest, Modifier modifier, long offset, Object properties,
             Function3 content, Composer composer, int changed, int mask) {
         if (expanded) {
             content.invoke(k.j_2.Scope, composer, 0);
         }
     }
 
-    public static void b(Function2 text, Function0 onClick, j0.h_2 modifier, Function2 leadingIcon, Function2 trailingIcon,
+    public static void b(Function2 text, Function0 onClick, Modifier modifier, Function2 leadingIcon, Function2 trailingIcon,
             boolean enabled, Object colors, Object contentPadding, Object interactionSource, Composer composer,
             int changed, int mask) {
         composer.openClick(onClick, enabled || (mask & 32) != 0);

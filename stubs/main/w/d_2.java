@@ -2,12 +2,13 @@
 package w;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class d_2 {
-    public static void b(Function2 title, j0.h_2 modifier, Function2 navigationIcon, Function3 actions, Object colors,
+    public static void b(Function2 title, Modifier modifier, Function2 navigationIcon, Function3 actions, Object colors,
             Object scrollBehavior, Composer composer, int changed, int mask) {
         boolean clickable = composer.openClick(modifier);
         navigationIcon.invoke(composer, 0);

@@ -2,11 +2,12 @@
 package w;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class k3_2 {
     public static final y.k2_2 a_5 = new y.k2_2(new k1.x_2(new k1.x_2.Span(16)));
 
-    public static void b(String text, j0.h_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+    public static void b(String text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, v1.f_2 textAlign, long lineHeight,
             int overflow, boolean softWrap, int maxLines, Object onTextLayout, k1.x_2 style, Composer composer,
             int changed, int changed1, int mask) {

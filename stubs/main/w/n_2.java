@@ -2,12 +2,13 @@
 package w;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class n_2 {
-    public static void c(Function0 onClick, j0.h_2 modifier, boolean enabled, Object shape, Object colors,
+    public static void c(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, k.y0_2 contentPadding, Object interactionSource, Function3 content,
             Composer composer, int changed, int mask) {
         composer.openClick(onClick, enabled || (mask & 4) != 0);
@@ -15,14 +16,14 @@ public final class n_2 {
         composer.closeClick();
     }
 
-    public static void a(Function0 onClick, j0.h_2 modifier, boolean enabled, Object shape, Object colors,
+    public static void a(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, k.y0_2 contentPadding, Object interactionSource, Function3 content,
             Composer composer, int changed, int mask) {
         c(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
                 composer, changed, mask);
     }
 
-    public static void b(Function0 onClick, j0.h_2 modifier, boolean enabled, Object shape, Object colors,
+    public static void b(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, k.y0_2 contentPadding, Object interactionSource, Function3 content,
             Composer composer, int changed, int mask) {
         c(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,

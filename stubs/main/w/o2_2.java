@@ -2,10 +2,11 @@
 package w;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 
 public final class o2_2 {
-    public static void a(j0.h_2 modifier, o0.h0_2 shape, long color, long contentColor, float tonalElevation,
+    public static void a(Modifier modifier, o0.h0_2 shape, long color, long contentColor, float tonalElevation,
             float shadowElevation, Function2<? super Composer, ? super Integer, ?> content, Composer composer, int changed,
             int mask) {
         content.invoke(composer, 0);

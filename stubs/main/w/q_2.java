@@ -2,10 +2,11 @@
 package w;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
 public final class q_2 {
-    public static void a(boolean checked, Function1<? super Boolean, ?> onCheckedChange, j0.h_2 modifier,
+    public static void a(boolean checked, Function1<? super Boolean, ?> onCheckedChange, Modifier modifier,
             boolean enabled, Object colors, Object interactionSource, Composer composer, int changed, int mask) {
         composer.show(checked ? "☑" : "☐", modifier);
     }

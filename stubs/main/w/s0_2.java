@@ -2,12 +2,13 @@
 package w;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class s0_2 {
-    public static void a(Function0 onClick, j0.h_2 modifier, Object shape, long containerColor, long contentColor,
+    public static void a(Function0 onClick, Modifier modifier, Object shape, long containerColor, long contentColor,
             Object elevation, Object interactionSource, Function2 content, Composer composer, int changed, int mask) {
         composer.openClick(onClick, true);
         content.invoke(composer, 0);

@@ -2,12 +2,13 @@
 package w;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class u0_2 {
-    public static void a(Function0 onClick, j0.h_2 modifier, boolean enabled, Object interactionSource, Object colors,
+    public static void a(Function0 onClick, Modifier modifier, boolean enabled, Object interactionSource, Object colors,
             Function2 content, Composer composer, int changed, int mask) {
         composer.openClick(onClick, enabled || (mask & 4) != 0);
         content.invoke(composer, 0);

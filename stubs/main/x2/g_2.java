@@ -3,6 +3,7 @@
 package x2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -19,7 +20,7 @@ public final class g_2 {
         return (k_2) state;
     }
 
-    public static void a(k_2 state, Function0 onRefresh, j0.h_2 modifier, boolean swipeEnabled,
+    public static void a(k_2 state, Function0 onRefresh, Modifier modifier, boolean swipeEnabled,
             float refreshTriggerDistance, Object indicatorAlignment, Object indicatorPadding, Object indicator,
             boolean clipIndicatorToPadding, Function2 content, Composer composer, int changed, int mask) {
         composer.gesture("pull to refresh", onRefresh);

@@ -1,5 +1,6 @@
 package common;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -42,6 +43,6 @@ public final class RefreshActionContent extends Lambda implements Function2 {
             s0.c_2.a_2.c(builder, path.a, new o0.k0_2(o0.r_2.c));
             icon = builder.e();
         }
-        return new h3.IconButtonLambda(onRefresh, icon, "Refresh", j0.h_2.a_2.j).invoke(composer, changed);
+        return new h3.IconButtonLambda(onRefresh, icon, "Refresh", Modifier.Companion).invoke(composer, changed);
     }
 }

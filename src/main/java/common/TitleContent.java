@@ -1,6 +1,7 @@
 package common;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import com.knowlgraph.sayniceandroid.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -13,9 +14,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class TitleContent extends Lambda implements Function2 {
     public final Function0<Unit> onClick;
-    public final j0.h_2 modifier;
+    public final Modifier modifier;
 
-    public TitleContent(Function0<Unit> onClick, j0.h_2 modifier) {
+    public TitleContent(Function0<Unit> onClick, Modifier modifier) {
         super(2);
         this.onClick = onClick;
         this.modifier = modifier;

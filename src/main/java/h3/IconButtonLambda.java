@@ -1,6 +1,7 @@
 package h3;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -13,9 +14,9 @@ public final class IconButtonLambda extends Lambda implements Function2 {
     public final Function0<Unit> onClick;
     public final s0.c_2 icon;
     public final String contentDescription;
-    public final j0.h_2 modifier;
+    public final Modifier modifier;
 
-    public IconButtonLambda(Function0<Unit> onClick, s0.c_2 icon, String contentDescription, j0.h_2 modifier) {
+    public IconButtonLambda(Function0<Unit> onClick, s0.c_2 icon, String contentDescription, Modifier modifier) {
         super(2);
         this.onClick = onClick;
         this.icon = icon;

@@ -2,6 +2,7 @@ package ui
 
 import android.widget.Toast
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 import androidx.lifecycle.viewModelScope
 import app.nav.AnimatedNavGraph
 import app.quavovan.viewmodel.MainViewModel
@@ -12,7 +13,7 @@ import kotlinx.coroutines.launch
 /**
  * The app's screen: the navigation graph from "/main", and each view-model message shown to the user.
  */
-fun MainScreen(viewModel: MainViewModel, modifier: j0.h_2, onShare: (String) -> Unit, composer: Composer, changed: Int, defaults: Int) {
+fun MainScreen(viewModel: MainViewModel, modifier: Modifier, onShare: (String) -> Unit, composer: Composer, changed: Int, defaults: Int) {
     val navController = rememberAnimatedNavController(composer)
     if (composer.rememberedValue() == Composer.Companion.Empty) {
         composer.updateRememberedValue(viewModel.viewModelScope.launch {

@@ -2,6 +2,7 @@ package app.feed;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.b2_2;
 import androidx.compose.ui.platform.c1_2$a;
 import androidx.compose.ui.platform.m0_2;
@@ -64,7 +65,7 @@ public final class ComposeComponents {
      * style 7-9, onClick 10-12. Bit 0 is set only by the restart lambda. defaults has one bit per
      * parameter in the same order, and a set bit means the passed value is replaced below.
      */
-    public static final void TextButton(j0.h_2 modifier, String text, k1.x_2 style, Function0<Unit> onClick,
+    public static final void TextButton(Modifier modifier, String text, k1.x_2 style, Function0<Unit> onClick,
             Composer parentComposer, int changed, int defaults) {
         // dirty starts from the caller's flags; each block below fills a group only when the
         // caller left that group at 0.
@@ -73,7 +74,7 @@ public final class ComposeComponents {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Composer composer = parentComposer.startRestartGroup(-521138839);
         int modifierDefault = defaults & 1;
-        j0.h_2 currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             // A defaulted parameter gets 6 in its group, which the skip check below treats like
             // the value 2.
@@ -135,7 +136,7 @@ public final class ComposeComponents {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    currentModifier = j0.h_2.a_2.j;
+                    currentModifier = Modifier.Companion;
                 }
                 if ((defaults & 4) != 0) {
                     currentStyle = ((p3_2) composer.consume(q3_2.a_5)).k;
@@ -143,7 +144,7 @@ public final class ComposeComponents {
                 }
             }
             composer.endDefaults();
-            j0.h_2 sizedModifier = m1_2.m(currentModifier, 38);
+            Modifier sizedModifier = m1_2.m(currentModifier, 38);
             y0_2 contentPadding = a3.c_2.o();
             k1.x_2 labelStyle = currentStyle;
             // Captured for the label lambda. flags >> 3 & 0xe moves the text group from bits 4-6
@@ -187,7 +188,7 @@ public final class ComposeComponents {
         // changed | 1 and the same defaults.
         u1_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            j0.h_2 restartModifier = currentModifier;
+            Modifier restartModifier = currentModifier;
             k1.x_2 restartStyle = currentStyle;
             final class TextButtonRestart extends Lambda implements Function2 {
                 @Override
@@ -212,13 +213,13 @@ public final class ComposeComponents {
      * retryText. onRetry defaults to null, so with defaults no button is drawn. retryText defaults
      * to R.string.retry.
      */
-    public static final void ErrorView(j0.h_2 modifier, String text, String retryText, Function0<Unit> onRetry,
+    public static final void ErrorView(Modifier modifier, String text, String retryText, Function0<Unit> onRetry,
             Composer parentComposer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(text, "text");
         Composer composer = parentComposer.startRestartGroup(-1388104951);
         int modifierDefault = defaults & 1;
-        j0.h_2 currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             currentModifier = modifier;
@@ -275,7 +276,7 @@ public final class ComposeComponents {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    currentModifier = j0.h_2.a_2.j;
+                    currentModifier = Modifier.Companion;
                 }
                 if ((defaults & 4) != 0) {
                     currentRetryText = a2.b_2.g0(com.knowlgraph.sayniceandroid.R.string.retry, composer);
@@ -287,7 +288,7 @@ public final class ComposeComponents {
                 }
             }
             composer.endDefaults();
-            j0.h_2 fillModifier = m1_2.g(currentModifier);
+            Modifier fillModifier = m1_2.g(currentModifier);
             k.d_2 arrangement = ((k.d_2) null).a;
             d_2$b verticalArrangement = ((k.d_2) null).f;
             j0.b_2.a_2 horizontalAlignment = j0.a_2.a_3.l;
@@ -320,7 +321,7 @@ public final class ComposeComponents {
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1163856341);
             r0.b_2 errorPainter = q.x0_2.s0(com.knowlgraph.sayniceandroid.R.drawable.ic__404, composer);
-            j0.h_2.a_2 companion = j0.h_2.a_2.j;
+            Modifier.Companion companion = Modifier.Companion;
             // dirty & 0x70 keeps the text group at bits 4-6, the slot text takes as the second
             // argument here.
             v0_2.a(errorPainter, text, m1_2.m(companion, 96), 0L, composer, dirty & 0x70 | 0x188, 8);
@@ -375,7 +376,7 @@ public final class ComposeComponents {
         }
         u1_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            j0.h_2 restartModifier = currentModifier;
+            Modifier restartModifier = currentModifier;
             String restartRetryText = currentRetryText;
             Function0 restartOnRetry = currentOnRetry;
             final class ErrorViewRestart extends Lambda implements Function2 {
@@ -401,14 +402,14 @@ public final class ComposeComponents {
      * ErrorView, onClick is required and the button is always drawn. retryText defaults to
      * R.string.retry.
      */
-    public static final void RetryButton(j0.h_2 modifier, String text, String retryText, Function0<Unit> onClick,
+    public static final void RetryButton(Modifier modifier, String text, String retryText, Function0<Unit> onClick,
             Composer parentComposer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Composer composer = parentComposer.startRestartGroup(1166148603);
         int modifierDefault = defaults & 1;
-        j0.h_2 currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             currentModifier = modifier;
@@ -457,7 +458,7 @@ public final class ComposeComponents {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    currentModifier = j0.h_2.a_2.j;
+                    currentModifier = Modifier.Companion;
                 }
                 if ((defaults & 4) != 0) {
                     currentRetryText = a2.b_2.g0(com.knowlgraph.sayniceandroid.R.string.retry, composer);
@@ -465,7 +466,7 @@ public final class ComposeComponents {
                 }
             }
             composer.endDefaults();
-            j0.h_2 fillModifier = m1_2.i(currentModifier);
+            Modifier fillModifier = m1_2.i(currentModifier);
             j0.b_2.b_3 verticalAlignment = j0.a_2.a_3.j;
             composer.startReplaceableGroup(693286680);
             k.d_2 arrangement = ((k.d_2) null).a;
@@ -544,7 +545,7 @@ public final class ComposeComponents {
         }
         u1_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            j0.h_2 restartModifier = currentModifier;
+            Modifier restartModifier = currentModifier;
             String restartRetryText = currentRetryText;
             final class RetryButtonRestart extends Lambda implements Function2 {
                 @Override
@@ -570,12 +571,12 @@ public final class ComposeComponents {
      * caller must pass the new value back. Defaults: alignment a_3.k, which puts the checkbox
      * first, checked false, and text "".
      */
-    public static final void ToggleRow(j0.h_2 modifier, j0.a_2.b_2 checkboxAlignment, boolean checked, String text,
+    public static final void ToggleRow(Modifier modifier, j0.a_2.b_2 checkboxAlignment, boolean checked, String text,
             Function1<? super Boolean, Unit> onCheckedChange, Composer parentComposer, int changed, int defaults) {
         int dirty = changed;
         Composer composer = parentComposer.startRestartGroup(810156281);
         int modifierDefault = defaults & 1;
-        j0.h_2 currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             currentModifier = modifier;
@@ -627,7 +628,7 @@ public final class ComposeComponents {
             // There is no restart-bit branch here: defaults are resolved on every pass, and the
             // restart lambda passes the same defaults mask, so they are replaced again.
             if (modifierDefault != 0) {
-                currentModifier = j0.h_2.a_2.j;
+                currentModifier = Modifier.Companion;
             }
             if (alignmentDefault != 0) {
                 currentAlignment = j0.a_2.a_3.k;
@@ -638,7 +639,7 @@ public final class ComposeComponents {
             if (textDefault != 0) {
                 currentText = "";
             }
-            j0.h_2 clippedModifier = a3.b_2.F(currentModifier, ((p.f_2) null).a(16));
+            Modifier clippedModifier = a3.b_2.F(currentModifier, ((p.f_2) null).a(16));
             q1_2 indication = v.q_2.a(false, 0.0F, ((w.s_2) composer.consume(w.t.a_5)).t(), composer, 0, 3);
             composer.startReplaceableGroup(-492369756);
             Object remembered = composer.rememberedValue();
@@ -678,13 +679,13 @@ public final class ComposeComponents {
                 composer.updateRememberedValue(onClickValue);
             }
             composer.endReplaceableGroup();
-            j0.h_2 clickableModifier = h.r_2.c(clippedModifier, interactionSource, indication, false, null,
+            Modifier clickableModifier = h.r_2.c(clippedModifier, interactionSource, indication, false, null,
                     (Function0) onClickValue, 28);
             w.j_2 heightDefaults = w.j_2.a;
-            j0.h_2 heightModifier = m1_2.l(clickableModifier, w.j_2.f);
+            Modifier heightModifier = m1_2.l(clickableModifier, w.j_2.f);
             // The same 12 is used as the gap between checkbox and text below.
             float spacing = 12;
-            j0.h_2 paddedModifier = a3.c_2.w0(heightModifier, spacing);
+            Modifier paddedModifier = a3.c_2.w0(heightModifier, spacing);
             composer.startReplaceableGroup(693286680);
             k.d_2 arrangement = ((k.d_2) null).a;
             c1.d0_2 measurePolicy = d1_2.a(((k.d_2) null).b, j0.a_2.a_3.i, composer);
@@ -715,14 +716,14 @@ public final class ComposeComponents {
             androidx.activity.result.c_2.g(composer, 2058660585, -678309503, 907715990);
             // The checkbox is placed before or after the text depending on the alignment.
             if (Intrinsics.areEqual(currentAlignment, j0.a_2.a_3.k)) {
-                j0.h_2.a_2 companion = j0.h_2.a_2.j;
+                Modifier.Companion companion = Modifier.Companion;
                 // dirty >> 6 & 0xe moves the checked group from bits 7-9 into the first group, the
                 // checked argument of the checkbox.
                 w.q_2.a(checked, null, new k.u1_2(), false, null, null, composer, dirty >> 6 & 0xe | 0x30, 56);
                 a3.b_2.j(m1_2.o(companion, spacing), composer, 6);
             }
             composer.endReplaceableGroup();
-            j0.h_2.a_2 companion = j0.h_2.a_2.j;
+            Modifier.Companion companion = Modifier.Companion;
             // dirty >> 9 & 0xe moves the text group from bits 10-12 into the first group. Defaults
             // 4 leaves the color to BodyText, so the 0L is ignored.
             BodyText(currentText, new k.u1_2(), 0L, composer, dirty >> 9 & 0xe, 4);
@@ -740,7 +741,7 @@ public final class ComposeComponents {
         }
         u1_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            j0.h_2 restartModifier = currentModifier;
+            Modifier restartModifier = currentModifier;
             j0.a_2.b_2 restartAlignment = currentAlignment;
             boolean restartChecked = checked;
             String restartText = currentText;
@@ -762,7 +763,7 @@ public final class ComposeComponents {
         }
     }
 
-    public static final void Caption(String text, j0.h_2 modifier, Composer parentComposer, int changed, int defaults) {
+    public static final void Caption(String text, Modifier modifier, Composer parentComposer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(text, "text");
         Composer composer = parentComposer.startRestartGroup(-1319677663);
         int dirty;
@@ -784,7 +785,7 @@ public final class ComposeComponents {
             composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier = j0.h_2.a_2.j;
+                modifier = Modifier.Companion;
             }
             // Caption takes (text, modifier) but WrappedText takes (modifier, text). So dirty >> 3
             // & 0xe moves the modifier group down to bits 1-3, and dirty << 3 & 0x70 moves the
@@ -795,7 +796,7 @@ public final class ComposeComponents {
         }
         u1_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            j0.h_2 restartModifier = modifier;
+            Modifier restartModifier = modifier;
             final class CaptionRestart extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
@@ -817,7 +818,7 @@ public final class ComposeComponents {
      * The caller's modifier goes to the indicator itself, not to the column around it, which
      * always uses its own modifier built with 1.0F.
      */
-    public static final void LoadingIndicator(j0.h_2 modifier, Composer parentComposer, int changed, int defaults) {
+    public static final void LoadingIndicator(Modifier modifier, Composer parentComposer, int changed, int defaults) {
         Composer composer = parentComposer.startRestartGroup(-810912293);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -833,9 +834,9 @@ public final class ComposeComponents {
             composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier = j0.h_2.a_2.j;
+                modifier = Modifier.Companion;
             }
-            j0.h_2 columnModifier = m1_2.h(j0.h_2.a_2.j, 1.0F);
+            Modifier columnModifier = m1_2.h(Modifier.Companion, 1.0F);
             j0.b_2.a_2 horizontalAlignment = j0.a_2.a_3.l;
             composer.startReplaceableGroup(-483455358);
             k.d_2 arrangement = ((k.d_2) null).a;
@@ -877,7 +878,7 @@ public final class ComposeComponents {
         }
         u1_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            j0.h_2 restartModifier = modifier;
+            Modifier restartModifier = modifier;
             final class LoadingIndicatorRestart extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
@@ -959,8 +960,8 @@ public final class ComposeComponents {
             }
             composer.endReplaceableGroup();
             u0_2 expanded = (u0_2) remembered;
-            j0.h_2.a_2 companion = j0.h_2.a_2.j;
-            j0.h_2 boxModifier = a3.c_2.w0(companion, 4);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier boxModifier = a3.c_2.w0(companion, 4);
             composer.startReplaceableGroup(733328855);
             c1.d0_2 measurePolicy = ((k.f_2) null).d(j0.a_2.a_3.b, false, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -989,7 +990,7 @@ public final class ComposeComponents {
             skippableUpdate.invoke(updater, composer, zero);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-2137368960);
-            j0.h_2 buttonModifier = a3.c_2.w0(m1_2.m(companion, 38), 8);
+            Modifier buttonModifier = a3.c_2.w0(m1_2.m(companion, 38), 8);
             composer.startReplaceableGroup(1157296644);
             // The toggle lambda captures expanded, so it is rebuilt when composer.B returns true
             // for it.
@@ -1018,7 +1019,7 @@ public final class ComposeComponents {
             f0.b_2 menuIcon = FeedComposableSingletons.menuButtonContent;
             u0_2 menuState = expanded;
             w.u0_2.a(onToggle, buttonModifier, false, null, null, (Function2) menuIcon, composer, 196656, 28);
-            j0.h_2 menuModifier = a3.c_2.w0(companion, 0);
+            Modifier menuModifier = a3.c_2.w0(companion, 0);
             boolean isExpanded = (Boolean) menuState.getValue();
             composer.startReplaceableGroup(1157296644);
             u0_2 dismissState = menuState;
@@ -1142,13 +1143,13 @@ public final class ComposeComponents {
      * spacers in a row. Defaults: style from k3_2.a_5, color o0.r_2.h, and blankLineHeight derived
      * from the style.
      */
-    public static final void WrappedText(j0.h_2 modifier, String text, k1.x_2 style, long color, float blankLineHeight,
+    public static final void WrappedText(Modifier modifier, String text, k1.x_2 style, long color, float blankLineHeight,
             Composer parentComposer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(text, "text");
         Composer composer = parentComposer.startRestartGroup(-540693518);
         int modifierDefault = defaults & 1;
-        j0.h_2 currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             currentModifier = modifier;
@@ -1215,7 +1216,7 @@ public final class ComposeComponents {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    currentModifier = j0.h_2.a_2.j;
+                    currentModifier = Modifier.Companion;
                 }
                 if ((defaults & 4) != 0) {
                     currentStyle = (k1.x_2) composer.consume(k3_2.a_5);
@@ -1297,7 +1298,7 @@ public final class ComposeComponents {
                         // drawn as text.
                         if ((line.length() == 0 ? 1 : 0) != 0) {
                             composer.startReplaceableGroup(-385118000);
-                            a3.b_2.j(m1_2.j(j0.h_2.a_2.j, blankLineHeight), composer, 0);
+                            a3.b_2.j(m1_2.j(Modifier.Companion, blankLineHeight), composer, 0);
                         } else {
                             composer.startReplaceableGroup(-385117900);
                             // dirty >> 3 & 0x380 moves the color group from bits 10-12 to bits
@@ -1331,7 +1332,7 @@ public final class ComposeComponents {
         }
         u1_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            j0.h_2 restartModifier = currentModifier;
+            Modifier restartModifier = currentModifier;
             k1.x_2 restartStyle = currentStyle;
             long restartColor = color;
             float restartBlankLineHeight = blankLineHeight;
@@ -1353,7 +1354,7 @@ public final class ComposeComponents {
         }
     }
 
-    public static final void Subtitle(String text, j0.h_2 modifier, Composer parentComposer, int changed, int defaults) {
+    public static final void Subtitle(String text, Modifier modifier, Composer parentComposer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(text, "text");
         Composer composer = parentComposer.startRestartGroup(82644713);
         int dirty;
@@ -1374,7 +1375,7 @@ public final class ComposeComponents {
             composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier = j0.h_2.a_2.j;
+                modifier = Modifier.Companion;
             }
             // Same swap as in Caption: the modifier group moves down to bits 1-3 and the text
             // group up to bits 4-6. Defaults 24 ignores the 0L color and 0.0F height.
@@ -1383,7 +1384,7 @@ public final class ComposeComponents {
         }
         u1_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            j0.h_2 restartModifier = modifier;
+            Modifier restartModifier = modifier;
             final class SubtitleRestart extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
@@ -1406,22 +1407,22 @@ public final class ComposeComponents {
      * the other components there is no skip check, so the whole body runs on every pass. Bits 0
      * and 2 of defaults choose default modifiers; the other three parameters are required.
      */
-    public static final void TranslatableText(j0.h_2 modifier, Resource<String> translateState,
-            j0.h_2 translationModifier, Function0<Unit> onTranslate,
+    public static final void TranslatableText(Modifier modifier, Resource<String> translateState,
+            Modifier translationModifier, Function0<Unit> onTranslate,
             Function2<? super Composer, ? super Integer, Unit> content, Composer parentComposer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(translateState, "translateState");
         Intrinsics.checkNotNullParameter(onTranslate, "onTranslate");
         Intrinsics.checkNotNullParameter(content, "content");
         Composer composer = parentComposer.startRestartGroup(182954211);
-        j0.h_2 currentModifier;
+        Modifier currentModifier;
         if ((defaults & 1) != 0) {
-            currentModifier = j0.h_2.a_2.j;
+            currentModifier = Modifier.Companion;
         } else {
             currentModifier = modifier;
         }
-        j0.h_2 currentTranslationModifier;
+        Modifier currentTranslationModifier;
         if ((defaults & 4) != 0) {
-            currentTranslationModifier = j0.h_2.a_2.j;
+            currentTranslationModifier = Modifier.Companion;
         } else {
             currentTranslationModifier = translationModifier;
         }
@@ -1469,9 +1470,9 @@ public final class ComposeComponents {
             // changed >> 12 & 0xe moves the content group from bits 13-15 into the first group.
             content.invoke(composer, changed >> 12 & 0xe);
             y0_2 contentPadding = a3.c_2.o();
-            j0.h_2.a_2 companion = j0.h_2.a_2.j;
+            Modifier.Companion companion = Modifier.Companion;
             float fill = 1;
-            j0.h_2 buttonModifier = m1_2.j(m1_2.d(companion, fill, fill), 28);
+            Modifier buttonModifier = m1_2.j(m1_2.d(companion, fill, fill), 28);
             // The translate button is only enabled while no translation has been loaded.
             boolean enabled = translateState.status == 1
                     && (((CharSequence) translateState.data).length() == 0 ? 1 : 0) != 0;
@@ -1515,8 +1516,8 @@ public final class ComposeComponents {
         composer.endReplaceableGroup();
         u1_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            j0.h_2 restartModifier = currentModifier;
-            j0.h_2 restartTranslationModifier = currentTranslationModifier;
+            Modifier restartModifier = currentModifier;
+            Modifier restartTranslationModifier = currentTranslationModifier;
             final class TranslatableTextRestart extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
@@ -1539,7 +1540,7 @@ public final class ComposeComponents {
      * Single text call in the style read from q3_2.a_5; color defaults to o0.r_2.h. It does not go
      * through WrappedText, so blank lines are not turned into spacers.
      */
-    public static final void SmallText(String text, j0.h_2 modifier, long color, Composer parentComposer, int changed,
+    public static final void SmallText(String text, Modifier modifier, long color, Composer parentComposer, int changed,
             int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(text, "text");
@@ -1550,7 +1551,7 @@ public final class ComposeComponents {
             dirty = (composer.changed(text) ? 4 : 2) | changed;
         }
         int modifierDefault = defaults & 2;
-        j0.h_2 currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             currentModifier = modifier;
@@ -1571,7 +1572,7 @@ public final class ComposeComponents {
             composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                currentModifier = j0.h_2.a_2.j;
+                currentModifier = Modifier.Companion;
             }
             if (colorDefault != 0) {
                 o0.r_2.a_2 colorCompanion = o0.r_2.b;
@@ -1585,7 +1586,7 @@ public final class ComposeComponents {
         }
         u1_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            j0.h_2 restartModifier = currentModifier;
+            Modifier restartModifier = currentModifier;
             long restartColor = color;
             final class SmallTextRestart extends Lambda implements Function2 {
                 @Override
@@ -1609,7 +1610,7 @@ public final class ComposeComponents {
      * Goes through WrappedText with defaults 16, so only blankLineHeight is defaulted there and
      * the color resolved here is used. Text with a blank line is split into lines and spacers.
      */
-    public static final void BodyText(String text, j0.h_2 modifier, long color, Composer parentComposer, int changed,
+    public static final void BodyText(String text, Modifier modifier, long color, Composer parentComposer, int changed,
             int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(text, "text");
@@ -1620,7 +1621,7 @@ public final class ComposeComponents {
             dirty = (composer.changed(text) ? 4 : 2) | changed;
         }
         int modifierDefault = defaults & 2;
-        j0.h_2 currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             currentModifier = modifier;
@@ -1640,7 +1641,7 @@ public final class ComposeComponents {
             composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                currentModifier = j0.h_2.a_2.j;
+                currentModifier = Modifier.Companion;
             }
             if (colorDefault != 0) {
                 o0.r_2.a_2 colorCompanion = o0.r_2.b;
@@ -1656,7 +1657,7 @@ public final class ComposeComponents {
         }
         u1_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            j0.h_2 restartModifier = currentModifier;
+            Modifier restartModifier = currentModifier;
             long restartColor = color;
             final class BodyTextRestart extends Lambda implements Function2 {
                 @Override
@@ -1780,13 +1781,13 @@ public final class ComposeComponents {
             }
             composer.endDefaults();
             // The title is only clickable when at least one click callback is set.
-            j0.h_2 titleModifier;
+            Modifier titleModifier;
             if (currentOnClick == null && currentOnLongClick == null) {
-                titleModifier = j0.h_2.a_2.j;
+                titleModifier = Modifier.Companion;
             } else if (currentOnClick != null && currentOnLongClick == null) {
-                titleModifier = h.r_2.c(j0.h_2.a_2.j, new j.m_2(), null, false, null, currentOnClick, 28);
+                titleModifier = h.r_2.c(Modifier.Companion, new j.m_2(), null, false, null, currentOnClick, 28);
             } else {
-                j0.h_2.a_2 companion = j0.h_2.a_2.j;
+                Modifier.Companion companion = Modifier.Companion;
                 // This branch runs only with onLongClick non-null, so the OnDismissNoOp fallback
                 // is never taken. Only a missing onClick is filled, with OnLongPressNoOp.INSTANCE.
                 Function0 longClickAction = currentOnLongClick == null ? OnDismissNoOp.INSTANCE : currentOnLongClick;
@@ -1943,7 +1944,7 @@ public final class ComposeComponents {
                         int flags = dialogDirty;
                         Function2<? super Composer, ? super Integer, Unit> dialogContent = content;
                         innerComposer.startReplaceableGroup(733328855);
-                        j0.h_2.a_2 companion = j0.h_2.a_2.j;
+                        Modifier.Companion companion = Modifier.Companion;
                         c1.d0_2 measurePolicy = ((k.f_2) null).d(j0.a_2.a_3.b, false, innerComposer);
                         innerComposer.startReplaceableGroup(-1323940314);
                         w1.b_2 density = (w1.b_2) innerComposer.consume(m0_2.e_4);
@@ -1972,7 +1973,7 @@ public final class ComposeComponents {
                         skippableUpdate.invoke(updater, innerComposer, zero);
                         innerComposer.startReplaceableGroup(2058660585);
                         innerComposer.startReplaceableGroup(-2137368960);
-                        j0.h_2 surfaceModifier = a3.c_2.w0(companion, 24);
+                        Modifier surfaceModifier = a3.c_2.w0(companion, 24);
                         k2_2 colorSchemeLocal = w.t.a_5;
                         long surfaceColor = ((w.s_2) innerComposer.consume(colorSchemeLocal)).a();
                         w.a_2 dialogDefaults = w.a_2.a;
@@ -1984,11 +1985,11 @@ public final class ComposeComponents {
                         o2_2.a(surfaceModifier, shape, surfaceColor, 0L, tonalElevation, 0.0F,
                                 a3.c_2.I(innerComposer, 414115752, new DialogSurfaceContent(dialogContent, flags)),
                                 innerComposer, 12582918, 104);
-                        j0.h_2 closeButtonModifier = m1_2.m(a3.c_2.B(a3.b_2.F(new w0_2(), p.f_2.a),
+                        Modifier closeButtonModifier = m1_2.m(a3.c_2.B(a3.b_2.F(new w0_2(), p.f_2.a),
                                 ((w.s_2) innerComposer.consume(colorSchemeLocal)).a()), 40);
                         j0.b_2 topEnd = j0.a_2.a_3.d;
                         Intrinsics.checkNotNullParameter(closeButtonModifier, "<this>");
-                        j0.h_2 alignedCloseModifier = closeButtonModifier.A(new k.e_2(topEnd, false));
+                        Modifier alignedCloseModifier = closeButtonModifier.then(new k.e_2(topEnd, false));
                         FeedComposableSingletons singletons = FeedComposableSingletons.INSTANCE;
                         w.u0_2.a(dismissAction, alignedCloseModifier, false, null, null,
                                 (Function2) FeedComposableSingletons.dismissButtonContent, innerComposer,
@@ -2061,7 +2062,7 @@ public final class ComposeComponents {
                     } else {
                         String label = a2.b_2.g0(textRes, innerComposer);
                         k1.x_2 labelStyle = ((p3_2) innerComposer.consume(q3_2.a_5)).k;
-                        k3_2.b(label, a3.c_2.A0(j0.h_2.a_2.j, 12, 24, 0.0F, 10), 0L, 0L, null, null, null, 0L,
+                        k3_2.b(label, a3.c_2.A0(Modifier.Companion, 12, 24, 0.0F, 10), 0L, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, null, labelStyle, innerComposer, 48, 0, 32764);
                     }
                     return Unit.INSTANCE;
@@ -2113,7 +2114,7 @@ public final class ComposeComponents {
         }
     }
 
-    public static final void RelativeTime(String time, j0.h_2 modifier, Composer parentComposer, int changed,
+    public static final void RelativeTime(String time, Modifier modifier, Composer parentComposer, int changed,
             int defaults) {
         Intrinsics.checkNotNullParameter(time, "time");
         Composer composer = parentComposer.startRestartGroup(1761926215);
@@ -2135,7 +2136,7 @@ public final class ComposeComponents {
             composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier = j0.h_2.a_2.j;
+                modifier = Modifier.Companion;
             }
             // A timestamp that cannot be parsed shows the parse error instead.
             String message = null;
@@ -2194,7 +2195,7 @@ public final class ComposeComponents {
         }
         u1_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            j0.h_2 restartModifier = modifier;
+            Modifier restartModifier = modifier;
             final class RelativeTimeRestart extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {

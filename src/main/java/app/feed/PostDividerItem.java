@@ -1,6 +1,7 @@
 package app.feed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import k.m1_2;
 
 import kotlin.Unit;
@@ -31,8 +32,7 @@ public final class PostDividerItem extends Lambda implements Function3 {
          composer.skipToGroupEnd();
       } else {
          x0_2 marker = y.p_2.a;
-         int modifierFlag = j0.h_2.e;
-         a3.b_2.j(m1_2.j(j0.h_2.a_2.j, 10), composer, 6);
+         a3.b_2.j(m1_2.j(Modifier.Companion, 10), composer, 6);
       }
 
       return Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package app.feed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -33,10 +34,9 @@ public final class PostListFooter extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             x0_2 composerMarker = y.p_2.a;
-            int stable = j0.h_2.e;
             // flags >> 15 & 0x1c00 keeps three bits and 6 is always ORed in: flags 0xE000000 gives
             // 0x1c06, flags 0 gives 6.
-            ComposeComponents.ErrorView(a3.c_2.w0(j0.h_2.a_2.j, 12), this.posts.message, null, this.onLoad, composer, this.flags >> 15 & 0x1c00 | 6, 4);
+            ComposeComponents.ErrorView(a3.c_2.w0(Modifier.Companion, 12), this.posts.message, null, this.onLoad, composer, this.flags >> 15 & 0x1c00 | 6, 4);
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package app.feed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -24,7 +25,7 @@ import l.n0_2;
  */
 public final class PostListItems extends Lambda implements Function4 {
     public final List posts;
-    public final j0.h_2 theme;
+    public final Modifier theme;
     public final int flags;
     public final Resource listState;
     public final Function0 onLoad;
@@ -90,7 +91,7 @@ public final class PostListItems extends Lambda implements Function4 {
         return Unit.INSTANCE;
     }
 
-    public PostListItems(List posts, j0.h_2 theme, int flags, Resource listState, Function0 onLoad, Function1 onSelectEmoji, Function3 onReact, Function2 onSelectPost,
+    public PostListItems(List posts, Modifier theme, int flags, Resource listState, Function0 onLoad, Function1 onSelectEmoji, Function3 onReact, Function2 onSelectPost,
             Function2 content, CoroutineScope scope, n0_2 footer, Function2 header, Function4 textContent, int flags2) {
         super(4);
         this.posts = posts;

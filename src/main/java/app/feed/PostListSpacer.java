@@ -1,6 +1,7 @@
 package app.feed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -30,7 +31,7 @@ public final class PostListSpacer extends Lambda implements Function3 {
         if ((intValue & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            j0.h_2.a_2 modifier = j0.h_2.a_2.j;
+            Modifier.Companion modifier = Modifier.Companion;
             float padding = 32;
             // Same flag packing as PostListFooter: bits shifted 15 right into 0x1c00, with 6
             // always set, so 0 gives 6.

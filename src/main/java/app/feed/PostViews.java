@@ -2,6 +2,7 @@ package app.feed;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.b2_2;
 import androidx.compose.ui.platform.m0_2;
 
@@ -75,7 +76,7 @@ public final class PostViews {
             restartable.endReplaceableGroup();
             final u0_2<Boolean> expanded = (u0_2<Boolean>) remembered;
             restartable.startReplaceableGroup(733328855);
-            j0.h_2.a_2 modifierDefault = j0.h_2.a_2.j;
+            Modifier.Companion modifierDefault = Modifier.Companion;
             c1.d0_2 measurePolicy = ((k.f_2) null)
                     .d(j0.a_2.a_3.b, false, restartable);
             restartable.startReplaceableGroup(-1323940314);
@@ -213,7 +214,7 @@ public final class PostViews {
      * modifier, 4 onLongPress, 16 onReply.
      */
     public static final void PostItem(
-            j0.h_2 modifier,
+            Modifier modifier,
             Post post,
             Function0<Unit> onLongPress,
             Function2<? super Long, ? super Emoji, Unit> onFeel,
@@ -227,14 +228,14 @@ public final class PostViews {
         Composer groupComposer = composer.startRestartGroup(-2001125038);
         // A set default bit replaces whatever was passed, even null. PostPreview passes i1 = 17
         // with a null modifier and a null onReply, and both are replaced.
-        j0.h_2 modifierResolved = (i1 & 1) != 0 ? j0.h_2.a_2.j : modifier;
+        Modifier modifierResolved = (i1 & 1) != 0 ? Modifier.Companion : modifier;
         Function0<Unit> longPress = (i1 & 4) != 0 ? null : onLongPress;
         Function0 reply = (i1 & 16) != 0 ? OnReplyNoOp.INSTANCE : onReply;
-        j0.h_2 pressedBase = m1_2.i(modifierResolved);
+        Modifier pressedBase = m1_2.i(modifierResolved);
         groupComposer.startReplaceableGroup(-1274628233);
-        j0.h_2 pressed = j0.h_2.a_2.j;
+        Modifier pressed = Modifier.Companion;
         // The long-press modifier is added only for a non-null action; without one, pressed stays
-        // the plain j0.h_2.a_2.j.
+        // the plain Modifier.Companion.
         if (longPress != null) {
             groupComposer.startReplaceableGroup(1157296644);
             boolean longPressChanged = groupComposer.changed(longPress);
@@ -261,7 +262,7 @@ public final class PostViews {
             pressed = h.r_2.d(pressed, (Function0) longPressAction);
         }
         groupComposer.endReplaceableGroup();
-        j0.h_2 pressedModifier = pressedBase.A(pressed);
+        Modifier pressedModifier = pressedBase.then(pressed);
         groupComposer.startReplaceableGroup(-483455358);
         k.d_2 column = ((k.d_2) null).a;
         c1.d0_2 measurePolicy = ((k.h_2) null)
@@ -298,8 +299,8 @@ public final class PostViews {
         // content gets bits 16–18 of i moved down to bits 1–3; for example, i = 200128 gives
         // 200128 >> 15 = 6, and 6 & 0xE = 6.
         content.invoke(groupComposer, i >> 15 & 0xE);
-        j0.h_2.a_2 fillModifier = j0.h_2.a_2.j;
-        j0.h_2 fillWidth = m1_2.h(fillModifier, 1.0f);
+        Modifier.Companion fillModifier = Modifier.Companion;
+        Modifier fillWidth = m1_2.h(fillModifier, 1.0f);
         j0.b_2.b_3 centerVertically = j0.a_2.a_3.j;
         groupComposer.startReplaceableGroup(693286680);
         c1.d0_2 rowPolicy = d1_2.a(((k.d_2) null).b, centerVertically, groupComposer);
@@ -320,7 +321,7 @@ public final class PostViews {
         }
         // The resolved modifier is kept for the repeated call, where bit 1 of i1 is still set and
         // replaces it again.
-        j0.h_2 contentModifier = modifierResolved;
+        Modifier contentModifier = modifierResolved;
         w1_2 rowMaterialized = c1.s_2.f(groupComposer, groupComposer, rowPolicy,
                 setMeasure, groupComposer, rowDensity, setDensity,
                 groupComposer, rowLayoutDirection, setLayoutDirection,
@@ -334,7 +335,7 @@ public final class PostViews {
             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
         }
         a3.b_2.j(new t0_2(true), groupComposer, 0);
-        j0.h_2 iconModifier = a3.c_2.w0(m1_2.m(fillModifier, 36), 8);
+        Modifier iconModifier = a3.c_2.w0(m1_2.m(fillModifier, 36), 8);
         PostComposables composables = PostComposables.INSTANCE;
         // Reply button flags are bits 13–15 of i moved to bits 1–3, plus 0x30030. For example, i =
         // 200128 gives 48 & 0xE = 0, so the flags are just 0x30030.
@@ -367,7 +368,7 @@ public final class PostViews {
         if (post.getEdges().getFeelings() != null) {
             a3.b_2.j(m1_2.j(fillModifier, 6), groupComposer, 6);
             v0_2 feelingsPadding = new v0_2(-6, 0);
-            fillModifier.A(feelingsPadding);
+            fillModifier.then(feelingsPadding);
             final class EmojiSelectedFeelings extends Lambda implements Function1 {
                 @Override
                 public final Object invoke(Object emojiArg) {
@@ -435,7 +436,7 @@ public final class PostViews {
         // This whole block is skipped when getMain() is null.
         if (post.getEdges().getMain() != null) {
             String body = post.getEdges().getMain().getBody();
-            j0.h_2.a_2 modifierDefault = j0.h_2.a_2.j;
+            Modifier.Companion modifierDefault = Modifier.Companion;
             Function1 select = selectAction;
             final class OnMainClick extends Lambda implements Function0 {
                 @Override
@@ -450,7 +451,7 @@ public final class PostViews {
                     super(0);
                 }
             }
-            j0.h_2 clickable = h.r_2.d(modifierDefault, new OnMainClick());
+            Modifier clickable = h.r_2.d(modifierDefault, new OnMainClick());
             k2_2 colorsLocal = w.t.a_5;
             ComposeComponents.SmallText(body, clickable,
                     ((w.s_2) groupComposer.consume(colorsLocal)).w(), groupComposer, 0, 0);
@@ -468,7 +469,7 @@ public final class PostViews {
         // Same layout as the main block, for the replying edge.
         if (post.getEdges().getReplying() != null) {
             String body = post.getEdges().getReplying().getBody();
-            j0.h_2.a_2 modifierDefault = j0.h_2.a_2.j;
+            Modifier.Companion modifierDefault = Modifier.Companion;
             Function1 select = selectAction;
             final class OnReplyClick extends Lambda implements Function0 {
                 @Override
@@ -481,7 +482,7 @@ public final class PostViews {
                     super(0);
                 }
             }
-            j0.h_2 clickable = h.r_2.d(modifierDefault, new OnReplyClick());
+            Modifier clickable = h.r_2.d(modifierDefault, new OnReplyClick());
             k2_2 colorsLocal = w.t.a_5;
             ComposeComponents.SmallText(body, clickable,
                     ((w.s_2) groupComposer.consume(colorsLocal)).w(), groupComposer, 0, 0);
@@ -573,8 +574,8 @@ public final class PostViews {
      * and onTranslate (1024) have none.
      */
     public static final void PostList(
-            j0.h_2 modifier,
-            j0.h_2 contentModifier,
+            Modifier modifier,
+            Modifier contentModifier,
             Function2<? super Composer, ? super Integer, Unit> header,
             Function2<? super Composer, ? super Integer, Unit> footer,
             resource.Resource<List<Post>> postListState,
@@ -591,8 +592,8 @@ public final class PostViews {
         Intrinsics.checkNotNullParameter(onReply, "onReply");
         Intrinsics.checkNotNullParameter(onTranslate, "onTranslate");
         Composer groupComposer = composer.startRestartGroup(797703091);
-        j0.h_2 modifierResolved = (i2 & 1) != 0 ? j0.h_2.a_2.j : modifier;
-        j0.h_2 contentResolved = (i2 & 2) != 0 ? j0.h_2.a_2.j : contentModifier;
+        Modifier modifierResolved = (i2 & 1) != 0 ? Modifier.Companion : modifier;
+        Modifier contentResolved = (i2 & 2) != 0 ? Modifier.Companion : contentModifier;
         Function2 headerResolved = (i2 & 4) != 0 ? null : header;
         Function2 footerResolved = (i2 & 8) != 0 ? PostComposables.postPlaceholder : footer;
         n0_2 listStateResolved;
@@ -626,7 +627,7 @@ public final class PostViews {
         Function2 headerCapture = headerResolved;
         Function0 loadCapture = loadResolved;
         int flagsCapture = flagsResolved;
-        j0.h_2 contentCapture = contentResolved;
+        Modifier contentCapture = contentResolved;
         Function1 selectCapture = selectResolved;
         n0_2 listCapture = listStateResolved;
         Function4 textCapture = textResolved;
@@ -646,7 +647,7 @@ public final class PostViews {
                 }
                 resource.Resource<List<Post>> postsState = postListState;
                 List<Post> posts = postsState.data;
-                j0.h_2 modifierLocal = contentCapture;
+                Modifier modifierLocal = contentCapture;
                 int flagsLocal = flagsCapture;
                 Function0 loadLocal = loadCapture;
                 Function1 selectLocal = selectCapture;
@@ -722,7 +723,7 @@ public final class PostViews {
                         groupComposer, (flagsResolved >> 12 & 112), 252);
         u1_2 scopeUpdate = groupComposer.endRestartGroup();
         if (scopeUpdate != null) {
-            j0.h_2 modifierCapture = modifierResolved;
+            Modifier modifierCapture = modifierResolved;
             final class RecomposePostList extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object nextComposer, Object nextChanged) {
@@ -772,7 +773,7 @@ public final class PostViews {
                             new Post(101L, "Come here, now.", "", null, new PostEdges()),
                             new Post(102L, "It's fun", "", null, new PostEdges())));
             restartable.startReplaceableGroup(-483455358);
-            j0.h_2.a_2 modifierDefault = j0.h_2.a_2.j;
+            Modifier.Companion modifierDefault = Modifier.Companion;
             k.d_2 column = ((k.d_2) null).a;
             c1.d0_2 measurePolicy = ((k.h_2) null)
                     .a(((k.d_2) null).d, j0.a_2.a_3.k, restartable);
@@ -857,15 +858,15 @@ public final class PostViews {
     // Shows each emoji with its count as a clickable label.
     public static final void EmojiRow(
             List<Emoji> emojis,
-            j0.h_2 modifier,
+            Modifier modifier,
             Function1<? super Emoji, Unit> onFeel,
             Composer composer,
             int i, int i1) {
         Intrinsics.checkNotNullParameter(emojis, "emojis");
         Intrinsics.checkNotNullParameter(onFeel, "onFeel");
         Composer groupComposer = composer.startRestartGroup(1063003154);
-        // Bit 2 of i1 replaces the given modifier with j0.h_2.a_2.j.
-        j0.h_2 modifierResolved = (i1 & 2) != 0 ? j0.h_2.a_2.j : modifier;
+        // Bit 2 of i1 replaces the given modifier with Modifier.Companion.
+        Modifier modifierResolved = (i1 & 2) != 0 ? Modifier.Companion : modifier;
         // The same 8 is used for both spacing arguments of v2.b_2.b.
         float spacing = (float) 8;
         final class EmojiRowContent extends Lambda implements Function2 {
@@ -882,7 +883,7 @@ public final class PostViews {
                         String label = " " + emoji.getShow() + "+" + emoji.getCount() + " ";
                         k1.x_2 textStyle = ((p3_2) rowComposer2.consume(q3_2.a_5)).k;
                         k3_2.b(label,
-                                h.r_2.d(a3.b_2.F(j0.h_2.a_2.j,
+                                h.r_2.d(a3.b_2.F(Modifier.Companion,
                                         p.f_2.a(8)),
                                         new EmojiClickAction(onFeel, emoji)),
                                 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle,
@@ -905,7 +906,7 @@ public final class PostViews {
                 86);
         u1_2 scopeUpdate = groupComposer.endRestartGroup();
         if (scopeUpdate != null) {
-            j0.h_2 modifierCapture = modifierResolved;
+            Modifier modifierCapture = modifierResolved;
             final class RecomposeEmojiRow extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object nextComposer, Object nextChanged) {

@@ -1,6 +1,7 @@
 package app.model;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -23,7 +24,7 @@ public final class MenuAction {
     /** Items made from an icon (an icon button) or a text (a text button). */
     public static final class Companion {
         public MenuAction iconAction(s0.c_2 icon, String contentDescription, Function0<Unit> onClick) {
-            return new MenuAction(true, new h3.IconButtonLambda(onClick, icon, contentDescription, j0.h_2.a_2.j));
+            return new MenuAction(true, new h3.IconButtonLambda(onClick, icon, contentDescription, Modifier.Companion));
         }
 
         public MenuAction textAction(String text, Function0<Unit> onClick) {

@@ -5,6 +5,8 @@ package androidx.compose.runtime;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
+import androidx.compose.ui.CombinedModifier;
+import androidx.compose.ui.Modifier;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.List;
@@ -139,7 +141,7 @@ public class Composer implements Applier {
     }
 
     /** Records a shown string, clickable when its modifier is. */
-    public void show(String text, j0.h_2 modifier) {
+    public void show(String text, Modifier modifier) {
         boolean clickable = openClick(modifier);
         texts.add(text);
         label(text);
@@ -160,8 +162,8 @@ public class Composer implements Applier {
     }
 
     /** Opens a clickable area if the modifier holds a click; says whether it did. */
-    public boolean openClick(j0.h_2 modifier) {
-        h.b0_2 click = j0.h_2.click(modifier);
+    public boolean openClick(Modifier modifier) {
+        h.b0_2 click = click(modifier);
         if (click != null) {
             openClick(click.onClick, true);
             open.peek().longAction = click.onLongClick;
@@ -169,12 +171,21 @@ public class Composer implements Applier {
         return click != null;
     }
 
+    /** The click a modifier chain holds, if any. */
+    private static h.b0_2 click(Modifier modifier) {
+        if (modifier instanceof CombinedModifier combined) {
+            h.b0_2 outer = click(combined.outer);
+            return outer != null ? outer : click(combined.inner);
+        }
+        return modifier instanceof h.b0_2 click ? click : null;
+    }
+
     public void closeClick() {
         clicks.add(open.pop());
     }
 
     /** The modifier of the layout node being composed: a click on it covers the node's content. */
-    public void nodeModifier(j0.h_2 modifier) {
+    public void nodeModifier(Modifier modifier) {
         nodes.push(openClick(modifier) | nodes.pop());
     }
 

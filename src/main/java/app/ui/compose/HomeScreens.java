@@ -2,6 +2,7 @@ package app.ui.compose;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.b2_2;
 import androidx.compose.ui.platform.m0_2;
 
@@ -96,7 +97,7 @@ public final class HomeScreens {
         final String gotoTop = a2.b_2.g0(R.string.goto_top, composer1);
 
         composer1.startReplaceableGroup(-483455358);
-        j0.h_2 columnModifier = j0.h_2.a_2.j;
+        Modifier columnModifier = Modifier.Companion;
         c1.d0_2 columnPolicy = k.h_2.a(k.d_2.d, j0.a_2.a_3.k, composer1);
         composer1.startReplaceableGroup(-1323940314);
         k2_2 densityLocal = m0_2.e_4;
@@ -175,7 +176,7 @@ public final class HomeScreens {
             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
         }
         t0_2 scrollManager = new t0_2(true);
-        columnModifier.A(scrollManager);
+        columnModifier.then(scrollManager);
         composer1.startReplaceableGroup(733328855);
         c1.d0_2 measurePolicy = k.f_2.d(j0.a_2.a_3.b, false, composer1);
         composer1.startReplaceableGroup(-1323940314);
@@ -223,7 +224,7 @@ public final class HomeScreens {
                     // only when status is 0, because && stops early.
                     state.d(posts.status == 0 && ((List) posts.data).isEmpty());
                     float padding = 22;
-                    j0.h_2 listModifier = a3.c_2.z0(j0.h_2.a_2.j, padding, padding, 12, padding);
+                    Modifier listModifier = a3.c_2.z0(Modifier.Companion, padding, padding, 12, padding);
                     EmojiReactionRelay emojiRelay = new EmojiReactionRelay(viewModel);
                     RefreshingTrueAction refreshAction = new RefreshingTrueAction(viewModel);
                     composer2.startReplaceableGroup(1157296644);
@@ -270,7 +271,7 @@ public final class HomeScreens {
         j0.b_2 offset = j0.a_2.a_3.h;
         k.e_2 rowMeasurePolicy = new k.e_2(offset, false);
         float fabOffset = -12;
-        j0.h_2 fabModifier = rowMeasurePolicy.A(new v0_2(fabOffset, fabOffset));
+        Modifier fabModifier = rowMeasurePolicy.then(new v0_2(fabOffset, fabOffset));
         HomeComposables fab = HomeComposables.INSTANCE;
         // Bits 10 to 12 of changed become bits 1 to 3: changed 0x1C00 gives 14.
         int slot6 = (changed >> 9) & 14;
@@ -323,7 +324,7 @@ public final class HomeScreens {
         final Function0 navigateArg = (defaults & 4) != 0 ? OnNavigateNoOp.INSTANCE : onNavigate;
         final Function0 actionArg = (defaults & 8) != 0 ? OnActionNoOp.INSTANCE : onAction;
         System.out.println("Start home bar");
-        j0.h_2 titleModifier = m1_2.m(j0.h_2.a_2.j, 18);
+        Modifier titleModifier = m1_2.m(Modifier.Companion, 18);
         // The flag is read once per pass, but the click reads user.getPost() again at click time,
         // so the two can differ.
         boolean hasPost = user.getPost() != null;

@@ -2,6 +2,7 @@ package app.ui.compose;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.b2_2;
 import androidx.compose.ui.platform.m0_2;
 
@@ -122,7 +123,7 @@ public final class PostDetailPage {
 
         // Column layout, inlined.
         comp1.startReplaceableGroup(-483455358);
-        j0.h_2 modifier = j0.h_2.a_2.j;
+        Modifier modifier = Modifier.Companion;
         k.d_2 top = ((k.d_2) null).a;
         c1.d0_2 measurePolicy = ((k.h_2) null).a(((k.d_2) null).d, j0.a_2.a_3.k, comp1);
         comp1.startReplaceableGroup(-1323940314);
@@ -236,7 +237,7 @@ public final class PostDetailPage {
             throw new IllegalArgumentException(message);
         }
         t0_2 weight = new t0_2(true);
-        modifier.A(weight);
+        modifier.then(weight);
 
         // Swipe to refresh reloads the post.
         final class RefreshAction extends Lambda implements Function0 {
@@ -272,7 +273,7 @@ public final class PostDetailPage {
 
                     // Column layout, inlined.
                     comp2.startReplaceableGroup(-483455358);
-                    j0.h_2 columnModifier = j0.h_2.a_2.j;
+                    Modifier columnModifier = Modifier.Companion;
                     k.d_2 columnTop = ((k.d_2) null).a;
                     c1.d0_2 columnMeasurePolicy = ((k.h_2) null).a(((k.d_2) null).d, j0.a_2.a_3.k, comp2);
                     comp2.startReplaceableGroup(-1323940314);
@@ -305,12 +306,12 @@ public final class PostDetailPage {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
                     }
                     t0_2 columnWeight = new t0_2(true);
-                    columnModifier.A(columnWeight);
+                    columnModifier.then(columnWeight);
                     // The padded modifier gets 12, 14, 12, 14: horizontal padding on both sides
                     // and vertical padding on both ends.
                     float horizontalPadding = 12;
                     float verticalPadding = 14;
-                    j0.h_2 paddedModifier = a3.c_2.z0(columnModifier, horizontalPadding, verticalPadding,
+                    Modifier paddedModifier = a3.c_2.z0(columnModifier, horizontalPadding, verticalPadding,
                             horizontalPadding, verticalPadding);
                     // A null reply list becomes EmptyList.INSTANCE, so PostList always gets a list.
                     // Status and message are copied from the post response.

@@ -1,6 +1,7 @@
 package app.ui.compose;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import app.feed.ComposeComponents;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -21,8 +22,8 @@ public final class ReasonItemText extends Lambda
         if ((((Number) arg2).intValue() & 11) == 2 && composer.getSkipping())
             composer.skipToGroupEnd();
         else {
-            j0.h_2 m = a3.c_2
-                    .y0(j0.h_2.a_2.j, 0.0f, 6, 1);
+            Modifier m = a3.c_2
+                    .y0(Modifier.Companion, 0.0f, 6, 1);
             ComposeComponents.Subtitle(text, m,
                     composer, 48, 0);
         }

@@ -2,6 +2,7 @@ package app.ui.compose;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.b2_2;
 import androidx.compose.ui.platform.m0_2;
 
@@ -71,7 +72,7 @@ public final class RejectPageKt {
     // The reasons the user has selected.
     h0.s_2 comments = (h0.s_2) remembered;
     started.startReplaceableGroup(-483455358);
-    j0.h_2.a_2 modifierCompanion = j0.h_2.a_2.j;
+    Modifier.Companion modifierCompanion = Modifier.Companion;
     k.d_2 arrangement = ((k.d_2) null).a;
     d_2$i top = ((k.d_2) null).d;
     j0.b_2.a_2 start = j0.a_2.a_3.k;
@@ -134,10 +135,10 @@ public final class RejectPageKt {
       }
     }
     ComposeComponents.TopBar(null, 0, null, null, backAction, CollectionsKt.listOf(MenuAction.Companion.textAction(submitLabel, new SubmitClickAction())), started, 0, 15);
-    j0.h_2 fillMaxSize = m1_2.f();
+    Modifier fillMaxSize = m1_2.f();
     // The same 12 serves as the column padding, the title modifier and the gap above each reason.
     float spacing = 12;
-    j0.h_2 columnModifier = a3.b_2.q0(a3.c_2.y0(fillMaxSize, spacing, 0.0F, 2), a3.b_2.d0(started));
+    Modifier columnModifier = a3.b_2.q0(a3.c_2.y0(fillMaxSize, spacing, 0.0F, 2), a3.b_2.d0(started));
     started.startReplaceableGroup(-483455358);
     c1.d0_2 columnMeasurePolicy = ((k.h_2) null).a(top, start, started);
     started.startReplaceableGroup(-1323940314);
@@ -168,11 +169,11 @@ public final class RejectPageKt {
       // the loading indicator.
       if (value.status != 0) {
         started.startReplaceableGroup(-239940870);
-        j0.h_2 titleModifier = a3.c_2.w0(modifierCompanion, spacing);
+        Modifier titleModifier = a3.c_2.w0(modifierCompanion, spacing);
         ComposeComponents.Subtitle(a2.b_2.g0(com.knowlgraph.sayniceandroid.R.string.choose_reasons, started), titleModifier, started, 48, 0);
         // A 12-high spacer goes before every reason, the first one included.
         for (String reason : ((COC) value.data).getBad()) {
-          a3.b_2.j(m1_2.j(j0.h_2.a_2.j, spacing), started, 6);
+          a3.b_2.j(m1_2.j(Modifier.Companion, spacing), started, 6);
           w.j_2 buttonDefaults;
           long contentColor;
           int defaultsMask;

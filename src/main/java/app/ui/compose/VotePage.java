@@ -4,6 +4,7 @@ import android.content.SharedPreferences;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.b2_2;
 import androidx.compose.ui.platform.m0_2;
 
@@ -136,7 +137,7 @@ public final class VotePage {
             actions = CollectionsKt.listOf(new MenuAction(true, (Function2) refreshLambda));
         }
         startRestartGroup.startReplaceableGroup(-483455358);
-        j0.h_2.a_2 modifierCompanion = j0.h_2.a_2.j;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         k.d_2 arrangement = ((k.d_2) null).a;
         c1.d0_2 column = ((k.h_2) null).a(((k.d_2) null).d, j0.a_2.a_3.k, startRestartGroup);
         startRestartGroup.startReplaceableGroup(-1323940314);
@@ -320,7 +321,7 @@ public final class VotePage {
             startRestartGroup.endReplaceableGroup();
             u0_2 menuOpenState = (u0_2) menuValue;
             startRestartGroup.startReplaceableGroup(733328855);
-            j0.h_2.a_2 modifierCompanion = j0.h_2.a_2.j;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             c1.d0_2 rememberBoxMeasurePolicy = ((k.f_2) null).d(j0.a_2.a_3.b, false, startRestartGroup);
             startRestartGroup.startReplaceableGroup(-1323940314);
             w1.b_2 innerDensity = (w1.b_2) startRestartGroup.consume(m0_2.e_4);
@@ -377,7 +378,7 @@ public final class VotePage {
             // The button and the menu share menuOpenState. The button flips it, and the menu's
             // close action below sets it to false.
             w.n_2.a(toggleAction, null, false, null, null, null, null, null, null, (Function3) allowedButton, startRestartGroup, 805306368, 510);
-            j0.h_2 modifier = m1_2.h(modifierCompanion, 0.8F);
+            Modifier modifier = m1_2.h(modifierCompanion, 0.8F);
             boolean showMenu = (Boolean) menuState.getValue();
             startRestartGroup.startReplaceableGroup(1157296644);
             u0_2 expandedState = menuState;
@@ -411,9 +412,9 @@ public final class VotePage {
                     if ((changedFlags & 0x51) == 16 && menuComposer.getSkipping()) {
                         menuComposer.skipToGroupEnd();
                     } else {
-                        j0.h_2.a_2 companion = j0.h_2.a_2.j;
+                        Modifier.Companion companion = Modifier.Companion;
                         float padding = 12;
-                        j0.h_2 textModifier = a3.c_2.x0(companion, padding, padding);
+                        Modifier textModifier = a3.c_2.x0(companion, padding, padding);
                         String question = a2.b_2.g0(R.string.are_you_sure_to_submit, menuComposer);
                         k1.x_2 textStyle = ((p3_2) menuComposer.consume(q3_2.a_5)).g;
                         k3_2.b(question, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, menuComposer, 48, 0,
@@ -531,7 +532,7 @@ public final class VotePage {
         startRestartGroup.endReplaceableGroup();
         u0_2 expandedMenu = (u0_2) expandedValue;
         startRestartGroup.startReplaceableGroup(733328855);
-        j0.h_2.a_2 modifierCompanion = j0.h_2.a_2.j;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         c1.d0_2 rememberBoxMeasurePolicy = ((k.f_2) null).d(j0.a_2.a_3.b, false, startRestartGroup);
         startRestartGroup.startReplaceableGroup(-1323940314);
         w1.b_2 innerDensity = (w1.b_2) startRestartGroup.consume(m0_2.e_4);
@@ -584,7 +585,7 @@ public final class VotePage {
         f0.b_2 overruledButton = PostActionButtons.overruledButton;
         u0_2 menuState = expandedMenu;
         w.n_2.c(foldedOverruledButton, null, false, null, null, null, null, null, null, (Function3) overruledButton, startRestartGroup, 805306368, 510);
-        j0.h_2 innerModifier = m1_2.h(modifierCompanion, 0.8F);
+        Modifier innerModifier = m1_2.h(modifierCompanion, 0.8F);
         boolean menuExpandedState2 = (Boolean) menuState.getValue();
         startRestartGroup.startReplaceableGroup(1157296644);
         u0_2 expandedState = menuState;
@@ -616,9 +617,9 @@ public final class VotePage {
                 if ((changedFlags & 0x51) == 16 && menuComposer.getSkipping()) {
                     menuComposer.skipToGroupEnd();
                 } else {
-                    j0.h_2.a_2 companion = j0.h_2.a_2.j;
+                    Modifier.Companion companion = Modifier.Companion;
                     float padding = 12;
-                    j0.h_2 textModifier = a3.c_2.x0(companion, padding, padding);
+                    Modifier textModifier = a3.c_2.x0(companion, padding, padding);
                     k3_2.b(a2.b_2.g0(R.string.choose_a_reason, menuComposer), textModifier, 0L, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, null, ((p3_2) menuComposer.consume(q3_2.a_5)).g, menuComposer, 48, 0,
                             32764);
@@ -727,8 +728,8 @@ public final class VotePage {
         Intrinsics.checkNotNullParameter(onOverruled, "onOverruled");
         Intrinsics.checkNotNullParameter(onAllowed, "onAllowed");
         Composer startRestartGroup = composer.startRestartGroup(751210401);
-        j0.h_2.a_2 modifierCompanion = j0.h_2.a_2.j;
-        j0.h_2 modifier = m1_2.h(modifierCompanion, 1.0F);
+        Modifier.Companion modifierCompanion = Modifier.Companion;
+        Modifier modifier = m1_2.h(modifierCompanion, 1.0F);
         startRestartGroup.startReplaceableGroup(-483455358);
         k.d_2 arrangement = ((k.d_2) null).a;
         c1.d0_2 column = ((k.h_2) null).a(((k.d_2) null).d, j0.a_2.a_3.k, startRestartGroup);
@@ -773,16 +774,16 @@ public final class VotePage {
                     a2.b_2.g0(R.string.to_publish, startRestartGroup), onPublishPost, startRestartGroup, $changed << 3 & 7168, 1);
         } else {
             startRestartGroup.startReplaceableGroup(-1087716444);
-            j0.h_2 modifierState = a3.b_2.q0(modifierCompanion, a3.b_2.d0(startRestartGroup));
+            Modifier modifierState = a3.b_2.q0(modifierCompanion, a3.b_2.d0(startRestartGroup));
             Intrinsics.checkNotNullParameter(modifierState, "<this>");
             // The constant 1.0 always passes this check. A value of 0 or below would throw before
             // the weighted modifier is built.
             if ((1.0F > 0.0 ? 1 : 0) == 0) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
-            j0.h_2 modifier3 = modifierState.A(new t0_2(true));
+            Modifier modifier3 = modifierState.then(new t0_2(true));
             float padding = 12;
-            j0.h_2 modifier4 = a3.c_2.w0(modifier3, padding);
+            Modifier modifier4 = a3.c_2.w0(modifier3, padding);
             j0.b_2 alignment = j0.a_2.a_3.f;
             startRestartGroup.startReplaceableGroup(733328855);
             c1.d0_2 rememberBoxMeasurePolicy = ((k.f_2) null).d(alignment, false, startRestartGroup);
@@ -815,7 +816,7 @@ public final class VotePage {
             startRestartGroup.endNode();
             startRestartGroup.endReplaceableGroup();
             startRestartGroup.endReplaceableGroup();
-            j0.h_2 modifierState3 = a3.c_2.w0(new k.p_2(), padding);
+            Modifier modifierState3 = a3.c_2.w0(new k.p_2(), padding);
             startRestartGroup.startReplaceableGroup(693286680);
             c1.d0_2 rememberRowMeasurePolicy = d1_2.a(((k.d_2) null).b, j0.a_2.a_3.i, startRestartGroup);
             startRestartGroup.startReplaceableGroup(-1323940314);
@@ -914,8 +915,8 @@ public final class VotePage {
             }
             startRestartGroup.endReplaceableGroup();
             u0_2 showVoteIntroDialogState = (u0_2) dialogValue;
-            j0.h_2.a_2 modifierCompanion = j0.h_2.a_2.j;
-            j0.h_2 modifier = m1_2.h(modifierCompanion, 1.0F);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier modifier = m1_2.h(modifierCompanion, 1.0F);
             startRestartGroup.startReplaceableGroup(-483455358);
             k.d_2 arrangement = ((k.d_2) null).a;
             c1.d0_2 column = ((k.h_2) null).a(((k.d_2) null).d, j0.a_2.a_3.k, startRestartGroup);
@@ -956,15 +957,15 @@ public final class VotePage {
             float padding = 12;
             ComposeComponents.Caption(voteSpace, a3.c_2.w0(modifierCompanion, padding), startRestartGroup, 48, 0);
             String scrollableContentText = StringsKt.replace(a2.b_2.g0(R.string.tip_vote, startRestartGroup), "\n\n ", "\n\n", false);
-            j0.h_2 modifierState = a3.b_2.q0(modifierCompanion, a3.b_2.d0(startRestartGroup));
+            Modifier modifierState = a3.b_2.q0(modifierCompanion, a3.b_2.d0(startRestartGroup));
             Intrinsics.checkNotNullParameter(modifierState, "<this>");
             if ((1.0F > 0.0 ? 1 : 0) == 0) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
-            ComposeComponents.BodyText(scrollableContentText, a3.c_2.w0(modifierState.A(new t0_2(true)), padding), 0L, startRestartGroup, 0, 4);
+            ComposeComponents.BodyText(scrollableContentText, a3.c_2.w0(modifierState.then(new t0_2(true)), padding), 0L, startRestartGroup, 0, 4);
             String heading = a2.b_2.g0(R.string.participant_convention, startRestartGroup);
             long color = ((w.s_2) startRestartGroup.consume(w.t.a_5)).t();
-            j0.h_2 modifier5 = a3.b_2.F(a3.c_2.w0(modifierCompanion, padding), p.f_2.a(8));
+            Modifier modifier5 = a3.b_2.F(a3.c_2.w0(modifierCompanion, padding), p.f_2.a(8));
             startRestartGroup.startReplaceableGroup(1157296644);
             boolean changed = startRestartGroup.changed(showVoteIntroDialogState);
             Object actionState = startRestartGroup.rememberedValue();
@@ -986,10 +987,10 @@ public final class VotePage {
                 startRestartGroup.updateRememberedValue(actionState);
             }
             startRestartGroup.endReplaceableGroup();
-            j0.h_2 modifier6 = a3.c_2.w0(h.r_2.d(modifier5, (Function0) actionState), 4);
+            Modifier modifier6 = a3.c_2.w0(h.r_2.d(modifier5, (Function0) actionState), 4);
             u0_2 showVoteIntroDialogState2 = showVoteIntroDialogState;
             ComposeComponents.SmallText(heading, modifier6, color, startRestartGroup, 0, 0);
-            j0.h_2 modifierState2 = a3.c_2.y0(modifierCompanion, padding, 0.0F, 2);
+            Modifier modifierState2 = a3.c_2.y0(modifierCompanion, padding, 0.0F, 2);
             // The checkbox reads tipVoteCheckedState directly, so a change made elsewhere shows up
             // on the next call.
             boolean selected = tipVoteCheckedState.getValue().booleanValue();
@@ -1017,7 +1018,7 @@ public final class VotePage {
             }
             startRestartGroup.endReplaceableGroup();
             ComposeComponents.ToggleRow(modifierState2, null, selected, label, (Function1) it, startRestartGroup, 6, 2);
-            j0.h_2 modifier7 = a3.c_2.w0(new k.p_2(), padding);
+            Modifier modifier7 = a3.c_2.w0(new k.p_2(), padding);
             startRestartGroup.startReplaceableGroup(693286680);
             c1.d0_2 rememberRowMeasurePolicy = d1_2.a(((k.d_2) null).b, j0.a_2.a_3.i, startRestartGroup);
             startRestartGroup.startReplaceableGroup(-1323940314);
@@ -1172,8 +1173,8 @@ public final class VotePage {
                     if ((((Number) second).intValue() & 0xb) == 2 && dialogComposer.getSkipping()) {
                         dialogComposer.skipToGroupEnd();
                     } else {
-                        j0.h_2 modifierCompanion = j0.h_2.a_2.j;
-                        j0.h_2 columnModifier = a3.c_2.y0(modifierCompanion, 12, 0.0F, 2);
+                        Modifier modifierCompanion = Modifier.Companion;
+                        Modifier columnModifier = a3.c_2.y0(modifierCompanion, 12, 0.0F, 2);
                         u0_2<Boolean> dialogShow = show;
                         int flags = dialogDirty;
                         String bodyText = body;
@@ -1223,8 +1224,8 @@ public final class VotePage {
                                     .toString());
                         }
                         t0_2 weight = new t0_2(true);
-                        modifierCompanion.A(weight);
-                        j0.h_2 scrollModifier = a3.b_2.q0(weight, a3.b_2.d0(dialogComposer));
+                        modifierCompanion.then(weight);
+                        Modifier scrollModifier = a3.b_2.q0(weight, a3.b_2.d0(dialogComposer));
                         dialogComposer.startReplaceableGroup(733328855);
                         c1.d0_2 boxPolicy = ((k.f_2) null).d(j0.a_2.a_3.b, false, dialogComposer);
                         dialogComposer.startReplaceableGroup(-1323940314);

@@ -1,5 +1,6 @@
 package exc.android.app.quavovan;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.c1_2$a;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -45,12 +46,12 @@ public final class ThemeContent extends Lambda implements Function2 {
             MainViewModel viewModel = activity.getViewModel();
             // The modifier is built in three steps on a base; each step must receive the previous
             // result.
-            j0.h_2 base = m1_2.g(j0.h_2.a_2.j);
+            Modifier base = m1_2.g(Modifier.Companion);
             Intrinsics.checkNotNullParameter(base, "<this>");
             c1_2$a inspector = c1_2$a.k;
-            j0.h_2 modifier = g_2.a(base, inspector, new c2_2());
+            Modifier modifier = g_2.a(base, inspector, new c2_2());
             Intrinsics.checkNotNullParameter(modifier, "<this>");
-            j0.h_2 modifier1 = g_2.a(modifier, inspector, new b2_2());
+            Modifier modifier1 = g_2.a(modifier, inspector, new b2_2());
             Intrinsics.checkNotNullParameter(modifier1, "<this>");
             // Each composition creates a new ShareAction that points at the same activity.
             MainScreenKt.MainScreen(viewModel, g_2.a(modifier1, inspector, new a2_2()), new ShareAction(activity),
