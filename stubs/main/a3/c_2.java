@@ -1,5 +1,5 @@
-// Stand-in for Compose helpers the shrunk code merged under one name: composableLambda, rememberLazyListState,
-// padding and background (nothing is laid out or drawn), IntOffset and TextButton's content padding.
+// Stand-in for Compose helpers the shrunk code merged under one name: rememberLazyListState, padding and background
+// (nothing is laid out or drawn), IntOffset and TextButton's content padding.
 package a3;
 
 import androidx.compose.runtime.Composer;
@@ -7,12 +7,6 @@ import androidx.compose.ui.Modifier;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class c_2 {
-    public static f0.b_2 I(Composer composer, int key, Object block) {
-        f0.b_2 lambda = new f0.b_2(key, true);
-        lambda.f(block);
-        return lambda;
-    }
-
     public static l.n0_2 I0(Composer composer) {
         composer.startReplaceableGroup(1470655220);
         Object state = composer.rememberedValue();

@@ -2,6 +2,7 @@
 package c1;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -9,8 +10,8 @@ import kotlin.jvm.functions.Function3;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class r_2 {
     public static Function3<y.w1_2<e1.f_2>, Composer, Integer, Unit> a(Modifier modifier) {
-        f0.b_2 materializer = new f0.b_2(-1586257396, false);
-        materializer.f((Function3) (updater, composer, changed) -> {
+        ComposableLambdaImpl materializer = new ComposableLambdaImpl(-1586257396, false);
+        materializer.update((Function3) (updater, composer, changed) -> {
             ((Composer) composer).nodeModifier(modifier);
             return kotlin.Unit.INSTANCE;
         });

@@ -2,6 +2,8 @@ package app.feed;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.b2_2;
 import androidx.compose.ui.platform.c1_2$a;
@@ -180,7 +182,7 @@ public final class ComposeComponents {
             // dirty >> 9 & 0xe moves the onClick group from bits 10-12 into the first group,
             // matching onClick's place as the first argument here.
             w.n_2.c(onClick, sizedModifier, false, null, null, null, null, contentPadding, null,
-                    (Function3) a3.c_2.I(composer, 645519910, new TextButtonLabel()), composer,
+                    (Function3) ComposableLambdaKt.composableLambda(composer, 645519910, true, new TextButtonLabel()), composer,
                     dirty >> 9 & 0xe | 0x30c00000, 380);
         }
         // A restart lambda is registered whether the body ran or was skipped, but only when
@@ -365,7 +367,7 @@ public final class ComposeComponents {
                 // labelDirty >> 9 & 0xe moves the onRetry group from bits 10-12 into the first
                 // group.
                 w.n_2.b(currentOnRetry, null, false, null, null, null, null, null, null,
-                        (Function3) a3.c_2.I(composer, -1341790580, new ErrorRetryLabel()), composer,
+                        (Function3) ComposableLambdaKt.composableLambda(composer, -1341790580, true, new ErrorRetryLabel()), composer,
                         labelDirty >> 9 & 0xe | 0x30000000, 510);
             }
             composer.endReplaceableGroup();
@@ -534,7 +536,7 @@ public final class ComposeComponents {
             }
             // labelDirty >> 9 & 0xe moves the onClick group from bits 10-12 into the first group.
             w.n_2.b(onClick, null, false, null, null, null, null, null, null,
-                    (Function3) a3.c_2.I(composer, 451422693, new RetryButtonLabel()), composer,
+                    (Function3) ComposableLambdaKt.composableLambda(composer, 451422693, true, new RetryButtonLabel()), composer,
                     labelDirty >> 9 & 0xe | 0x30000000, 510);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
@@ -1016,7 +1018,7 @@ public final class ComposeComponents {
             composer.endReplaceableGroup();
             Function0 onToggle = (Function0) toggleValue;
             FeedComposableSingletons singletons = FeedComposableSingletons.INSTANCE;
-            f0.b_2 menuIcon = FeedComposableSingletons.menuButtonContent;
+            ComposableLambdaImpl menuIcon = FeedComposableSingletons.menuButtonContent;
             u0_2 menuState = expanded;
             w.u0_2.a(onToggle, buttonModifier, false, null, null, (Function2) menuIcon, composer, 196656, 28);
             Modifier menuModifier = a3.c_2.w0(companion, 0);
@@ -1104,7 +1106,7 @@ public final class ComposeComponents {
                 }
             }
             w.b_2.a(isExpanded, (Function0) dismissValue, menuModifier, 0L, null,
-                    (Function3) a3.c_2.I(composer, 173984415, new MenuContent()), composer, 196992, 24);
+                    (Function3) ComposableLambdaKt.composableLambda(composer, 173984415, true, new MenuContent()), composer, 196992, 24);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             composer.endNode();
@@ -1877,9 +1879,9 @@ public final class ComposeComponents {
                     super(3);
                 }
             }
-            w.d_2.b((Function2) a3.c_2.I(composer, 1959949984, new TopBarTitle()), titleModifier,
-                    (Function2) a3.c_2.I(composer, -1917128610, new TopBarNavigation()),
-                    (Function3) a3.c_2.I(composer, -1604418411, new TopBarActions()), null, null, composer, 3462, 48);
+            w.d_2.b((Function2) ComposableLambdaKt.composableLambda(composer, 1959949984, true, new TopBarTitle()), titleModifier,
+                    (Function2) ComposableLambdaKt.composableLambda(composer, -1917128610, true, new TopBarNavigation()),
+                    (Function3) ComposableLambdaKt.composableLambda(composer, -1604418411, true, new TopBarActions()), null, null, composer, 3462, 48);
         }
         u1_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -1983,7 +1985,7 @@ public final class ComposeComponents {
                         o0.h0_2 shape = w.u1_2.a(x.e_2.c, innerComposer);
                         innerComposer.endReplaceableGroup();
                         o2_2.a(surfaceModifier, shape, surfaceColor, 0L, tonalElevation, 0.0F,
-                                a3.c_2.I(innerComposer, 414115752, new DialogSurfaceContent(dialogContent, flags)),
+                                ComposableLambdaKt.composableLambda(innerComposer, 414115752, true, new DialogSurfaceContent(dialogContent, flags)),
                                 innerComposer, 12582918, 104);
                         Modifier closeButtonModifier = m1_2.m(a3.c_2.B(a3.b_2.F(new w0_2(), p.f_2.a),
                                 ((w.s_2) innerComposer.consume(colorSchemeLocal)).a()), 40);
@@ -2008,7 +2010,7 @@ public final class ComposeComponents {
                 }
             }
             // dirty & 0xe forwards the onDismissRequest group as the first argument.
-            y1.b_2.a(onDismissRequest, new y1.q_2(23), (Function2) a3.c_2.I(composer, -119373399, new DialogContent()),
+            y1.b_2.a(onDismissRequest, new y1.q_2(23), (Function2) ComposableLambdaKt.composableLambda(composer, -119373399, true, new DialogContent()),
                     composer, dirty & 0xe | 0x180, 0);
         }
         u1_2 restartScope = composer.endRestartGroup();
@@ -2091,8 +2093,8 @@ public final class ComposeComponents {
             }
             // dirty >> 3 & 0x70 moves the onClick group from bits 7-9 to bits 4-6, as onClick is
             // the second argument here.
-            w.b_2.b((Function2) a3.c_2.I(composer, -202766490, new IconTextButtonText()), onClick, null,
-                    (Function2) a3.c_2.I(composer, 305764355, new IconTextButtonIcon()), null, false, null, null, null,
+            w.b_2.b((Function2) ComposableLambdaKt.composableLambda(composer, -202766490, true, new IconTextButtonText()), onClick, null,
+                    (Function2) ComposableLambdaKt.composableLambda(composer, 305764355, true, new IconTextButtonIcon()), null, false, null, null, null,
                     composer, dirty >> 3 & 0x70 | 0xc06, 500);
         }
         u1_2 restartScope = composer.endRestartGroup();

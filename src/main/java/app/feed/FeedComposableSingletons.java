@@ -1,28 +1,30 @@
 package app.feed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * Three shared toolbar holders, reused through static fields rather than rebuilt per use.
  */
 public final class FeedComposableSingletons {
    public static final FeedComposableSingletons INSTANCE = new FeedComposableSingletons();
-   public static f0.b_2 dismissButtonContent;
-   public static f0.b_2 translateButtonContent;
-   public static f0.b_2 menuButtonContent;
+   public static ComposableLambdaImpl dismissButtonContent;
+   public static ComposableLambdaImpl translateButtonContent;
+   public static ComposableLambdaImpl menuButtonContent;
 
    static {
       // Runs once at class load. Each holder gets its own constant key and one singleton before it
       // is published.
       CloseIcon closeIcon = CloseIcon.INSTANCE;
-      f0.b_2 closeIconLambda = new f0.b_2(-1643899738, false);
-      closeIconLambda.f(closeIcon);
+      ComposableLambdaImpl closeIconLambda = new ComposableLambdaImpl(-1643899738, false);
+      closeIconLambda.update(closeIcon);
       dismissButtonContent = closeIconLambda;
       TranslateButtonLabel translateLabel = TranslateButtonLabel.INSTANCE;
-      f0.b_2 translateLabelLambda = new f0.b_2(792441808, false);
-      translateLabelLambda.f(translateLabel);
+      ComposableLambdaImpl translateLabelLambda = new ComposableLambdaImpl(792441808, false);
+      translateLabelLambda.update(translateLabel);
       translateButtonContent = translateLabelLambda;
       MoreOptionsIcon moreOptionsIcon = MoreOptionsIcon.INSTANCE;
-      f0.b_2 moreOptionsIconLambda = new f0.b_2(1496527508, false);
-      moreOptionsIconLambda.f(moreOptionsIcon);
+      ComposableLambdaImpl moreOptionsIconLambda = new ComposableLambdaImpl(1496527508, false);
+      moreOptionsIconLambda.update(moreOptionsIcon);
       menuButtonContent = moreOptionsIconLambda;
    }
 }

@@ -1,44 +1,46 @@
 package app.feed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * Six shared content holders, one per singleton below. Callers reuse these fields instead of
  * building new holders.
  */
 public final class PostComposables {
    public static final PostComposables INSTANCE = new PostComposables();
-   public static f0.b_2 postPlaceholder;
-   public static f0.b_2 dividerItem;
-   public static f0.b_2 spacer;
-   public static f0.b_2 replyIcon;
-   public static f0.b_2 lambda5;
-   public static f0.b_2 lambda6;
+   public static ComposableLambdaImpl postPlaceholder;
+   public static ComposableLambdaImpl dividerItem;
+   public static ComposableLambdaImpl spacer;
+   public static ComposableLambdaImpl replyIcon;
+   public static ComposableLambdaImpl lambda5;
+   public static ComposableLambdaImpl lambda6;
 
    static {
       // Runs once at class load. Each holder gets its own constant key, then exactly one singleton
       // through f before being stored.
       PostPlaceholder placeholder = PostPlaceholder.INSTANCE;
-      f0.b_2 placeholderLambda = new f0.b_2(-1239432116, false);
-      placeholderLambda.f(placeholder);
+      ComposableLambdaImpl placeholderLambda = new ComposableLambdaImpl(-1239432116, false);
+      placeholderLambda.update(placeholder);
       postPlaceholder = placeholderLambda;
       PostDividerItem dividerItem = PostDividerItem.INSTANCE;
-      f0.b_2 dividerItemLambda = new f0.b_2(-1634511713, false);
-      dividerItemLambda.f(dividerItem);
+      ComposableLambdaImpl dividerItemLambda = new ComposableLambdaImpl(-1634511713, false);
+      dividerItemLambda.update(dividerItem);
       PostComposables.dividerItem = dividerItemLambda;
       PostSpacer spacer = PostSpacer.INSTANCE;
-      f0.b_2 spacerLambda = new f0.b_2(1703299052, false);
-      spacerLambda.f(spacer);
+      ComposableLambdaImpl spacerLambda = new ComposableLambdaImpl(1703299052, false);
+      spacerLambda.update(spacer);
       PostComposables.spacer = spacerLambda;
       ReplyIconButton replyIconButton = ReplyIconButton.INSTANCE;
-      f0.b_2 replyIconButtonLambda = new f0.b_2(1660308923, false);
-      replyIconButtonLambda.f(replyIconButton);
+      ComposableLambdaImpl replyIconButtonLambda = new ComposableLambdaImpl(1660308923, false);
+      replyIconButtonLambda.update(replyIconButton);
       replyIcon = replyIconButtonLambda;
       ReplyLabel replyLabel = ReplyLabel.INSTANCE;
-      f0.b_2 replyLabelLambda = new f0.b_2(-2039650736, false);
-      replyLabelLambda.f(replyLabel);
+      ComposableLambdaImpl replyLabelLambda = new ComposableLambdaImpl(-2039650736, false);
+      replyLabelLambda.update(replyLabel);
       lambda5 = replyLabelLambda;
       PostFooter footer = PostFooter.INSTANCE;
-      f0.b_2 footerLambda = new f0.b_2(248173309, false);
-      footerLambda.f(footer);
+      ComposableLambdaImpl footerLambda = new ComposableLambdaImpl(248173309, false);
+      footerLambda.update(footer);
       lambda6 = footerLambda;
    }
 }

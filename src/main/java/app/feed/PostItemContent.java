@@ -1,6 +1,7 @@
 package app.feed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -43,7 +44,7 @@ public final class PostItemContent extends Lambda implements Function2 {
             // OptionalTextContent receives index as flags, this.flags as flags2 and this.flags2 as
             // flags3, so each shift there applies to a different source.
             PostViews.PostBody(post, new PostSelectFallbackAction(this.onSelect, this.index, post), new SkipToPostHandler(this.scope, this.posts, this.listState, this.content),
-                    (Function3) a3.c_2.I(composer, 1584129855, new OptionalTextContent(this.textContent, this.index, this.flags, this.flags2)), composer, 3080, 0);
+                    (Function3) ComposableLambdaKt.composableLambda(composer, 1584129855, true, new OptionalTextContent(this.textContent, this.index, this.flags, this.flags2)), composer, 3080, 0);
         }
         return Unit.INSTANCE;
     }

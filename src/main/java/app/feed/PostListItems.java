@@ -1,6 +1,7 @@
 package app.feed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -78,7 +79,7 @@ public final class PostListItems extends Lambda implements Function4 {
             // PostItemContent gets only bits 1 to 6 of flags; for example 146 passes on 18.
             contentWithFlags = new PostItemContent(post2, this.content, intValue, this.scope, this.listState, this.footer, this.header, this.textContent, flags & 0xe | flags & 0x70, this.flags2);
             // this.flags >> 3 & 0xe is ORed with 0x30040: flags 0x70 gives 0x3004E.
-            PostViews.PostItem(this.theme, post2, selectPostAction, reactAction, selectAction, (Function2) a3.c_2.I(composer, 2136819995, contentWithFlags), composer, this.flags >> 3 & 0xe | 0x30040, 0);
+            PostViews.PostItem(this.theme, post2, selectPostAction, reactAction, selectAction, (Function2) ComposableLambdaKt.composableLambda(composer, 2136819995, true, contentWithFlags), composer, this.flags >> 3 & 0xe | 0x30040, 0);
 
             // Request more posts once this item lies within the last third of the loaded list
             if (((List) this.listState.data).size() < ((List) this.listState.data).size() / 3 + intValue + 1 && 1 == this.listState.status) {

@@ -2,6 +2,8 @@ package app.feed;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.b2_2;
 import androidx.compose.ui.platform.m0_2;
@@ -167,7 +169,7 @@ public final class PostViews {
                         // The picker content receives onFeel and the same expanded object the
                         // button toggles.
                         v2.b_2.b(null, null, null, 0.0f, null, 0.0f, null,
-                                (Function2) a3.c_2.I(menuComposer2, -1295061617,
+                                (Function2) ComposableLambdaKt.composableLambda(menuComposer2, -1295061617, true,
                                         new EmojiPickerContent(onFeel, expanded)),
                                 menuComposer2, 12582912, 127);
                     }
@@ -179,7 +181,7 @@ public final class PostViews {
                 }
             }
             w.b_2.a(expandedValue, (Function0) collapseAction, null, 0L, null,
-                    (Function3) a3.c_2.I(restartable, -759634283, new EmojiMenu()),
+                    (Function3) ComposableLambdaKt.composableLambda(restartable, -759634283, true, new EmojiMenu()),
                     restartable, 196608, 28);
             restartable.endReplaceableGroup();
             restartable.endReplaceableGroup();
@@ -538,7 +540,7 @@ public final class PostViews {
         // = 27712.
         ComposeComponents.TranslatableText(
                 null, translated, null, mainClick,
-                (Function2) a3.c_2.I(groupComposer, 1337521370, new PostText()),
+                (Function2) ComposableLambdaKt.composableLambda(groupComposer, 1337521370, true, new PostText()),
                 groupComposer, i << 6 & 0x1c00 | 0x6040, 5);
         u1_2 scopeUpdate = groupComposer.endRestartGroup();
         if (scopeUpdate != null) {
@@ -641,8 +643,8 @@ public final class PostViews {
                 // A header item is added only for a non-null header.
                 if (headerContent != null) {
                     PostListHeader headerItem = new PostListHeader(headerContent, flagsCapture);
-                    f0.b_2 headerComposable = new f0.b_2(-1111375260, true);
-                    headerComposable.f(headerItem);
+                    ComposableLambdaImpl headerComposable = new ComposableLambdaImpl(-1111375260, true);
+                    headerComposable.update(headerItem);
                     lazyScope.b(null, null, (Function3) headerComposable);
                 }
                 resource.Resource<List<Post>> postsState = postListState;
@@ -667,8 +669,8 @@ public final class PostViews {
                         modifierLocal, flagsLocal, postsState, loadLocal, selectLocal,
                         feelLocal, replyLocal, translateLocal, scopeLocal, listLocal,
                         headerLocal, textLocal, changedLocal);
-                f0.b_2 itemsComposable = new f0.b_2(-1091073711, true);
-                itemsComposable.f(items);
+                ComposableLambdaImpl itemsComposable = new ComposableLambdaImpl(-1091073711, true);
+                itemsComposable.update(items);
                 lazyScope.a(size, lookup, itemsComposable);
                 PostComposables composables = PostComposables.INSTANCE;
                 // The divider item always follows the posts, even when the list is empty.
@@ -682,7 +684,7 @@ public final class PostViews {
                 int loadState = stateNow.status;
                 int tag;
                 Lambda sectionItem;
-                f0.b_2 sectionComposable;
+                ComposableLambdaImpl sectionComposable;
                 // Section by status: -1 and empty gives PostListFooter; -1 and non-empty gives
                 // PostListSpacer; 0 and non-empty gives spacer; 0 and empty gives nothing. Any
                 // other value gives PostListSectionContent with the footer when empty, and nothing
@@ -708,8 +710,8 @@ public final class PostViews {
                     tag = -1593033094;
                     sectionItem = new PostListSpacer(postListState, loadCapture, flagsLocal);
                 }
-                sectionComposable = new f0.b_2(tag, true);
-                sectionComposable.f(sectionItem);
+                sectionComposable = new ComposableLambdaImpl(tag, true);
+                sectionComposable.update(sectionItem);
                 lazyScope.b(null, null, (Function3) sectionComposable);
                 return Unit.INSTANCE;
             }
@@ -811,7 +813,7 @@ public final class PostViews {
                         // With i1 = 0, no PostBody argument is defaulted; i = 3512 yields the
                         // flags worked out in PostBody.
                         PostBody(previewPost, NoOpAction.INSTANCE, IgnorePostAction.INSTANCE,
-                                (Function3) a3.c_2.I(previewComposer2, 1415956833,
+                                (Function3) ComposableLambdaKt.composableLambda(previewComposer2, 1415956833, true,
                                         new PostBodyText(previewPost)),
                                 previewComposer2, 3512, 0);
                     } else {
@@ -828,7 +830,7 @@ public final class PostViews {
             // defaults.
             PostItem(null, post, PreviewLongPressNoOp.INSTANCE,
                     IgnoreEmojiFeel.INSTANCE, null,
-                    (Function2) a3.c_2.I(restartable, -1068094971, new PreviewContent()),
+                    (Function2) ComposableLambdaKt.composableLambda(restartable, -1068094971, true, new PreviewContent()),
                     restartable, 200128, 17);
             restartable.endReplaceableGroup();
             restartable.endReplaceableGroup();
@@ -900,7 +902,7 @@ public final class PostViews {
         // Bits 4–6 of i are moved to bits 1–3, plus 0xc30c00; for example, PostItem's i = 56 gives
         // 7 & 14 = 6.
         v2.b_2.b(modifierResolved, null, null, spacing, null, spacing, null,
-                (Function2) a3.c_2.I(groupComposer, -592983796,
+                (Function2) ComposableLambdaKt.composableLambda(groupComposer, -592983796, true,
                         new EmojiRowContent()),
                 groupComposer, (i >> 3 & 14) | 0xc30c00,
                 86);

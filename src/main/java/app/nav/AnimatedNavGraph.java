@@ -1,5 +1,6 @@
 package app.nav;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import g4.z_2;
 
 import java.util.List;
@@ -32,8 +33,8 @@ public final class AnimatedNavGraph extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(builder, "$this$AnimatedNavHost");
 
         MainRouteContent mainContent = new MainRouteContent(this.viewModel, this.navController);
-        f0.b_2 mainLambda = new f0.b_2(-362997306, true);
-        mainLambda.f(mainContent);
+        ComposableLambdaImpl mainLambda = new ComposableLambdaImpl(-362997306, true);
+        mainLambda.update(mainContent);
         z_2.h0(builder, "/main", null, null, null, null, mainLambda, 126);
 
         // "/detail/{postId}" with its post id argument
@@ -46,8 +47,8 @@ public final class AnimatedNavGraph extends Lambda implements Function1 {
         o2.e_2 detailArgument = new o2.e_2(detailType);
         List detailArgs = CollectionsKt.listOf(new o2.c_2(detailArgument));
         DetailRouteContent detailContent = new DetailRouteContent(this.viewModel, this.navController, this.onBodyLoaded);
-        f0.b_2 detailLambda = new f0.b_2(949539407, true);
-        detailLambda.f(detailContent);
+        ComposableLambdaImpl detailLambda = new ComposableLambdaImpl(949539407, true);
+        detailLambda.update(detailContent);
         // Detail and reject go through ComposeComponents.SetupChips, while main, publish and vote
         // are registered by z_2.h0 directly.
         ComposeComponents.SetupChips(builder, "/detail/{postId}", detailArgs, detailLambda);
@@ -60,15 +61,15 @@ public final class AnimatedNavGraph extends Lambda implements Function1 {
         o2.e_2 publishArgument = new o2.e_2(publishType);
         List publishArgs = CollectionsKt.listOf(new o2.c_2(publishArgument));
         PublishRouteContent publishContent = new PublishRouteContent(this.viewModel, this.navController);
-        f0.b_2 publishLambda = new f0.b_2(-1949950893, true);
-        publishLambda.f(publishContent);
+        ComposableLambdaImpl publishLambda = new ComposableLambdaImpl(-1949950893, true);
+        publishLambda.update(publishContent);
         // The publish and vote registrations both reuse this one empty value.
         EmptyList empty = EmptyList.INSTANCE;
         z_2.h0(builder, "/publish/{postId}", publishArgs, empty, new PublishEnterTransition(300), new PublishPopExitTransition(300), publishLambda, 48);
 
         VoteRouteContent voteContent = new VoteRouteContent(this.viewModel, this.navController);
-        f0.b_2 voteLambda = new f0.b_2(1734277210, true);
-        voteLambda.f(voteContent);
+        ComposableLambdaImpl voteLambda = new ComposableLambdaImpl(1734277210, true);
+        voteLambda.update(voteContent);
         z_2.h0(builder, "/vote", empty, empty, new VoteEnterTransition(300), new VotePopExitTransition(300), voteLambda, 48);
 
         // "/reject/{postId}" with its post id argument
@@ -79,8 +80,8 @@ public final class AnimatedNavGraph extends Lambda implements Function1 {
         o2.e_2 rejectArgument = new o2.e_2(rejectType);
         List rejectArgs = CollectionsKt.listOf(new o2.c_2(rejectArgument));
         RejectRouteContent rejectContent = new RejectRouteContent(this.viewModel, this.navController);
-        f0.b_2 rejectLambda = new f0.b_2(-409221946, true);
-        rejectLambda.f(rejectContent);
+        ComposableLambdaImpl rejectLambda = new ComposableLambdaImpl(-409221946, true);
+        rejectLambda.update(rejectContent);
         ComposeComponents.SetupChips(builder, "/reject/{postId}", rejectArgs, rejectLambda);
 
         return Unit.INSTANCE;

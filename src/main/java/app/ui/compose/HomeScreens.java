@@ -2,6 +2,8 @@ package app.ui.compose;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.b2_2;
 import androidx.compose.ui.platform.m0_2;
@@ -262,7 +264,7 @@ public final class HomeScreens {
                 null,
                 null,
                 false,
-                (Function2) a3.c_2.I(composer1, 1048852137, content),
+                (Function2) ComposableLambdaKt.composableLambda(composer1, 1048852137, true, content),
                 composer1,
                 805306368,
                 508
@@ -345,8 +347,8 @@ public final class HomeScreens {
         HomeBarTitleAction titleAction = new HomeBarTitleAction();
         Intrinsics.checkNotNullParameter(titleModifier, "modifier");
         TitleContent titleContent = new TitleContent(titleAction, titleModifier);
-        f0.b_2 title = new f0.b_2(-631559528, true);
-        title.f(titleContent);
+        ComposableLambdaImpl title = new ComposableLambdaImpl(-631559528, true);
+        title.update(titleContent);
         // Bits 10 to 12 and bits 7 to 9 of changed trade places: changed 0x380 gives 0x1c00. The
         // title slot is shown with hasPost through MenuAction.
         ComposeComponents.TopBar(null, R.string.app_name, actionArg, navigateArg, null,

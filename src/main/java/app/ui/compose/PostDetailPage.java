@@ -2,6 +2,9 @@ package app.ui.compose;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.b2_2;
 import androidx.compose.ui.platform.m0_2;
@@ -174,8 +177,8 @@ public final class PostDetailPage {
         // Navigate back button of the top bar.
         s0.c_2 backIcon = a3.b_2.R();
         IconButtonLambda backButtonContent = new IconButtonLambda(onNavigateBack, backIcon, "Back", modifier);
-        f0.b_2 backButton = new f0.b_2(-1305620249, true);
-        backButton.f(backButtonContent);
+        ComposableLambdaImpl backButton = new ComposableLambdaImpl(-1305620249, true);
+        backButton.update(backButtonContent);
         // The back button content, keyed -1305620249, becomes the top bar's navigation item.
         // Pressing it calls onNavigateBack.
         MenuAction navigationItem = new MenuAction(true, (Function2) backButton);
@@ -227,7 +230,7 @@ public final class PostDetailPage {
                 super(2);
             }
         }
-        f0.a_2 actions = a3.c_2.I(comp1, 1685676892, new TopBarActionsLambda());
+        ComposableLambda actions = ComposableLambdaKt.composableLambda(comp1, 1685676892, true, new TopBarActionsLambda());
         ComposeComponents.TopBar(null, R.string.post, null, scrollAction, navigationItem,
                 CollectionsKt.listOf(new MenuAction(true, (Function2) actions)), comp1, 0, 5);
         // 1.0 is always greater than zero, so this check never throws. It guards the weight built
@@ -318,9 +321,9 @@ public final class PostDetailPage {
                     List replies = ((Post) post.data).getEdges().getReplies();
                     Resource repliesState = new Resource<>(post.status, post.message,
                             replies == null ? EmptyList.INSTANCE : replies);
-                    f0.a_2 postContent = a3.c_2.I(comp2, -528734897,
+                    ComposableLambda postContent = ComposableLambdaKt.composableLambda(comp2, -528734897, true,
                             new PostContentLambda(post, vm, id, onReply, onNavigateToPost, changed));
-                    f0.a_2 postActions = a3.c_2.I(comp2, -426257904, new PostActionsLambda(onReply, post));
+                    ComposableLambda postActions = ComposableLambdaKt.composableLambda(comp2, -426257904, true, new PostActionsLambda(onReply, post));
                     PostViewModelCallback viewModelCallback = new PostViewModelCallback(vm);
                     PostIdViewModelCallback postIdCallback = new PostIdViewModelCallback(vm, id);
                     comp2.startReplaceableGroup(1157296644);
@@ -362,7 +365,7 @@ public final class PostDetailPage {
         // RefreshAction reloads through vm.refreshPost(id). The swipe content is keyed 922058860
         // and reads vm.postCache afresh on each pass.
         x2.g_2.a(refreshState, new RefreshAction(), weight, false, 0.0F, null, null, null, false,
-                (Function2) a3.c_2.I(comp1, 922058860, new SwipeContentLambda()),
+                (Function2) ComposableLambdaKt.composableLambda(comp1, 922058860, true, new SwipeContentLambda()),
                 comp1, 805306368, 504);
         // Like the inner column, four endReplaceableGroup() calls and one endNode() close the outer column's four startReplaceableGroup()
         // calls and startReusableNode().

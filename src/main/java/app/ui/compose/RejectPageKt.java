@@ -2,6 +2,7 @@ package app.ui.compose;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.b2_2;
 import androidx.compose.ui.platform.m0_2;
@@ -222,7 +223,7 @@ public final class RejectPageKt {
             }
           }
           w.n_2.c((Function0) onClick, null, false, null, buttonColors, null, null, null, null,
-              (Function3) a3.c_2.I(started, -221529911, new ReasonLabel()), started, 805306368, 494);
+              (Function3) ComposableLambdaKt.composableLambda(started, -221529911, true, new ReasonLabel()), started, 805306368, 494);
         }
       } else {
         started.startReplaceableGroup(-239940929);

@@ -4,6 +4,9 @@ import android.content.SharedPreferences;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.b2_2;
 import androidx.compose.ui.platform.m0_2;
@@ -132,8 +135,8 @@ public final class VotePage {
             }
             LoadVoteAction loadVoteAction = new LoadVoteAction();
             RefreshActionContent refreshContent = new RefreshActionContent(loadVoteAction);
-            f0.b_2 refreshLambda = new f0.b_2(84719601, true);
-            refreshLambda.f(refreshContent);
+            ComposableLambdaImpl refreshLambda = new ComposableLambdaImpl(84719601, true);
+            refreshLambda.update(refreshContent);
             actions = CollectionsKt.listOf(new MenuAction(true, (Function2) refreshLambda));
         }
         startRestartGroup.startReplaceableGroup(-483455358);
@@ -171,8 +174,8 @@ public final class VotePage {
         s0.c_2 backIcon = g4.z_2.y0();
         String backDescription = a2.b_2.g0(R.string.back, startRestartGroup);
         IconButtonLambda topBarAction = new IconButtonLambda(onNavigateBack, backIcon, backDescription, modifierCompanion);
-        f0.b_2 topAction = new f0.b_2(-1305620249, true);
-        topAction.f(topBarAction);
+        ComposableLambdaImpl topAction = new ComposableLambdaImpl(-1305620249, true);
+        topAction.update(topBarAction);
         ComposeComponents.TopBar(title, 0, null, null, new MenuAction(true, (Function2) topAction), actions, startRestartGroup, 262144, 14);
         if (!(Boolean) overallGrantedState.getValue()) {
             startRestartGroup.startReplaceableGroup(309877466);
@@ -373,7 +376,7 @@ public final class VotePage {
             startRestartGroup.endReplaceableGroup();
             Function0 toggleAction = (Function0) it;
             PostActionButtons singletons = PostActionButtons.INSTANCE;
-            f0.b_2 allowedButton = PostActionButtons.allowedButton;
+            ComposableLambdaImpl allowedButton = PostActionButtons.allowedButton;
             u0_2 menuState = menuOpenState;
             // The button and the menu share menuOpenState. The button flips it, and the menu's
             // close action below sets it to false.
@@ -486,7 +489,7 @@ public final class VotePage {
                     super(3);
                 }
             }
-            w.b_2.a(showMenu, (Function0) closeValue, modifier, 0L, null, (Function3) a3.c_2.I(startRestartGroup, 517798877, new ConfirmMenuContent()), startRestartGroup,
+            w.b_2.a(showMenu, (Function0) closeValue, modifier, 0L, null, (Function3) ComposableLambdaKt.composableLambda(startRestartGroup, 517798877, true, new ConfirmMenuContent()), startRestartGroup,
                     196992, 24);
             startRestartGroup.endReplaceableGroup();
             startRestartGroup.endReplaceableGroup();
@@ -582,7 +585,7 @@ public final class VotePage {
         startRestartGroup.endReplaceableGroup();
         Function0 foldedOverruledButton = (Function0) toggleValue;
         PostActionButtons singletons = PostActionButtons.INSTANCE;
-        f0.b_2 overruledButton = PostActionButtons.overruledButton;
+        ComposableLambdaImpl overruledButton = PostActionButtons.overruledButton;
         u0_2 menuState = expandedMenu;
         w.n_2.c(foldedOverruledButton, null, false, null, null, null, null, null, null, (Function3) overruledButton, startRestartGroup, 805306368, 510);
         Modifier innerModifier = m1_2.h(modifierCompanion, 0.8F);
@@ -642,7 +645,7 @@ public final class VotePage {
                                 // Inside the loop, startReplaceableGroup(1618982084) is opened and closed by endReplaceableGroup() once
                                 // per reason, so every pass is balanced.
                                 for (String reason : (Iterable<String>) bad) {
-                                    f0.a_2 reasonText = a3.c_2.I(menuComposer, -1425374309, new ReasonItemText(reason));
+                                    ComposableLambda reasonText = ComposableLambdaKt.composableLambda(menuComposer, -1425374309, true, new ReasonItemText(reason));
                                     menuComposer.startReplaceableGroup(1618982084);
                                     // Selecting a reason passes that exact string to onOverruled.
                                     // The stored action is rebuilt when the reason, the callback
@@ -689,7 +692,7 @@ public final class VotePage {
                 super(3);
             }
         }
-        w.b_2.a(menuExpandedState2, (Function0) closeValue, innerModifier, 0L, null, (Function3) a3.c_2.I(startRestartGroup, -1467023965, new ReasonMenuContent()), startRestartGroup, 196992,
+        w.b_2.a(menuExpandedState2, (Function0) closeValue, innerModifier, 0L, null, (Function3) ComposableLambdaKt.composableLambda(startRestartGroup, -1467023965, true, new ReasonMenuContent()), startRestartGroup, 196992,
                 24);
         startRestartGroup.endReplaceableGroup();
         startRestartGroup.endReplaceableGroup();
@@ -1283,7 +1286,7 @@ public final class VotePage {
                     super(2);
                 }
             }
-            ComposeComponents.DismissableDialog((Function0) it, (Function2) a3.c_2.I(startRestartGroup, -155083664, new DialogBodyContent()), startRestartGroup, 48);
+            ComposeComponents.DismissableDialog((Function0) it, (Function2) ComposableLambdaKt.composableLambda(startRestartGroup, -155083664, true, new DialogBodyContent()), startRestartGroup, 48);
         }
         // Reached only when the dialog was shown or skipToGroupEnd() was taken. The hidden path has already
         // returned.

@@ -1,5 +1,6 @@
 package exc.android.app.quavovan;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 
 import w.o2_2;
@@ -38,7 +39,7 @@ public final class AppContent extends Lambda implements Function2 {
                     0L,
                     0.0f,
                     0.0f,
-                    a3.c_2.I(composer, -532204401, new ThemeContent(activity)),
+                    ComposableLambdaKt.composableLambda(composer, -532204401, true, new ThemeContent(activity)),
                     composer,
                     12582912,
                     123

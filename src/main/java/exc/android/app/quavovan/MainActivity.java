@@ -7,6 +7,8 @@ import android.view.ViewGroup;
 import android.view.Window;
 
 import androidx.activity.ComponentActivity;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.l0_2;
 import androidx.core.view.ViewCompat;
 import androidx.core.view.WindowCompat;
@@ -68,8 +70,8 @@ public final class MainActivity extends ComponentActivity {
         }
         super.onCreate(savedInstanceState);
         Content content = new Content();
-        f0.b_2 composable = new f0.b_2(-758399521, true);
-        composable.f(content);
+        ComposableLambdaImpl composable = new ComposableLambdaImpl(-758399521, true);
+        composable.update(content);
         // Reuse an existing ComposeView or attach a new one to the window.
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         l0_2 existingView;
@@ -132,7 +134,7 @@ public final class MainActivity extends ComponentActivity {
                 ThemeKt.AppTheme(
                         false,
                         false,
-                        (Function2) a3.c_2.I(composer, 1177611210, new AppContent(MainActivity.this)),
+                        (Function2) ComposableLambdaKt.composableLambda(composer, 1177611210, true, new AppContent(MainActivity.this)),
                         composer,
                         384,
                         3

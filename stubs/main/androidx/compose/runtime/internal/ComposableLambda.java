@@ -1,10 +1,10 @@
 // Stand-in for Compose's ComposableLambda: a composable lambda of 2, 3 or 4 arguments.
-package f0;
+package androidx.compose.runtime.internal;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings("rawtypes")
-public interface a_2 extends Function2, Function3, Function4 {
+public interface ComposableLambda extends Function2, Function3, Function4 {
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's ComposableLambdaImpl: a composable lambda of 2, 3 or 4 arguments, run in its own group.
-package f0;
+package androidx.compose.runtime.internal;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
@@ -7,16 +7,15 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class b_2 implements a_2 {
+public class ComposableLambdaImpl implements ComposableLambda {
     private final int key;
     private Object block;
 
-    public b_2(int key, boolean tracked) {
+    public ComposableLambdaImpl(int key, boolean tracked) {
         this.key = key;
     }
 
-    // update
-    public void f(Object block) {
+    public void update(Object block) {
         this.block = block;
     }
 
