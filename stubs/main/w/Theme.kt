@@ -2,6 +2,8 @@
 // t.a_5), and the text style local (LocalTextStyle lives on k3_2). Nothing is drawn, so only font sizes matter.
 package w
 
+import androidx.compose.runtime.CompositionLocal
+
 class p3_2 {
     @JvmField val f = style(24)
     @JvmField val g = style(22)
@@ -22,12 +24,12 @@ class s_2 {
 
 class q3_2 {
     companion object {
-        @JvmField val a_5 = y.k2_2(p3_2())
+        @JvmField val a_5 = CompositionLocal(p3_2())
     }
 }
 
 class t {
     companion object {
-        @JvmField val a_5 = y.k2_2(s_2())
+        @JvmField val a_5 = CompositionLocal(s_2())
     }
 }

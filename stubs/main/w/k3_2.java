@@ -2,10 +2,11 @@
 package w;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.Modifier;
 
 public final class k3_2 {
-    public static final y.k2_2 a_5 = new y.k2_2(new k1.x_2(new k1.x_2.Span(16)));
+    public static final CompositionLocal a_5 = new CompositionLocal(new k1.x_2(new k1.x_2.Span(16)));
 
     public static void b(String text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, v1.f_2 textAlign, long lineHeight,

@@ -1,21 +1,5 @@
-// Stand-in for small Compose runtime types: restart scope, remember observer, states, updater, composition locals, markers, path builder.
+// Stand-in for small Compose runtime types: the trace marker and the path builder.
 package y
-
-import kotlinx.coroutines.cancel
-
-/** ScopeUpdateScope: the stand-in recomposes from the root, so no scope is ever handed out. */
-interface u1_2 {
-    fun a(block: Function2<*, *, *>)
-}
-
-/** MutableState as the Java code names it. */
-interface u0_2<T> : androidx.compose.runtime.MutableState<T>
-
-/** SkippableUpdater: nothing is laid out, so it carries nothing. */
-class w1_2<T>
-
-/** A composition local: no provider is used, so it always gives its default value. */
-class k2_2(@JvmField val value: Any?)
 
 /** The composer's trace marker; its value is never used. */
 interface x0_2
@@ -24,16 +8,6 @@ class p_2 {
     companion object {
         @JvmField val a: x0_2? = null
     }
-}
-
-/** Holds a remembered coroutine scope (rememberCoroutineScope). */
-class x_2(@JvmField val j: kotlinx.coroutines.CoroutineScope) : RememberObserver {
-    override fun onForgotten() = j.cancel()
-}
-
-/** RememberObserver: told when its remembered value leaves the composition. */
-interface RememberObserver {
-    fun onForgotten()
 }
 
 /** PathBuilder: keeps the path's nodes (moveTo f, curveToRelative c, lineTo d, lineToRelative e, close b); nothing draws them. */

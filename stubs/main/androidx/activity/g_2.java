@@ -3,9 +3,10 @@
 package androidx.activity;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SkippableUpdater;
 
 public final class g_2 {
-    public static y.w1_2<e1.f_2> j(Composer composer, androidx.compose.ui.platform.b2_2 viewConfiguration,
+    public static SkippableUpdater<e1.f_2> j(Composer composer, androidx.compose.ui.platform.b2_2 viewConfiguration,
             e1.f_2$a_2$e setViewConfiguration, Composer sameComposer) {
         return null;
     }

@@ -2,6 +2,10 @@ package app.feed;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
@@ -51,10 +55,6 @@ import w.p3_2;
 import w.q3_2;
 import w.v0_2;
 
-import y.k2_2;
-import y.u0_2;
-import y.u1_2;
-import y.w1_2;
 import y.x0_2;
 
 // Shared Compose components.
@@ -188,7 +188,7 @@ public final class ComposeComponents {
         // A restart lambda is registered whether the body ran or was skipped, but only when
         // composer.endRestartGroup() returns non-null. It re-invokes this function with the resolved values,
         // changed | 1 and the same defaults.
-        u1_2 restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             Modifier restartModifier = currentModifier;
             k1.x_2 restartStyle = currentStyle;
@@ -206,7 +206,7 @@ public final class ComposeComponents {
                     super(2);
                 }
             }
-            restartScope.a(new TextButtonRestart());
+            restartScope.updateScope(new TextButtonRestart());
         }
     }
 
@@ -302,7 +302,7 @@ public final class ComposeComponents {
             b2_2 viewConfiguration = (b2_2) composer.consume(m0_2.o_3);
             Objects.requireNonNull(e1.f_2.a_5);
             e1.v_2$a nodeFactory = e1.f_2.a_2.b_4;
-            Function3<w1_2<e1.f_2>, Composer, Integer, Unit> skippableUpdate = c1.r_2.a(fillModifier);
+            Function3<SkippableUpdater<e1.f_2>, Composer, Integer, Unit> skippableUpdate = c1.r_2.a(fillModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 g4.z_2.L0();
                 throw null;
@@ -317,7 +317,7 @@ public final class ComposeComponents {
             g4.z_2.y1(composer, measurePolicy, e1.f_2.a_2.e_4);
             g4.z_2.y1(composer, density, e1.f_2.a_2.d_4);
             g4.z_2.y1(composer, layoutDirection, e1.f_2.a_2.f);
-            w1_2 updater = androidx.activity.g_2.j(composer, viewConfiguration, e1.f_2.a_2.g, composer);
+            SkippableUpdater updater = androidx.activity.g_2.j(composer, viewConfiguration, e1.f_2.a_2.g, composer);
             Integer zero = 0;
             skippableUpdate.invoke(updater, composer, zero);
             composer.startReplaceableGroup(2058660585);
@@ -376,7 +376,7 @@ public final class ComposeComponents {
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
         }
-        u1_2 restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             Modifier restartModifier = currentModifier;
             String restartRetryText = currentRetryText;
@@ -395,7 +395,7 @@ public final class ComposeComponents {
                     super(2);
                 }
             }
-            restartScope.a(new ErrorViewRestart());
+            restartScope.updateScope(new ErrorViewRestart());
         }
     }
 
@@ -479,7 +479,7 @@ public final class ComposeComponents {
             b2_2 viewConfiguration = (b2_2) composer.consume(m0_2.o_3);
             Objects.requireNonNull(e1.f_2.a_5);
             e1.v_2$a nodeFactory = e1.f_2.a_2.b_4;
-            Function3<w1_2<e1.f_2>, Composer, Integer, Unit> skippableUpdate = c1.r_2.a(fillModifier);
+            Function3<SkippableUpdater<e1.f_2>, Composer, Integer, Unit> skippableUpdate = c1.r_2.a(fillModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 g4.z_2.L0();
                 throw null;
@@ -494,7 +494,7 @@ public final class ComposeComponents {
             g4.z_2.y1(composer, measurePolicy, e1.f_2.a_2.e_4);
             g4.z_2.y1(composer, density, e1.f_2.a_2.d_4);
             g4.z_2.y1(composer, layoutDirection, e1.f_2.a_2.f);
-            w1_2 updater = androidx.activity.g_2.j(composer, viewConfiguration, e1.f_2.a_2.g, composer);
+            SkippableUpdater updater = androidx.activity.g_2.j(composer, viewConfiguration, e1.f_2.a_2.g, composer);
             Integer zero = 0;
             skippableUpdate.invoke(updater, composer, zero);
             composer.startReplaceableGroup(2058660585);
@@ -545,7 +545,7 @@ public final class ComposeComponents {
             composer.endReplaceableGroup();
             currentRetryText = retryLabel;
         }
-        u1_2 restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             Modifier restartModifier = currentModifier;
             String restartRetryText = currentRetryText;
@@ -563,7 +563,7 @@ public final class ComposeComponents {
                     super(2);
                 }
             }
-            restartScope.a(new RetryButtonRestart());
+            restartScope.updateScope(new RetryButtonRestart());
         }
     }
 
@@ -697,7 +697,7 @@ public final class ComposeComponents {
             b2_2 viewConfiguration = (b2_2) composer.consume(m0_2.o_3);
             Objects.requireNonNull(e1.f_2.a_5);
             e1.v_2$a nodeFactory = e1.f_2.a_2.b_4;
-            Function3<w1_2<e1.f_2>, Composer, Integer, Unit> skippableUpdate = c1.r_2.a(paddedModifier);
+            Function3<SkippableUpdater<e1.f_2>, Composer, Integer, Unit> skippableUpdate = c1.r_2.a(paddedModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 g4.z_2.L0();
                 throw null;
@@ -712,7 +712,7 @@ public final class ComposeComponents {
             g4.z_2.y1(composer, measurePolicy, e1.f_2.a_2.e_4);
             g4.z_2.y1(composer, density, e1.f_2.a_2.d_4);
             g4.z_2.y1(composer, layoutDirection, e1.f_2.a_2.f);
-            w1_2 updater = androidx.activity.g_2.j(composer, viewConfiguration, e1.f_2.a_2.g, composer);
+            SkippableUpdater updater = androidx.activity.g_2.j(composer, viewConfiguration, e1.f_2.a_2.g, composer);
             Integer zero = 0;
             skippableUpdate.invoke(updater, composer, zero);
             androidx.activity.result.c_2.g(composer, 2058660585, -678309503, 907715990);
@@ -741,7 +741,7 @@ public final class ComposeComponents {
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
         }
-        u1_2 restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             Modifier restartModifier = currentModifier;
             j0.a_2.b_2 restartAlignment = currentAlignment;
@@ -761,7 +761,7 @@ public final class ComposeComponents {
                     super(2);
                 }
             }
-            restartScope.a(new ToggleRowRestart());
+            restartScope.updateScope(new ToggleRowRestart());
         }
     }
 
@@ -796,7 +796,7 @@ public final class ComposeComponents {
             WrappedText(modifier, text, ((p3_2) composer.consume(q3_2.a_5)).f, 0L, 0.0F, composer,
                     dirty >> 3 & 0xe | dirty << 3 & 0x70, 24);
         }
-        u1_2 restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             Modifier restartModifier = modifier;
             final class CaptionRestart extends Lambda implements Function2 {
@@ -812,7 +812,7 @@ public final class ComposeComponents {
                     super(2);
                 }
             }
-            restartScope.a(new CaptionRestart());
+            restartScope.updateScope(new CaptionRestart());
         }
     }
 
@@ -849,7 +849,7 @@ public final class ComposeComponents {
             b2_2 viewConfiguration = (b2_2) composer.consume(m0_2.o_3);
             Objects.requireNonNull(e1.f_2.a_5);
             e1.v_2$a nodeFactory = e1.f_2.a_2.b_4;
-            Function3<w1_2<e1.f_2>, Composer, Integer, Unit> skippableUpdate = c1.r_2.a(columnModifier);
+            Function3<SkippableUpdater<e1.f_2>, Composer, Integer, Unit> skippableUpdate = c1.r_2.a(columnModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 g4.z_2.L0();
                 throw null;
@@ -864,7 +864,7 @@ public final class ComposeComponents {
             g4.z_2.y1(composer, measurePolicy, e1.f_2.a_2.e_4);
             g4.z_2.y1(composer, density, e1.f_2.a_2.d_4);
             g4.z_2.y1(composer, layoutDirection, e1.f_2.a_2.f);
-            w1_2 updater = androidx.activity.g_2.j(composer, viewConfiguration, e1.f_2.a_2.g, composer);
+            SkippableUpdater updater = androidx.activity.g_2.j(composer, viewConfiguration, e1.f_2.a_2.g, composer);
             Integer zero = 0;
             skippableUpdate.invoke(updater, composer, zero);
             composer.startReplaceableGroup(2058660585);
@@ -878,7 +878,7 @@ public final class ComposeComponents {
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
         }
-        u1_2 restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             Modifier restartModifier = modifier;
             final class LoadingIndicatorRestart extends Lambda implements Function2 {
@@ -894,7 +894,7 @@ public final class ComposeComponents {
                     super(2);
                 }
             }
-            restartScope.a(new LoadingIndicatorRestart());
+            restartScope.updateScope(new LoadingIndicatorRestart());
         }
     }
 
@@ -961,7 +961,7 @@ public final class ComposeComponents {
                 composer.updateRememberedValue(remembered);
             }
             composer.endReplaceableGroup();
-            u0_2 expanded = (u0_2) remembered;
+            MutableState expanded = (MutableState) remembered;
             Modifier.Companion companion = Modifier.Companion;
             Modifier boxModifier = a3.c_2.w0(companion, 4);
             composer.startReplaceableGroup(733328855);
@@ -972,7 +972,7 @@ public final class ComposeComponents {
             b2_2 viewConfiguration = (b2_2) composer.consume(m0_2.o_3);
             Objects.requireNonNull(e1.f_2.a_5);
             e1.v_2$a nodeFactory = e1.f_2.a_2.b_4;
-            Function3<w1_2<e1.f_2>, Composer, Integer, Unit> skippableUpdate = c1.r_2.a(boxModifier);
+            Function3<SkippableUpdater<e1.f_2>, Composer, Integer, Unit> skippableUpdate = c1.r_2.a(boxModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 g4.z_2.L0();
                 throw null;
@@ -987,7 +987,7 @@ public final class ComposeComponents {
             g4.z_2.y1(composer, measurePolicy, e1.f_2.a_2.e_4);
             g4.z_2.y1(composer, density, e1.f_2.a_2.d_4);
             g4.z_2.y1(composer, layoutDirection, e1.f_2.a_2.f);
-            w1_2 updater = androidx.activity.g_2.j(composer, viewConfiguration, e1.f_2.a_2.g, composer);
+            SkippableUpdater updater = androidx.activity.g_2.j(composer, viewConfiguration, e1.f_2.a_2.g, composer);
             Integer zero = 0;
             skippableUpdate.invoke(updater, composer, zero);
             composer.startReplaceableGroup(2058660585);
@@ -1002,7 +1002,7 @@ public final class ComposeComponents {
                 final class ToggleMenu extends Lambda implements Function0 {
                     @Override
                     public final Object invoke() {
-                        u0_2<Boolean> state = expanded;
+                        MutableState<Boolean> state = expanded;
                         // The same button both opens and closes the menu.
                         ComposeComponents.setChecked(state, !ComposeComponents.isChecked(state));
                         return Unit.INSTANCE;
@@ -1019,12 +1019,12 @@ public final class ComposeComponents {
             Function0 onToggle = (Function0) toggleValue;
             FeedComposableSingletons singletons = FeedComposableSingletons.INSTANCE;
             ComposableLambdaImpl menuIcon = FeedComposableSingletons.menuButtonContent;
-            u0_2 menuState = expanded;
+            MutableState menuState = expanded;
             w.u0_2.a(onToggle, buttonModifier, false, null, null, (Function2) menuIcon, composer, 196656, 28);
             Modifier menuModifier = a3.c_2.w0(companion, 0);
             boolean isExpanded = (Boolean) menuState.getValue();
             composer.startReplaceableGroup(1157296644);
-            u0_2 dismissState = menuState;
+            MutableState dismissState = menuState;
             boolean dismissChanged = composer.changed(dismissState);
             Object dismissValue = composer.rememberedValue();
             if (dismissChanged || dismissValue == empty) {
@@ -1058,7 +1058,7 @@ public final class ComposeComponents {
                         innerComposer.skipToGroupEnd();
                     } else {
                         Function0<Unit> onReplyAction = replyAction;
-                        u0_2<Boolean> replyState = dismissState;
+                        MutableState<Boolean> replyState = dismissState;
                         innerComposer.startReplaceableGroup(511388516);
                         // Each item handler captures its callback and the shared state, so it is
                         // rebuilt when either is reported by composer.B.
@@ -1072,7 +1072,7 @@ public final class ComposeComponents {
                         ComposeComponents.IconTextButton(com.knowlgraph.sayniceandroid.R.drawable.ic_message_circle,
                                 com.knowlgraph.sayniceandroid.R.string.reply, (Function0) replyValue, innerComposer, 0);
                         Function0<Unit> onRejectAction = rejectAction;
-                        u0_2<Boolean> rejectState = dismissState;
+                        MutableState<Boolean> rejectState = dismissState;
                         innerComposer.startReplaceableGroup(511388516);
                         boolean rejectChanged = innerComposer.changed(onRejectAction) | innerComposer.changed(rejectState);
                         Object rejectValue = innerComposer.rememberedValue();
@@ -1086,7 +1086,7 @@ public final class ComposeComponents {
                                 com.knowlgraph.sayniceandroid.R.string.reject, (Function0) rejectValue, innerComposer, 0);
                         w.h0_2.a(null, 0L, 0.0F, 0.0F, innerComposer, 0, 15);
                         Function0<Unit> onShareAction = shareAction;
-                        u0_2<Boolean> shareState = dismissState;
+                        MutableState<Boolean> shareState = dismissState;
                         innerComposer.startReplaceableGroup(511388516);
                         boolean shareChanged = innerComposer.changed(onShareAction) | innerComposer.changed(shareState);
                         Object shareValue = innerComposer.rememberedValue();
@@ -1113,7 +1113,7 @@ public final class ComposeComponents {
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
         }
-        u1_2 restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart lambda gets the no-op singletons when defaulted, so a restart keeps the
             // same callbacks.
@@ -1134,7 +1134,7 @@ public final class ComposeComponents {
                     super(2);
                 }
             }
-            restartScope.a(new ActionMenuRestart());
+            restartScope.updateScope(new ActionMenuRestart());
         }
     }
 
@@ -1264,7 +1264,7 @@ public final class ComposeComponents {
                 b2_2 viewConfiguration = (b2_2) composer.consume(m0_2.o_3);
                 Objects.requireNonNull(e1.f_2.a_5);
                 e1.v_2$a nodeFactory = e1.f_2.a_2.b_4;
-                Function3<w1_2<e1.f_2>, Composer, Integer, Unit> skippableUpdate = c1.r_2.a(currentModifier);
+                Function3<SkippableUpdater<e1.f_2>, Composer, Integer, Unit> skippableUpdate = c1.r_2.a(currentModifier);
                 // contentChanged always comes out as 6. The modifier group moves to bits 4-6 and
                 // then to bits 13-15, which lie outside 0x1c00. For example, columnChanged 4 gives
                 // 32, then 16384, and 16384 & 0x1c00 is 0. So updateChanged below is always 0.
@@ -1283,7 +1283,7 @@ public final class ComposeComponents {
                 g4.z_2.y1(composer, measurePolicy, e1.f_2.a_2.e_4);
                 g4.z_2.y1(composer, density, e1.f_2.a_2.d_4);
                 g4.z_2.y1(composer, layoutDirection, e1.f_2.a_2.f);
-                w1_2 updater = androidx.activity.g_2.j(composer, viewConfiguration, e1.f_2.a_2.g, composer);
+                SkippableUpdater updater = androidx.activity.g_2.j(composer, viewConfiguration, e1.f_2.a_2.g, composer);
                 Integer updateChanged = contentChanged >> 3 & 0x70;
                 skippableUpdate.invoke(updater, composer, updateChanged);
                 composer.startReplaceableGroup(2058660585);
@@ -1332,7 +1332,7 @@ public final class ComposeComponents {
                 composer.endReplaceableGroup();
             }
         }
-        u1_2 restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             Modifier restartModifier = currentModifier;
             k1.x_2 restartStyle = currentStyle;
@@ -1352,7 +1352,7 @@ public final class ComposeComponents {
                     super(2);
                 }
             }
-            restartScope.a(new WrappedTextRestart());
+            restartScope.updateScope(new WrappedTextRestart());
         }
     }
 
@@ -1384,7 +1384,7 @@ public final class ComposeComponents {
             WrappedText(modifier, text, ((p3_2) composer.consume(q3_2.a_5)).j, 0L, 0.0F, composer,
                     dirty >> 3 & 0xe | dirty << 3 & 0x70, 24);
         }
-        u1_2 restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             Modifier restartModifier = modifier;
             final class SubtitleRestart extends Lambda implements Function2 {
@@ -1400,7 +1400,7 @@ public final class ComposeComponents {
                     super(2);
                 }
             }
-            restartScope.a(new SubtitleRestart());
+            restartScope.updateScope(new SubtitleRestart());
         }
     }
 
@@ -1440,7 +1440,7 @@ public final class ComposeComponents {
         b2_2 viewConfiguration = (b2_2) composer.consume(m0_2.o_3);
         Objects.requireNonNull(e1.f_2.a_5);
         e1.v_2$a nodeFactory = e1.f_2.a_2.b_4;
-        Function3<w1_2<e1.f_2>, Composer, Integer, Unit> skippableUpdate = c1.r_2.a(currentModifier);
+        Function3<SkippableUpdater<e1.f_2>, Composer, Integer, Unit> skippableUpdate = c1.r_2.a(currentModifier);
         // As in WrappedText, this always yields 6: the shifted modifier group lands in bits 13-15,
         // outside 0x1c00.
         int contentChanged = (columnChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
@@ -1458,7 +1458,7 @@ public final class ComposeComponents {
         g4.z_2.y1(composer, measurePolicy, e1.f_2.a_2.e_4);
         g4.z_2.y1(composer, density, e1.f_2.a_2.d_4);
         g4.z_2.y1(composer, layoutDirection, e1.f_2.a_2.f);
-        w1_2 updater = androidx.activity.g_2.j(composer, viewConfiguration, e1.f_2.a_2.g, composer);
+        SkippableUpdater updater = androidx.activity.g_2.j(composer, viewConfiguration, e1.f_2.a_2.g, composer);
         Integer updateChanged = contentChanged >> 3 & 0x70;
         skippableUpdate.invoke(updater, composer, updateChanged);
         composer.startReplaceableGroup(2058660585);
@@ -1516,7 +1516,7 @@ public final class ComposeComponents {
         composer.endNode();
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
-        u1_2 restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             Modifier restartModifier = currentModifier;
             Modifier restartTranslationModifier = currentTranslationModifier;
@@ -1534,7 +1534,7 @@ public final class ComposeComponents {
                     super(2);
                 }
             }
-            restartScope.a(new TranslatableTextRestart());
+            restartScope.updateScope(new TranslatableTextRestart());
         }
     }
 
@@ -1586,7 +1586,7 @@ public final class ComposeComponents {
                     ((p3_2) composer.consume(q3_2.a_5)).k, composer, dirty & 0xe | dirty & 0x70 | dirty & 0x380, 3120,
                     22520);
         }
-        u1_2 restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             Modifier restartModifier = currentModifier;
             long restartColor = color;
@@ -1604,7 +1604,7 @@ public final class ComposeComponents {
                     super(2);
                 }
             }
-            restartScope.a(new SmallTextRestart());
+            restartScope.updateScope(new SmallTextRestart());
         }
     }
 
@@ -1657,7 +1657,7 @@ public final class ComposeComponents {
             WrappedText(currentModifier, text, textStyle, color, 0.0F, composer,
                     dirty >> 3 & 0xe | shifted & 0x70 | shifted & 0x1c00, 16);
         }
-        u1_2 restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             Modifier restartModifier = currentModifier;
             long restartColor = color;
@@ -1675,7 +1675,7 @@ public final class ComposeComponents {
                     super(2);
                 }
             }
-            restartScope.a(new BodyTextRestart());
+            restartScope.updateScope(new BodyTextRestart());
         }
     }
 
@@ -1883,7 +1883,7 @@ public final class ComposeComponents {
                     (Function2) ComposableLambdaKt.composableLambda(composer, -1917128610, true, new TopBarNavigation()),
                     (Function3) ComposableLambdaKt.composableLambda(composer, -1604418411, true, new TopBarActions()), null, null, composer, 3462, 48);
         }
-        u1_2 restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             String restartTitle = currentTitle;
             int restartTitleRes = titleRes;
@@ -1905,7 +1905,7 @@ public final class ComposeComponents {
                     super(2);
                 }
             }
-            restartScope.a(new TopBarRestart());
+            restartScope.updateScope(new TopBarRestart());
         }
     }
 
@@ -1954,7 +1954,7 @@ public final class ComposeComponents {
                         b2_2 viewConfiguration = (b2_2) innerComposer.consume(m0_2.o_3);
                         Objects.requireNonNull(e1.f_2.a_5);
                         e1.v_2$a nodeFactory = e1.f_2.a_2.b_4;
-                        Function3<w1_2<e1.f_2>, Composer, Integer, Unit> skippableUpdate = c1.r_2.a(companion);
+                        Function3<SkippableUpdater<e1.f_2>, Composer, Integer, Unit> skippableUpdate = c1.r_2.a(companion);
                         if (!(innerComposer.getApplier() instanceof Applier)) {
                             g4.z_2.L0();
                             throw null;
@@ -1969,14 +1969,14 @@ public final class ComposeComponents {
                         g4.z_2.y1(innerComposer, measurePolicy, e1.f_2.a_2.e_4);
                         g4.z_2.y1(innerComposer, density, e1.f_2.a_2.d_4);
                         g4.z_2.y1(innerComposer, layoutDirection, e1.f_2.a_2.f);
-                        w1_2 updater = androidx.activity.g_2.j(innerComposer, viewConfiguration, e1.f_2.a_2.g,
+                        SkippableUpdater updater = androidx.activity.g_2.j(innerComposer, viewConfiguration, e1.f_2.a_2.g,
                                 innerComposer);
                         Integer zero = 0;
                         skippableUpdate.invoke(updater, innerComposer, zero);
                         innerComposer.startReplaceableGroup(2058660585);
                         innerComposer.startReplaceableGroup(-2137368960);
                         Modifier surfaceModifier = a3.c_2.w0(companion, 24);
-                        k2_2 colorSchemeLocal = w.t.a_5;
+                        CompositionLocal colorSchemeLocal = w.t.a_5;
                         long surfaceColor = ((w.s_2) innerComposer.consume(colorSchemeLocal)).a();
                         w.a_2 dialogDefaults = w.a_2.a;
                         float tonalElevation = w.a_2.b;
@@ -2013,7 +2013,7 @@ public final class ComposeComponents {
             y1.b_2.a(onDismissRequest, new y1.q_2(23), (Function2) ComposableLambdaKt.composableLambda(composer, -119373399, true, new DialogContent()),
                     composer, dirty & 0xe | 0x180, 0);
         }
-        u1_2 restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             final class DismissableDialogRestart extends Lambda implements Function2 {
                 @Override
@@ -2028,7 +2028,7 @@ public final class ComposeComponents {
                     super(2);
                 }
             }
-            restartScope.a(new DismissableDialogRestart());
+            restartScope.updateScope(new DismissableDialogRestart());
         }
     }
 
@@ -2097,7 +2097,7 @@ public final class ComposeComponents {
                     (Function2) ComposableLambdaKt.composableLambda(composer, 305764355, true, new IconTextButtonIcon()), null, false, null, null, null,
                     composer, dirty >> 3 & 0x70 | 0xc06, 500);
         }
-        u1_2 restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             final class IconTextButtonRestart extends Lambda implements Function2 {
                 @Override
@@ -2112,7 +2112,7 @@ public final class ComposeComponents {
                     super(2);
                 }
             }
-            restartScope.a(new IconTextButtonRestart());
+            restartScope.updateScope(new IconTextButtonRestart());
         }
     }
 
@@ -2195,7 +2195,7 @@ public final class ComposeComponents {
             // SmallText's default, so the 0L is ignored.
             SmallText(message, modifier, 0L, composer, dirty & 0x70, 4);
         }
-        u1_2 restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             Modifier restartModifier = modifier;
             final class RelativeTimeRestart extends Lambda implements Function2 {
@@ -2211,18 +2211,18 @@ public final class ComposeComponents {
                     super(2);
                 }
             }
-            restartScope.a(new RelativeTimeRestart());
+            restartScope.updateScope(new RelativeTimeRestart());
         }
     }
 
     /**
      * Unboxes the stored Boolean, so a null value throws NullPointerException.
      */
-    public static final boolean isChecked(u0_2 state) {
+    public static final boolean isChecked(MutableState state) {
         return (Boolean) state.getValue();
     }
 
-    public static final void setChecked(u0_2 state, boolean value) {
+    public static final void setChecked(MutableState state, boolean value) {
         state.setValue(value);
     }
 

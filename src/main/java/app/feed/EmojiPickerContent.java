@@ -1,13 +1,13 @@
 package app.feed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import exc.android.app.quavovan.data.Emoji;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import y.u0_2;
 import y.x0_2;
 
 /**
@@ -16,7 +16,7 @@ import y.x0_2;
  */
 public final class EmojiPickerContent extends Lambda implements Function2 {
     public final Function1<Emoji, Unit> onSelect;
-    public final u0_2<Boolean> expandedState;
+    public final MutableState<Boolean> expandedState;
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
@@ -29,7 +29,7 @@ public final class EmojiPickerContent extends Lambda implements Function2 {
             x0_2 composerMarker = y.p_2.a;
             Iterable emojis = PostViews.defaultEmojis;
             Function1<Emoji, Unit> onSelect = this.onSelect;
-            u0_2<Boolean> expandedState = this.expandedState;
+            MutableState<Boolean> expandedState = this.expandedState;
             // One button per emoji; picking one closes the picker
             for (Emoji emoji : (Iterable<Emoji>) emojis) {
                 ComposeComponents.TextButton(null, emoji.getShow(), null, new EmojiPickerItemClick(onSelect, emoji, expandedState), composer, 0, 5);
@@ -39,7 +39,7 @@ public final class EmojiPickerContent extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public EmojiPickerContent(Function1<? super Emoji, Unit> onSelect, u0_2<Boolean> expandedState) {
+    public EmojiPickerContent(Function1<? super Emoji, Unit> onSelect, MutableState<Boolean> expandedState) {
         super(2);
         this.onSelect = (Function1<Emoji, Unit>) onSelect;
         this.expandedState = expandedState;

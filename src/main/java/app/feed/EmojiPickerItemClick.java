@@ -1,12 +1,12 @@
 package app.feed;
 
+import androidx.compose.runtime.MutableState;
 import exc.android.app.quavovan.data.Emoji;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import y.u0_2;
 
 /**
  * Reports the chosen emoji, then sets expandedState to false instead of inverting it, so the
@@ -15,7 +15,7 @@ import y.u0_2;
 public final class EmojiPickerItemClick extends Lambda implements Function0 {
     public final Function1<Emoji, Unit> onSelect;
     public final Emoji emoji;
-    public final u0_2<Boolean> expandedState;
+    public final MutableState<Boolean> expandedState;
 
     @Override
     public final Object invoke() {
@@ -24,7 +24,7 @@ public final class EmojiPickerItemClick extends Lambda implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public EmojiPickerItemClick(Function1<? super Emoji, Unit> onSelect, Emoji emoji, u0_2<Boolean> expandedState) {
+    public EmojiPickerItemClick(Function1<? super Emoji, Unit> onSelect, Emoji emoji, MutableState<Boolean> expandedState) {
         super(0);
         this.onSelect = (Function1<Emoji, Unit>) onSelect;
         this.emoji = emoji;

@@ -2,6 +2,11 @@ package app.feed;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
@@ -43,10 +48,6 @@ import w.k3_2;
 import w.p3_2;
 import w.q3_2;
 
-import y.k2_2;
-import y.u0_2;
-import y.u1_2;
-import y.w1_2;
 
 /**
  * UI functions for feed posts. When endRestartGroup() returns a non-null value, each function hands it a lambda
@@ -76,7 +77,7 @@ public final class PostViews {
                 restartable.updateRememberedValue(remembered);
             }
             restartable.endReplaceableGroup();
-            final u0_2<Boolean> expanded = (u0_2<Boolean>) remembered;
+            final MutableState<Boolean> expanded = (MutableState<Boolean>) remembered;
             restartable.startReplaceableGroup(733328855);
             Modifier.Companion modifierDefault = Modifier.Companion;
             c1.d0_2 measurePolicy = ((k.f_2) null)
@@ -87,7 +88,7 @@ public final class PostViews {
             b2_2 viewConfiguration = (b2_2) restartable.consume(m0_2.o_3);
             Objects.requireNonNull(e1.f_2.a_5);
             e1.v_2$a constructor = e1.f_2.a_2.b_4;
-            Function3<w1_2<e1.f_2>, Composer, Integer, Unit> materializer = c1.r_2.a(modifierDefault);
+            Function3<SkippableUpdater<e1.f_2>, Composer, Integer, Unit> materializer = c1.r_2.a(modifierDefault);
             // The body below runs only when restartable.getApplier() is an Applier; otherwise g4.z_2.L0() is
             // called and throw null raises NullPointerException if it returns.
             if (!(restartable.getApplier() instanceof Applier)) {
@@ -189,7 +190,7 @@ public final class PostViews {
             restartable.endReplaceableGroup();
             restartable.endReplaceableGroup();
         }
-        u1_2 scopeUpdate = restartable.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = restartable.endRestartGroup();
         if (scopeUpdate != null) {
             final class RecomposeFeelButton extends Lambda implements Function2 {
                 @Override
@@ -206,7 +207,7 @@ public final class PostViews {
                     super(2);
                 }
             }
-            scopeUpdate.a(new RecomposeFeelButton());
+            scopeUpdate.updateScope(new RecomposeFeelButton());
         }
     }
 
@@ -275,7 +276,7 @@ public final class PostViews {
         b2_2 viewConfiguration = (b2_2) groupComposer.consume(m0_2.o_3);
         Objects.requireNonNull(e1.f_2.a_5);
         e1.v_2$a constructor = e1.f_2.a_2.b_4;
-        Function3<w1_2<e1.f_2>, Composer, Integer, Unit> materializer = c1.r_2.a(pressedModifier);
+        Function3<SkippableUpdater<e1.f_2>, Composer, Integer, Unit> materializer = c1.r_2.a(pressedModifier);
         if (!(groupComposer.getApplier() instanceof Applier)) {
             g4.z_2.L0();
             throw null;
@@ -310,7 +311,7 @@ public final class PostViews {
         w1.b_2 rowDensity = (w1.b_2) groupComposer.consume(m0_2.e_4);
         w1.j_2 rowLayoutDirection = (w1.j_2) groupComposer.consume(m0_2.k_3);
         b2_2 rowViewConfiguration = (b2_2) groupComposer.consume(m0_2.o_3);
-        Function3<w1_2<e1.f_2>, Composer, Integer, Unit> rowMaterializer = c1.r_2.a(fillWidth);
+        Function3<SkippableUpdater<e1.f_2>, Composer, Integer, Unit> rowMaterializer = c1.r_2.a(fillWidth);
         if (!(groupComposer.getApplier() instanceof Applier)) {
             g4.z_2.L0();
             throw null;
@@ -324,7 +325,7 @@ public final class PostViews {
         // The resolved modifier is kept for the repeated call, where bit 1 of i1 is still set and
         // replaces it again.
         Modifier contentModifier = modifierResolved;
-        w1_2 rowMaterialized = c1.s_2.f(groupComposer, groupComposer, rowPolicy,
+        SkippableUpdater rowMaterialized = c1.s_2.f(groupComposer, groupComposer, rowPolicy,
                 setMeasure, groupComposer, rowDensity, setDensity,
                 groupComposer, rowLayoutDirection, setLayoutDirection,
                 groupComposer, rowViewConfiguration, setViewConfiguration,
@@ -395,7 +396,7 @@ public final class PostViews {
         groupComposer.endNode();
         groupComposer.endReplaceableGroup();
         groupComposer.endReplaceableGroup();
-        u1_2 scopeUpdate = groupComposer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = groupComposer.endRestartGroup();
         if (scopeUpdate != null) {
             // The resolved reply is passed on, not the raw onReply argument.
             Function0 replyCapture = reply;
@@ -413,7 +414,7 @@ public final class PostViews {
                     super(2);
                 }
             }
-            scopeUpdate.a(new RecomposePostItem());
+            scopeUpdate.updateScope(new RecomposePostItem());
         }
     }
 
@@ -454,7 +455,7 @@ public final class PostViews {
                 }
             }
             Modifier clickable = h.r_2.d(modifierDefault, new OnMainClick());
-            k2_2 colorsLocal = w.t.a_5;
+            CompositionLocal colorsLocal = w.t.a_5;
             ComposeComponents.SmallText(body, clickable,
                     ((w.s_2) groupComposer.consume(colorsLocal)).w(), groupComposer, 0, 0);
             // The divider uses the same color value as the text above it.
@@ -485,7 +486,7 @@ public final class PostViews {
                 }
             }
             Modifier clickable = h.r_2.d(modifierDefault, new OnReplyClick());
-            k2_2 colorsLocal = w.t.a_5;
+            CompositionLocal colorsLocal = w.t.a_5;
             ComposeComponents.SmallText(body, clickable,
                     ((w.s_2) groupComposer.consume(colorsLocal)).w(), groupComposer, 0, 0);
             long bodyColor = ((w.s_2) groupComposer.consume(colorsLocal)).w();
@@ -542,7 +543,7 @@ public final class PostViews {
                 null, translated, null, mainClick,
                 (Function2) ComposableLambdaKt.composableLambda(groupComposer, 1337521370, true, new PostText()),
                 groupComposer, i << 6 & 0x1c00 | 0x6040, 5);
-        u1_2 scopeUpdate = groupComposer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = groupComposer.endRestartGroup();
         if (scopeUpdate != null) {
             Function0 mainCapture = mainClick;
             Function1 selectCapture = selectAction;
@@ -559,14 +560,14 @@ public final class PostViews {
                     super(2);
                 }
             }
-            scopeUpdate.a(new RecomposePostBody());
+            scopeUpdate.updateScope(new RecomposePostBody());
         }
     }
 
     /**
      * Shared by the toggle and close lambdas in FeelButton.
      */
-    public static final void setExpanded(u0_2 expanded, boolean value) {
+    public static final void setExpanded(MutableState expanded, boolean value) {
         expanded.setValue(value);
     }
 
@@ -615,16 +616,16 @@ public final class PostViews {
         groupComposer.startReplaceableGroup(773894976);
         groupComposer.startReplaceableGroup(-492369756);
         Object remembered = groupComposer.rememberedValue();
-        // The y.x_2 is built only when rememberedValue() returns the empty marker, so later passes reuse the
+        // The CompositionScopedCoroutineScopeCanceller is built only when rememberedValue() returns the empty marker, so later passes reuse the
         // same object and its field j.
         if (remembered == Composer.Companion.Empty) {
             CoroutineScope coroutineScope = g4.z_2.j0(groupComposer);
-            y.x_2 effect = new y.x_2(coroutineScope);
+            CompositionScopedCoroutineScopeCanceller effect = new CompositionScopedCoroutineScopeCanceller(coroutineScope);
             groupComposer.updateRememberedValue(effect);
             remembered = effect;
         }
         groupComposer.endReplaceableGroup();
-        CoroutineScope scope = ((y.x_2) remembered).j;
+        CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) remembered).coroutineScope;
         groupComposer.endReplaceableGroup();
         Function2 headerCapture = headerResolved;
         Function0 loadCapture = loadResolved;
@@ -723,7 +724,7 @@ public final class PostViews {
         ((l.f_2) null)
                 .a(m1_2.g(modifierResolved), listStateResolved, null, false, null, null, null, false, new PostListContent(),
                         groupComposer, (flagsResolved >> 12 & 112), 252);
-        u1_2 scopeUpdate = groupComposer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = groupComposer.endRestartGroup();
         if (scopeUpdate != null) {
             Modifier modifierCapture = modifierResolved;
             final class RecomposePostList extends Lambda implements Function2 {
@@ -743,7 +744,7 @@ public final class PostViews {
                     super(2);
                 }
             }
-            scopeUpdate.a(new RecomposePostList());
+            scopeUpdate.updateScope(new RecomposePostList());
         }
     }
 
@@ -785,7 +786,7 @@ public final class PostViews {
             b2_2 viewConfiguration = (b2_2) restartable.consume(m0_2.o_3);
             Objects.requireNonNull(e1.f_2.a_5);
             e1.v_2$a constructor = e1.f_2.a_2.b_4;
-            Function3<w1_2<e1.f_2>, Composer, Integer, Unit> materializer = c1.r_2.a(modifierDefault);
+            Function3<SkippableUpdater<e1.f_2>, Composer, Integer, Unit> materializer = c1.r_2.a(modifierDefault);
             if (!(restartable.getApplier() instanceof Applier)) {
                 g4.z_2.L0();
                 throw null;
@@ -838,7 +839,7 @@ public final class PostViews {
             restartable.endReplaceableGroup();
             restartable.endReplaceableGroup();
         }
-        u1_2 scopeUpdate = restartable.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = restartable.endRestartGroup();
         if (scopeUpdate != null) {
             final class RecomposePreview extends Lambda implements Function2 {
                 @Override
@@ -853,7 +854,7 @@ public final class PostViews {
                     super(2);
                 }
             }
-            scopeUpdate.a(new RecomposePreview());
+            scopeUpdate.updateScope(new RecomposePreview());
         }
     }
 
@@ -906,7 +907,7 @@ public final class PostViews {
                         new EmojiRowContent()),
                 groupComposer, (i >> 3 & 14) | 0xc30c00,
                 86);
-        u1_2 scopeUpdate = groupComposer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = groupComposer.endRestartGroup();
         if (scopeUpdate != null) {
             Modifier modifierCapture = modifierResolved;
             final class RecomposeEmojiRow extends Lambda implements Function2 {
@@ -922,7 +923,7 @@ public final class PostViews {
                     super(2);
                 }
             }
-            scopeUpdate.a(new RecomposeEmojiRow());
+            scopeUpdate.updateScope(new RecomposeEmojiRow());
         }
     }
 

@@ -1,9 +1,9 @@
 package app.feed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import y.u0_2;
 
 /**
  * Same steps as the other toggle actions; swapping them would let onToggle see the already
@@ -11,17 +11,17 @@ import y.u0_2;
  */
 public final class RejectMenuAction extends Lambda implements Function0 {
     public final Function0<Unit> onToggle;
-    public final u0_2<Boolean> expandedState;
+    public final MutableState<Boolean> expandedState;
 
     @Override
     public final Object invoke() {
         this.onToggle.invoke();
-        u0_2<Boolean> expandedState = this.expandedState;
+        MutableState<Boolean> expandedState = this.expandedState;
         ComposeComponents.setChecked(expandedState, !ComposeComponents.isChecked(expandedState));
         return Unit.INSTANCE;
     }
 
-    public RejectMenuAction(Function0<Unit> onToggle, u0_2<Boolean> expandedState) {
+    public RejectMenuAction(Function0<Unit> onToggle, MutableState<Boolean> expandedState) {
         super(0);
         this.onToggle = onToggle;
         this.expandedState = expandedState;

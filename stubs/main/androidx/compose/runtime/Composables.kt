@@ -25,7 +25,7 @@ internal inline fun <T> group(site: Any, content: (Composer) -> T): T {
     return content(composer).also { composer.endReplaceableGroup() }
 }
 
-private class Remembered(val keys: List<Any?>, val value: Any?) : y.RememberObserver {
+private class Remembered(val keys: List<Any?>, val value: Any?) : RememberObserver {
     override fun onForgotten() {
         (value as? Job)?.cancel()
     }

@@ -219,7 +219,7 @@ public class Composer implements Applier {
         for (Object item : items) {
             if (item instanceof Group group) {
                 drop(group.items);
-            } else if (item instanceof y.RememberObserver observer) {
+            } else if (item instanceof RememberObserver observer) {
                 observer.onForgotten();
             } else if (item instanceof kotlinx.coroutines.Job job) {
                 job.cancel(null);
@@ -234,7 +234,7 @@ public class Composer implements Applier {
     }
 
     // Recomposition always starts at the root, so there is no scope to update.
-    public y.u1_2 endRestartGroup() {
+    public ScopeUpdateScope endRestartGroup() {
         end();
         return null;
     }
@@ -272,7 +272,7 @@ public class Composer implements Applier {
         group.items.set(group.at - 1, value);
     }
 
-    public Object consume(y.k2_2 local) {
+    public Object consume(CompositionLocal local) {
         return local.value;
     }
 

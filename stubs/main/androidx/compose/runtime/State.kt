@@ -22,7 +22,7 @@ private class Readers {
     }
 }
 
-private class StateHolder<T>(private var current: T) : y.u0_2<T> {
+private class StateHolder<T>(private var current: T) : MutableState<T> {
     private val readers = Readers()
 
     override var value: T

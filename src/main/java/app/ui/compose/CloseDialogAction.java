@@ -1,17 +1,17 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import y.u0_2;
 
 /**
  * Sets the given state to false.
  */
 public final class CloseDialogAction extends Lambda implements Function0 {
-  public final u0_2<Boolean> state;
+  public final MutableState<Boolean> state;
 
-  public CloseDialogAction(u0_2<Boolean> state) {
+  public CloseDialogAction(MutableState<Boolean> state) {
     super(0);
     this.state = state;
   }

@@ -2,6 +2,10 @@ package app.ui.compose;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
@@ -50,9 +54,6 @@ import app.quavovan.viewmodel.MainViewModel;
 
 import w.s0_2;
 
-import y.k2_2;
-import y.u1_2;
-import y.w1_2;
 
 /**
  * Home screen composables.
@@ -86,12 +87,12 @@ public final class HomeScreens {
         Object scopeHolder = composer1.rememberedValue();
         if (scopeHolder == Composer.Companion.Empty) {
             CoroutineScope newScope = g4.z_2.j0(composer1);
-            y.x_2 value2 = new y.x_2(newScope);
+            CompositionScopedCoroutineScopeCanceller value2 = new CompositionScopedCoroutineScopeCanceller(newScope);
             composer1.updateRememberedValue(value2);
             scopeHolder = value2;
         }
         composer1.endReplaceableGroup();
-        CoroutineScope scope = ((y.x_2) scopeHolder).j;
+        CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).coroutineScope;
         composer1.endReplaceableGroup();
 
         // Resolved here during composition, so ClearErrorAction shows an already looked-up string
@@ -102,15 +103,15 @@ public final class HomeScreens {
         Modifier columnModifier = Modifier.Companion;
         c1.d0_2 columnPolicy = k.h_2.a(k.d_2.d, j0.a_2.a_3.k, composer1);
         composer1.startReplaceableGroup(-1323940314);
-        k2_2 densityLocal = m0_2.e_4;
+        CompositionLocal densityLocal = m0_2.e_4;
         w1.b_2 density = (w1.b_2) composer1.consume(densityLocal);
-        k2_2 layoutDirectionLocal = m0_2.k_3;
+        CompositionLocal layoutDirectionLocal = m0_2.k_3;
         w1.j_2 layoutDirection = (w1.j_2) composer1.consume(layoutDirectionLocal);
-        k2_2 viewConfigurationLocal = m0_2.o_3;
+        CompositionLocal viewConfigurationLocal = m0_2.o_3;
         b2_2 view = (b2_2) composer1.consume(viewConfigurationLocal);
         Objects.requireNonNull(e1.f_2.a_5);
         v_2$a factory = e1.f_2.a_2.b_4;
-        Function3<w1_2<e1.f_2>, Composer, Integer, Unit> combine = c1.r_2.a(columnModifier);
+        Function3<SkippableUpdater<e1.f_2>, Composer, Integer, Unit> combine = c1.r_2.a(columnModifier);
         if (!(composer1.getApplier() instanceof Applier)) {
             g4.z_2.L0();
             throw null;
@@ -129,7 +130,7 @@ public final class HomeScreens {
         f_2$a_2$b setLayoutDirection = e1.f_2.a_2.f;
         g4.z_2.y1(composer1, layoutDirection, setLayoutDirection);
         f_2$a_2$e setViewConfiguration = e1.f_2.a_2.g;
-        w1_2 updater = androidx.activity.g_2.j(composer1, view, setViewConfiguration, composer1);
+        SkippableUpdater updater = androidx.activity.g_2.j(composer1, view, setViewConfiguration, composer1);
         combine.invoke(updater, composer1, 0);
         composer1.startReplaceableGroup(2058660585);
         composer1.startReplaceableGroup(-1163856341);
@@ -185,7 +186,7 @@ public final class HomeScreens {
         w1.b_2 columnDensity = (w1.b_2) composer1.consume(densityLocal);
         w1.j_2 columnLayoutDirection = (w1.j_2) composer1.consume(layoutDirectionLocal);
         b2_2 columnView = (b2_2) composer1.consume(viewConfigurationLocal);
-        Function3<w1_2<e1.f_2>, Composer, Integer, Unit> columnCombine = c1.r_2.a(scrollManager);
+        Function3<SkippableUpdater<e1.f_2>, Composer, Integer, Unit> columnCombine = c1.r_2.a(scrollManager);
         if (!(composer1.getApplier() instanceof Applier)) {
             g4.z_2.L0();
             throw null;
@@ -196,7 +197,7 @@ public final class HomeScreens {
         } else {
             composer1.useNode();
         }
-        w1_2 columnUpdater = c1.s_2.f(composer1, composer1, measurePolicy, setMeasurePolicy, composer1, columnDensity, setDensity, composer1, columnLayoutDirection, setLayoutDirection, composer1, columnView, setViewConfiguration, composer1);
+        SkippableUpdater columnUpdater = c1.s_2.f(composer1, composer1, measurePolicy, setMeasurePolicy, composer1, columnDensity, setDensity, composer1, columnLayoutDirection, setLayoutDirection, composer1, columnView, setViewConfiguration, composer1);
         columnCombine.invoke(columnUpdater, composer1, 0);
         composer1.startReplaceableGroup(2058660585);
         composer1.startReplaceableGroup(-2137368960);
@@ -289,7 +290,7 @@ public final class HomeScreens {
         composer1.endReplaceableGroup();
         composer1.endReplaceableGroup();
 
-        u1_2 updateScope = composer1.endRestartGroup();
+        ScopeUpdateScope updateScope = composer1.endRestartGroup();
         // When a scope is returned, MainPage is called again with the same arguments and changed |
         // 1, so bit 0 is always set on re-entry.
         if (updateScope != null) {
@@ -306,7 +307,7 @@ public final class HomeScreens {
                     super(2);
                 }
             }
-            updateScope.a(new MainPageRecompose());
+            updateScope.updateScope(new MainPageRecompose());
         }
     }
 
@@ -353,7 +354,7 @@ public final class HomeScreens {
         // title slot is shown with hasPost through MenuAction.
         ComposeComponents.TopBar(null, R.string.app_name, actionArg, navigateArg, null,
                 CollectionsKt.listOf(new MenuAction(hasPost, (Function2) title)), composer1, changed >> 3 & 0x380 | changed << 3 & 0x1c00, 17);
-        u1_2 updateScope = composer1.endRestartGroup();
+        ScopeUpdateScope updateScope = composer1.endRestartGroup();
         if (updateScope != null) {
             final class HomeBarContent extends Lambda implements Function2 {
                 @Override
@@ -370,7 +371,7 @@ public final class HomeScreens {
                     super(2);
                 }
             }
-            updateScope.a(new HomeBarContent());
+            updateScope.updateScope(new HomeBarContent());
         }
     }
 }

@@ -2,6 +2,9 @@ package app.ui.compose;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -45,8 +48,6 @@ import l.n0_2;
 
 import app.quavovan.viewmodel.MainViewModel;
 
-import y.u1_2;
-import y.w1_2;
 
 public final class PostDetailPage {
     /**
@@ -79,7 +80,7 @@ public final class PostDetailPage {
                     null, null,
                     comp1, 0, 13);
             comp1.endReplaceableGroup();
-            u1_2 updateScope = comp1.endRestartGroup();
+            ScopeUpdateScope updateScope = comp1.endRestartGroup();
             if (updateScope != null) {
                 // Recomposes the empty page with the same arguments.
                 final class EmptyPageRestartLambda extends Lambda implements Function2 {
@@ -98,7 +99,7 @@ public final class PostDetailPage {
                         super(2);
                     }
                 }
-                updateScope.a(new EmptyPageRestartLambda());
+                updateScope.updateScope(new EmptyPageRestartLambda());
             }
             return;
         }
@@ -115,13 +116,13 @@ public final class PostDetailPage {
         // Otherwise the stored holder is reused, so later passes keep the same CoroutineScope.
         if (remembered == Composer.Companion.Empty) {
             CoroutineScope newScope = g4.z_2.j0(comp1);
-            y.x_2 scopeHolder = new y.x_2(newScope);
+            CompositionScopedCoroutineScopeCanceller scopeHolder = new CompositionScopedCoroutineScopeCanceller(newScope);
             comp1.updateRememberedValue(scopeHolder);
             remembered = scopeHolder;
         }
         comp1.endReplaceableGroup();
-        // This cast holds because the only thing stored at this slot is a y.x_2.
-        CoroutineScope coroutineScope = ((y.x_2) remembered).j;
+        // This cast holds because the only thing stored at this slot is a CompositionScopedCoroutineScopeCanceller.
+        CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) remembered).coroutineScope;
         comp1.endReplaceableGroup();
 
         // Column layout, inlined.
@@ -135,7 +136,7 @@ public final class PostDetailPage {
         b2_2 viewConfiguration = (b2_2) comp1.consume(m0_2.o_3);
         Objects.requireNonNull(e1.f_2.a_5);
         v_2$a nodeFactory = e1.f_2.a_2.b_4;
-        Function3<w1_2<e1.f_2>, Composer, Integer, Unit> materializer = c1.r_2.a(modifier);
+        Function3<SkippableUpdater<e1.f_2>, Composer, Integer, Unit> materializer = c1.r_2.a(modifier);
         // Layout needs getApplier() to be an Applier. Otherwise g4.z_2.L0() is called and the method throws.
         if (!(comp1.getApplier() instanceof Applier)) {
             g4.z_2.L0();
@@ -155,7 +156,7 @@ public final class PostDetailPage {
         g4.z_2.y1(comp1, measurePolicy, e1.f_2.a_2.e_4);
         g4.z_2.y1(comp1, density, e1.f_2.a_2.d_4);
         g4.z_2.y1(comp1, layoutDirection, e1.f_2.a_2.f);
-        w1_2 skippableUpdater = androidx.activity.g_2.j(comp1, viewConfiguration, e1.f_2.a_2.g, comp1);
+        SkippableUpdater skippableUpdater = androidx.activity.g_2.j(comp1, viewConfiguration, e1.f_2.a_2.g, comp1);
         materializer.invoke(skippableUpdater, comp1, 0);
         comp1.startReplaceableGroup(2058660585);
         comp1.startReplaceableGroup(-1163856341);
@@ -285,7 +286,7 @@ public final class PostDetailPage {
                     b2_2 columnViewConfiguration = (b2_2) comp2.consume(m0_2.o_3);
                     Objects.requireNonNull(e1.f_2.a_5);
                     v_2$a columnNodeFactory = e1.f_2.a_2.b_4;
-                    Function3<w1_2<e1.f_2>, Composer, Integer, Unit> columnMaterializer = c1.r_2.a(columnModifier);
+                    Function3<SkippableUpdater<e1.f_2>, Composer, Integer, Unit> columnMaterializer = c1.r_2.a(columnModifier);
                     if (!(comp2.getApplier() instanceof Applier)) {
                         g4.z_2.L0();
                         throw null;
@@ -300,7 +301,7 @@ public final class PostDetailPage {
                     g4.z_2.y1(comp2, columnMeasurePolicy, e1.f_2.a_2.e_4);
                     g4.z_2.y1(comp2, columnDensity, e1.f_2.a_2.d_4);
                     g4.z_2.y1(comp2, columnLayoutDirection, e1.f_2.a_2.f);
-                    w1_2 columnUpdater = androidx.activity.g_2.j(comp2, columnViewConfiguration, e1.f_2.a_2.g, comp2);
+                    SkippableUpdater columnUpdater = androidx.activity.g_2.j(comp2, columnViewConfiguration, e1.f_2.a_2.g, comp2);
                     columnMaterializer.invoke(columnUpdater, comp2, 0);
                     comp2.startReplaceableGroup(2058660585);
                     comp2.startReplaceableGroup(-1163856341);
@@ -377,7 +378,7 @@ public final class PostDetailPage {
 
         // The restart lambda is registered only when endRestartGroup() returns a scope. It re-enters with the
         // same arguments and changed | 1.
-        u1_2 updateScope = comp1.endRestartGroup();
+        ScopeUpdateScope updateScope = comp1.endRestartGroup();
         if (updateScope != null) {
             // Recomposes the page with the same arguments.
             final class PageRestartLambda extends Lambda implements Function2 {
@@ -394,7 +395,7 @@ public final class PostDetailPage {
                     super(2);
                 }
             }
-            updateScope.a(new PageRestartLambda());
+            updateScope.updateScope(new PageRestartLambda());
         }
     }
 }

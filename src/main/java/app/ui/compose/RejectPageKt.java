@@ -2,6 +2,9 @@ package app.ui.compose;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.b2_2;
@@ -40,9 +43,6 @@ import resource.Resource;
 import app.quavovan.viewmodel.MainViewModel;
 import app.quavovan.viewmodel.PostRejectCoroutine;
 
-import y.k2_2;
-import y.u1_2;
-import y.w1_2;
 
 /**
  * Composables for the reject page.
@@ -79,15 +79,15 @@ public final class RejectPageKt {
     j0.b_2.a_2 start = j0.a_2.a_3.k;
     c1.d0_2 measurePolicy = ((k.h_2) null).a(top, start, started);
     started.startReplaceableGroup(-1323940314);
-    k2_2 densityKey = m0_2.e_4;
+    CompositionLocal densityKey = m0_2.e_4;
     w1.b_2 density = (w1.b_2) started.consume(densityKey);
-    k2_2 layoutDirectionKey = m0_2.k_3;
+    CompositionLocal layoutDirectionKey = m0_2.k_3;
     w1.j_2 layoutDirection = (w1.j_2) started.consume(layoutDirectionKey);
-    k2_2 viewConfigurationKey = m0_2.o_3;
+    CompositionLocal viewConfigurationKey = m0_2.o_3;
     b2_2 viewConfiguration = (b2_2) started.consume(viewConfigurationKey);
     Objects.requireNonNull(e1.f_2.a_5);
     v_2$a nodeFactory = e1.f_2.a_2.b_4;
-    Function3<w1_2<e1.f_2>, Composer, Integer, Unit> content = c1.r_2.a(modifierCompanion);
+    Function3<SkippableUpdater<e1.f_2>, Composer, Integer, Unit> content = c1.r_2.a(modifierCompanion);
     // Composition goes on only when started.getApplier() is an Applier; otherwise g4.z_2.L0 is called and
     // nothing below runs.
     if (!(started.getApplier() instanceof Applier)) {
@@ -108,7 +108,7 @@ public final class RejectPageKt {
     f_2$a_2$b setLayoutDirection = e1.f_2.a_2.f;
     g4.z_2.y1(started, layoutDirection, setLayoutDirection);
     f_2$a_2$e setViewConfiguration = e1.f_2.a_2.g;
-    w1_2 skippableUpdater = androidx.activity.g_2.j(started, viewConfiguration, setViewConfiguration, started);
+    SkippableUpdater skippableUpdater = androidx.activity.g_2.j(started, viewConfiguration, setViewConfiguration, started);
     Integer zero = 0;
     content.invoke(skippableUpdater, started, zero);
     started.startReplaceableGroup(2058660585);
@@ -146,7 +146,7 @@ public final class RejectPageKt {
     w1.b_2 columnDensity = (w1.b_2) started.consume(densityKey);
     w1.j_2 columnLayoutDirection = (w1.j_2) started.consume(layoutDirectionKey);
     b2_2 columnViewConfiguration = (b2_2) started.consume(viewConfigurationKey);
-    Function3<w1_2<e1.f_2>, Composer, Integer, Unit> columnContent = c1.r_2.a(columnModifier);
+    Function3<SkippableUpdater<e1.f_2>, Composer, Integer, Unit> columnContent = c1.r_2.a(columnModifier);
     if (!(started.getApplier() instanceof Applier)) {
       g4.z_2.L0();
       throw null;
@@ -157,7 +157,7 @@ public final class RejectPageKt {
     } else {
       started.useNode();
     }
-    w1_2 columnUpdater = c1.s_2.f(started, started, columnMeasurePolicy, setMeasurePolicy, started, columnDensity, setDensity, started, columnLayoutDirection, setLayoutDirection, started, columnViewConfiguration, setViewConfiguration, started);
+    SkippableUpdater columnUpdater = c1.s_2.f(started, started, columnMeasurePolicy, setMeasurePolicy, started, columnDensity, setDensity, started, columnLayoutDirection, setLayoutDirection, started, columnViewConfiguration, setViewConfiguration, started);
     Integer columnZero = 0;
     columnContent.invoke(columnUpdater, started, columnZero);
     started.startReplaceableGroup(2058660585);
@@ -251,7 +251,7 @@ public final class RejectPageKt {
     started.endReplaceableGroup();
     // Restart runs RejectPage again with the same captured arguments and bit 0 of changed set,
     // e.g. 6 becomes 7.
-    u1_2 scope = started.endRestartGroup();
+    ScopeUpdateScope scope = started.endRestartGroup();
     if (scope != null) {
       final class Restart extends Lambda implements Function2 {
         @Override
@@ -266,7 +266,7 @@ public final class RejectPageKt {
           super(2);
         }
       }
-      scope.a(new Restart());
+      scope.updateScope(new Restart());
     }
   }
 

@@ -1,15 +1,15 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import y.u0_2;
 
 public final class SelectReasonAction extends Lambda implements Function0 {
     public final Function1<String, Unit> onSelect; public final String value;
-    public final u0_2<Boolean> confirmedState;
-    public SelectReasonAction(Function1<? super String, Unit> _onSelect, String _value, u0_2<Boolean> _confirmedState) {
+    public final MutableState<Boolean> confirmedState;
+    public SelectReasonAction(Function1<? super String, Unit> _onSelect, String _value, MutableState<Boolean> _confirmedState) {
         super(0);
         onSelect = (Function1<String, Unit>) _onSelect; value = _value; confirmedState = _confirmedState; }
 

@@ -4,6 +4,10 @@ import android.content.SharedPreferences;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -60,10 +64,6 @@ import w.k3_2;
 import w.p3_2;
 import w.q3_2;
 
-import y.k2_2;
-import y.u0_2;
-import y.u1_2;
-import y.w1_2;
 
 /**
  * Entry points for the vote screen. Every method here calls composer.startRestartGroup(...) first and closes with
@@ -98,7 +98,7 @@ public final class VotePage {
             startRestartGroup.updateRememberedValue(conventionValue);
         }
         startRestartGroup.endReplaceableGroup();
-        u0_2 conventionGrantedState = (u0_2) conventionValue;
+        MutableState conventionGrantedState = (MutableState) conventionValue;
         startRestartGroup.startReplaceableGroup(-492369756);
         Object overallValue = startRestartGroup.rememberedValue();
         if (overallValue == empty) {
@@ -106,7 +106,7 @@ public final class VotePage {
             startRestartGroup.updateRememberedValue(overallValue);
         }
         startRestartGroup.endReplaceableGroup();
-        u0_2 overallGrantedState = (u0_2) overallValue;
+        MutableState overallGrantedState = (MutableState) overallValue;
         startRestartGroup.startReplaceableGroup(275492757);
         // The top bar stays untitled while the tip section is up. tipVoteSection draws the same
         // vote_space text as its own headline.
@@ -149,7 +149,7 @@ public final class VotePage {
         b2_2 viewConfiguration = (b2_2) startRestartGroup.consume(m0_2.o_3);
         Objects.requireNonNull(e1.f_2.a_5);
         v_2$a nodeConstructor = e1.f_2.a_2.b_4;
-        Function3<w1_2<e1.f_2>, Composer, Integer, Unit> materialized = c1.r_2.a(modifierCompanion);
+        Function3<SkippableUpdater<e1.f_2>, Composer, Integer, Unit> materialized = c1.r_2.a(modifierCompanion);
         // If getApplier() is not an Applier, building stops here. If L0() returns, "throw null" raises a
         // NullPointerException.
         if (!(startRestartGroup.getApplier() instanceof Applier)) {
@@ -166,7 +166,7 @@ public final class VotePage {
         g4.z_2.y1(startRestartGroup, column, e1.f_2.a_2.e_4);
         g4.z_2.y1(startRestartGroup, density, e1.f_2.a_2.d_4);
         g4.z_2.y1(startRestartGroup, layoutDirection, e1.f_2.a_2.f);
-        w1_2 skippableUpdate = androidx.activity.g_2.j(startRestartGroup, viewConfiguration, e1.f_2.a_2.g, startRestartGroup);
+        SkippableUpdater skippableUpdate = androidx.activity.g_2.j(startRestartGroup, viewConfiguration, e1.f_2.a_2.g, startRestartGroup);
         Integer zero = 0;
         materialized.invoke(skippableUpdate, startRestartGroup, zero);
         startRestartGroup.startReplaceableGroup(2058660585);
@@ -274,7 +274,7 @@ public final class VotePage {
         startRestartGroup.endReplaceableGroup();
         // endRestartGroup() is called exactly once, after every group opened above has been closed by endReplaceableGroup() or
         // endNode().
-        u1_2 endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             final class RestartVotePage extends Lambda implements Function2 {
                 @Override
@@ -291,7 +291,7 @@ public final class VotePage {
                     super(2);
                 }
             }
-            endRestartGroup.a(new RestartVotePage());
+            endRestartGroup.updateScope(new RestartVotePage());
         }
     }
 
@@ -322,7 +322,7 @@ public final class VotePage {
                 startRestartGroup.updateRememberedValue(menuValue);
             }
             startRestartGroup.endReplaceableGroup();
-            u0_2 menuOpenState = (u0_2) menuValue;
+            MutableState menuOpenState = (MutableState) menuValue;
             startRestartGroup.startReplaceableGroup(733328855);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             c1.d0_2 rememberBoxMeasurePolicy = ((k.f_2) null).d(j0.a_2.a_3.b, false, startRestartGroup);
@@ -332,7 +332,7 @@ public final class VotePage {
             b2_2 innerViewConfiguration = (b2_2) startRestartGroup.consume(m0_2.o_3);
             Objects.requireNonNull(e1.f_2.a_5);
             v_2$a nodeConstructor = e1.f_2.a_2.b_4;
-            Function3<w1_2<e1.f_2>, Composer, Integer, Unit> materialized = c1.r_2.a(modifierCompanion);
+            Function3<SkippableUpdater<e1.f_2>, Composer, Integer, Unit> materialized = c1.r_2.a(modifierCompanion);
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 g4.z_2.L0();
                 throw null;
@@ -347,7 +347,7 @@ public final class VotePage {
             g4.z_2.y1(startRestartGroup, rememberBoxMeasurePolicy, e1.f_2.a_2.e_4);
             g4.z_2.y1(startRestartGroup, innerDensity, e1.f_2.a_2.d_4);
             g4.z_2.y1(startRestartGroup, innerLayoutDirection, e1.f_2.a_2.f);
-            w1_2 skippableUpdate = androidx.activity.g_2.j(startRestartGroup, innerViewConfiguration, e1.f_2.a_2.g, startRestartGroup);
+            SkippableUpdater skippableUpdate = androidx.activity.g_2.j(startRestartGroup, innerViewConfiguration, e1.f_2.a_2.g, startRestartGroup);
             Integer zero = 0;
             materialized.invoke(skippableUpdate, startRestartGroup, zero);
             startRestartGroup.startReplaceableGroup(2058660585);
@@ -361,7 +361,7 @@ public final class VotePage {
                 final class ToggleMenuAction extends Lambda implements Function0 {
                     @Override
                     public final Object invoke() {
-                        u0_2<Boolean> menuState = menuOpenState;
+                        MutableState<Boolean> menuState = menuOpenState;
                         VotePage.setCheckedState(menuState, !menuState.getValue().booleanValue());
                         return Unit.INSTANCE;
                     }
@@ -377,14 +377,14 @@ public final class VotePage {
             Function0 toggleAction = (Function0) it;
             PostActionButtons singletons = PostActionButtons.INSTANCE;
             ComposableLambdaImpl allowedButton = PostActionButtons.allowedButton;
-            u0_2 menuState = menuOpenState;
+            MutableState menuState = menuOpenState;
             // The button and the menu share menuOpenState. The button flips it, and the menu's
             // close action below sets it to false.
             w.n_2.a(toggleAction, null, false, null, null, null, null, null, null, (Function3) allowedButton, startRestartGroup, 805306368, 510);
             Modifier modifier = m1_2.h(modifierCompanion, 0.8F);
             boolean showMenu = (Boolean) menuState.getValue();
             startRestartGroup.startReplaceableGroup(1157296644);
-            u0_2 expandedState = menuState;
+            MutableState expandedState = menuState;
             boolean changed2 = startRestartGroup.changed(expandedState);
             Object closeValue = startRestartGroup.rememberedValue();
             if (changed2 || closeValue == empty) {
@@ -422,7 +422,7 @@ public final class VotePage {
                         k1.x_2 textStyle = ((p3_2) menuComposer.consume(q3_2.a_5)).g;
                         k3_2.b(question, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, menuComposer, 48, 0,
                                 32764);
-                        u0_2<Boolean> expanded = expandedState;
+                        MutableState<Boolean> expanded = expandedState;
                         Function0<Unit> onConfirm = onAllowed;
                         menuComposer.startReplaceableGroup(693286680);
                         k.d_2 arrangement = ((k.d_2) null).a;
@@ -433,7 +433,7 @@ public final class VotePage {
                         b2_2 rowViewConfiguration = (b2_2) menuComposer.consume(m0_2.o_3);
                         Objects.requireNonNull(e1.f_2.a_5);
                         v_2$a rowConstructor = e1.f_2.a_2.b_4;
-                        Function3<w1_2<e1.f_2>, Composer, Integer, Unit> rowMaterialized = c1.r_2.a(companion);
+                        Function3<SkippableUpdater<e1.f_2>, Composer, Integer, Unit> rowMaterialized = c1.r_2.a(companion);
                         if (!(menuComposer.getApplier() instanceof Applier)) {
                             g4.z_2.L0();
                             throw null;
@@ -448,7 +448,7 @@ public final class VotePage {
                         g4.z_2.y1(menuComposer, rowPolicy, e1.f_2.a_2.e_4);
                         g4.z_2.y1(menuComposer, rowDensity, e1.f_2.a_2.d_4);
                         g4.z_2.y1(menuComposer, rowLayoutDirection, e1.f_2.a_2.f);
-                        w1_2 rowUpdate = androidx.activity.g_2.j(menuComposer, rowViewConfiguration, e1.f_2.a_2.g, menuComposer);
+                        SkippableUpdater rowUpdate = androidx.activity.g_2.j(menuComposer, rowViewConfiguration, e1.f_2.a_2.g, menuComposer);
                         Integer rowZero = 0;
                         rowMaterialized.invoke(rowUpdate, menuComposer, rowZero);
                         menuComposer.startReplaceableGroup(2058660585);
@@ -497,7 +497,7 @@ public final class VotePage {
             startRestartGroup.endReplaceableGroup();
             startRestartGroup.endReplaceableGroup();
         }
-        u1_2 endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             final class RestartAllowedButton extends Lambda implements Function2 {
                 @Override
@@ -512,7 +512,7 @@ public final class VotePage {
                     super(2);
                 }
             }
-            endRestartGroup.a(new RestartAllowedButton());
+            endRestartGroup.updateScope(new RestartAllowedButton());
         }
     }
 
@@ -533,7 +533,7 @@ public final class VotePage {
             startRestartGroup.updateRememberedValue(expandedValue);
         }
         startRestartGroup.endReplaceableGroup();
-        u0_2 expandedMenu = (u0_2) expandedValue;
+        MutableState expandedMenu = (MutableState) expandedValue;
         startRestartGroup.startReplaceableGroup(733328855);
         Modifier.Companion modifierCompanion = Modifier.Companion;
         c1.d0_2 rememberBoxMeasurePolicy = ((k.f_2) null).d(j0.a_2.a_3.b, false, startRestartGroup);
@@ -543,7 +543,7 @@ public final class VotePage {
         b2_2 innerViewConfiguration = (b2_2) startRestartGroup.consume(m0_2.o_3);
         Objects.requireNonNull(e1.f_2.a_5);
         v_2$a nodeConstructor = e1.f_2.a_2.b_4;
-        Function3<w1_2<e1.f_2>, Composer, Integer, Unit> materialized = c1.r_2.a(modifierCompanion);
+        Function3<SkippableUpdater<e1.f_2>, Composer, Integer, Unit> materialized = c1.r_2.a(modifierCompanion);
         if (!(startRestartGroup.getApplier() instanceof Applier)) {
             g4.z_2.L0();
             throw null;
@@ -558,7 +558,7 @@ public final class VotePage {
         g4.z_2.y1(startRestartGroup, rememberBoxMeasurePolicy, e1.f_2.a_2.e_4);
         g4.z_2.y1(startRestartGroup, innerDensity, e1.f_2.a_2.d_4);
         g4.z_2.y1(startRestartGroup, innerLayoutDirection, e1.f_2.a_2.f);
-        w1_2 skippableUpdate = androidx.activity.g_2.j(startRestartGroup, innerViewConfiguration, e1.f_2.a_2.g, startRestartGroup);
+        SkippableUpdater skippableUpdate = androidx.activity.g_2.j(startRestartGroup, innerViewConfiguration, e1.f_2.a_2.g, startRestartGroup);
         Integer zero = 0;
         materialized.invoke(skippableUpdate, startRestartGroup, zero);
         startRestartGroup.startReplaceableGroup(2058660585);
@@ -570,7 +570,7 @@ public final class VotePage {
             final class ToggleReasonMenuAction extends Lambda implements Function0 {
                 @Override
                 public final Object invoke() {
-                    u0_2<Boolean> menuState = expandedMenu;
+                    MutableState<Boolean> menuState = expandedMenu;
                     VotePage.setDialogShown(menuState, !menuState.getValue().booleanValue());
                     return Unit.INSTANCE;
                 }
@@ -586,12 +586,12 @@ public final class VotePage {
         Function0 foldedOverruledButton = (Function0) toggleValue;
         PostActionButtons singletons = PostActionButtons.INSTANCE;
         ComposableLambdaImpl overruledButton = PostActionButtons.overruledButton;
-        u0_2 menuState = expandedMenu;
+        MutableState menuState = expandedMenu;
         w.n_2.c(foldedOverruledButton, null, false, null, null, null, null, null, null, (Function3) overruledButton, startRestartGroup, 805306368, 510);
         Modifier innerModifier = m1_2.h(modifierCompanion, 0.8F);
         boolean menuExpandedState2 = (Boolean) menuState.getValue();
         startRestartGroup.startReplaceableGroup(1157296644);
-        u0_2 expandedState = menuState;
+        MutableState expandedState = menuState;
         boolean changed = startRestartGroup.changed(expandedState);
         Object closeValue = startRestartGroup.rememberedValue();
         if (changed || closeValue == empty) {
@@ -640,7 +640,7 @@ public final class VotePage {
                                 // entry, duplicates included. An empty list gives a menu with only
                                 // the heading.
                                 Iterable bad = coc.data.getBad();
-                                u0_2<Boolean> expanded = expandedState;
+                                MutableState<Boolean> expanded = expandedState;
                                 Function1<? super String, Unit> onReason = onOverruled;
                                 // Inside the loop, startReplaceableGroup(1618982084) is opened and closed by endReplaceableGroup() once
                                 // per reason, so every pass is balanced.
@@ -671,7 +671,7 @@ public final class VotePage {
                         menuComposer.startReplaceableGroup(391399157);
                         String message = coc.message;
                         String submitText = a2.b_2.g0(R.string.submit, menuComposer);
-                        u0_2<Boolean> expanded = expandedState;
+                        MutableState<Boolean> expanded = expandedState;
                         Function1<? super String, Unit> onReason = onOverruled;
                         menuComposer.startReplaceableGroup(511388516);
                         boolean changed = menuComposer.changed(expanded) | menuComposer.changed(onReason);
@@ -699,7 +699,7 @@ public final class VotePage {
         startRestartGroup.endNode();
         startRestartGroup.endReplaceableGroup();
         startRestartGroup.endReplaceableGroup();
-        u1_2 endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             final class RestartReasonMenu extends Lambda implements Function2 {
                 @Override
@@ -714,7 +714,7 @@ public final class VotePage {
                     super(2);
                 }
             }
-            endRestartGroup.a(new RestartReasonMenu());
+            endRestartGroup.updateScope(new RestartReasonMenu());
         }
     }
 
@@ -737,15 +737,15 @@ public final class VotePage {
         k.d_2 arrangement = ((k.d_2) null).a;
         c1.d0_2 column = ((k.h_2) null).a(((k.d_2) null).d, j0.a_2.a_3.k, startRestartGroup);
         startRestartGroup.startReplaceableGroup(-1323940314);
-        k2_2 e_4 = m0_2.e_4;
+        CompositionLocal e_4 = m0_2.e_4;
         w1.b_2 density = (w1.b_2) startRestartGroup.consume(e_4);
-        k2_2 k_3 = m0_2.k_3;
+        CompositionLocal k_3 = m0_2.k_3;
         w1.j_2 layoutDirection = (w1.j_2) startRestartGroup.consume(k_3);
-        k2_2 o_3 = m0_2.o_3;
+        CompositionLocal o_3 = m0_2.o_3;
         b2_2 viewConfiguration = (b2_2) startRestartGroup.consume(o_3);
         Objects.requireNonNull(e1.f_2.a_5);
         v_2$a b_4 = e1.f_2.a_2.b_4;
-        Function3<w1_2<e1.f_2>, Composer, Integer, Unit> materialized = c1.r_2.a(modifier);
+        Function3<SkippableUpdater<e1.f_2>, Composer, Integer, Unit> materialized = c1.r_2.a(modifier);
         if (!(startRestartGroup.getApplier() instanceof Applier)) {
             g4.z_2.L0();
             throw null;
@@ -764,7 +764,7 @@ public final class VotePage {
         f_2$a_2$b setLayoutDirection = e1.f_2.a_2.f;
         g4.z_2.y1(startRestartGroup, layoutDirection, setLayoutDirection);
         f_2$a_2$e setViewConfiguration = e1.f_2.a_2.g;
-        w1_2 skippableUpdate = androidx.activity.g_2.j(startRestartGroup, viewConfiguration, setViewConfiguration, startRestartGroup);
+        SkippableUpdater skippableUpdate = androidx.activity.g_2.j(startRestartGroup, viewConfiguration, setViewConfiguration, startRestartGroup);
         Integer zero = 0;
         materialized.invoke(skippableUpdate, startRestartGroup, zero);
         startRestartGroup.startReplaceableGroup(2058660585);
@@ -794,7 +794,7 @@ public final class VotePage {
             w1.b_2 density2 = (w1.b_2) startRestartGroup.consume(e_4);
             w1.j_2 layoutDirection2 = (w1.j_2) startRestartGroup.consume(k_3);
             b2_2 viewConfiguration2 = (b2_2) startRestartGroup.consume(o_3);
-            Function3<w1_2<e1.f_2>, Composer, Integer, Unit> boxMaterialized = c1.r_2.a(modifier4);
+            Function3<SkippableUpdater<e1.f_2>, Composer, Integer, Unit> boxMaterialized = c1.r_2.a(modifier4);
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 g4.z_2.L0();
                 throw null;
@@ -805,7 +805,7 @@ public final class VotePage {
             } else {
                 startRestartGroup.useNode();
             }
-            w1_2 boxUpdate = c1.s_2.f(startRestartGroup, startRestartGroup, rememberBoxMeasurePolicy, setMeasurePolicy, startRestartGroup, density2, setDensity, startRestartGroup, layoutDirection2, setLayoutDirection, startRestartGroup, viewConfiguration2, setViewConfiguration, startRestartGroup);
+            SkippableUpdater boxUpdate = c1.s_2.f(startRestartGroup, startRestartGroup, rememberBoxMeasurePolicy, setMeasurePolicy, startRestartGroup, density2, setDensity, startRestartGroup, layoutDirection2, setLayoutDirection, startRestartGroup, viewConfiguration2, setViewConfiguration, startRestartGroup);
             Integer boxZero = 0;
             boxMaterialized.invoke(boxUpdate, startRestartGroup, boxZero);
             startRestartGroup.startReplaceableGroup(2058660585);
@@ -826,7 +826,7 @@ public final class VotePage {
             w1.b_2 density3 = (w1.b_2) startRestartGroup.consume(e_4);
             w1.j_2 layoutDirection3 = (w1.j_2) startRestartGroup.consume(k_3);
             b2_2 viewConfiguration3 = (b2_2) startRestartGroup.consume(o_3);
-            Function3<w1_2<e1.f_2>, Composer, Integer, Unit> rowMaterialized = c1.r_2.a(modifierState3);
+            Function3<SkippableUpdater<e1.f_2>, Composer, Integer, Unit> rowMaterialized = c1.r_2.a(modifierState3);
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 g4.z_2.L0();
                 throw null;
@@ -837,7 +837,7 @@ public final class VotePage {
             } else {
                 startRestartGroup.useNode();
             }
-            w1_2 rowUpdate = c1.s_2.f(startRestartGroup, startRestartGroup, rememberRowMeasurePolicy, setMeasurePolicy, startRestartGroup, density3, setDensity, startRestartGroup, layoutDirection3, setLayoutDirection, startRestartGroup, viewConfiguration3, setViewConfiguration, startRestartGroup);
+            SkippableUpdater rowUpdate = c1.s_2.f(startRestartGroup, startRestartGroup, rememberRowMeasurePolicy, setMeasurePolicy, startRestartGroup, density3, setDensity, startRestartGroup, layoutDirection3, setLayoutDirection, startRestartGroup, viewConfiguration3, setViewConfiguration, startRestartGroup);
             Integer rowZero = 0;
             rowMaterialized.invoke(rowUpdate, startRestartGroup, rowZero);
             startRestartGroup.startReplaceableGroup(2058660585);
@@ -863,7 +863,7 @@ public final class VotePage {
         startRestartGroup.endNode();
         startRestartGroup.endReplaceableGroup();
         startRestartGroup.endReplaceableGroup();
-        u1_2 scopeUpdateScopeA = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScopeA = startRestartGroup.endRestartGroup();
         if (scopeUpdateScopeA != null) {
             final class RestartPublishContent extends Lambda implements Function2 {
                 @Override
@@ -878,7 +878,7 @@ public final class VotePage {
                     super(2);
                 }
             }
-            scopeUpdateScopeA.a(new RestartPublishContent());
+            scopeUpdateScopeA.updateScope(new RestartPublishContent());
         }
     }
 
@@ -886,7 +886,7 @@ public final class VotePage {
      * Tip page shown before voting. It offers a link that opens the participant convention, a "do
      * not remind again" checkbox bound to tipVoteCheckedState, and a button that calls onNextPage.
      */
-    public static final void tipVoteSection(u0_2<Boolean> tipVoteCheckedState, String participantConventionText, Function0<Unit> onNextPage, Composer composer, int $changed) {
+    public static final void tipVoteSection(MutableState<Boolean> tipVoteCheckedState, String participantConventionText, Function0<Unit> onNextPage, Composer composer, int $changed) {
         Intrinsics.checkNotNullParameter(tipVoteCheckedState, "tipVoteCheckedState");
         Intrinsics.checkNotNullParameter(participantConventionText, "participantConventionText");
         Intrinsics.checkNotNullParameter(onNextPage, "onNextPage");
@@ -917,22 +917,22 @@ public final class VotePage {
                 startRestartGroup.updateRememberedValue(dialogValue);
             }
             startRestartGroup.endReplaceableGroup();
-            u0_2 showVoteIntroDialogState = (u0_2) dialogValue;
+            MutableState showVoteIntroDialogState = (MutableState) dialogValue;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifier = m1_2.h(modifierCompanion, 1.0F);
             startRestartGroup.startReplaceableGroup(-483455358);
             k.d_2 arrangement = ((k.d_2) null).a;
             c1.d0_2 column = ((k.h_2) null).a(((k.d_2) null).d, j0.a_2.a_3.k, startRestartGroup);
             startRestartGroup.startReplaceableGroup(-1323940314);
-            k2_2 e_4 = m0_2.e_4;
+            CompositionLocal e_4 = m0_2.e_4;
             w1.b_2 density = (w1.b_2) startRestartGroup.consume(e_4);
-            k2_2 k_3 = m0_2.k_3;
+            CompositionLocal k_3 = m0_2.k_3;
             w1.j_2 layoutDirection = (w1.j_2) startRestartGroup.consume(k_3);
-            k2_2 o_3 = m0_2.o_3;
+            CompositionLocal o_3 = m0_2.o_3;
             b2_2 viewConfiguration = (b2_2) startRestartGroup.consume(o_3);
             Objects.requireNonNull(e1.f_2.a_5);
             v_2$a b_4 = e1.f_2.a_2.b_4;
-            Function3<w1_2<e1.f_2>, Composer, Integer, Unit> materialized = c1.r_2.a(modifier);
+            Function3<SkippableUpdater<e1.f_2>, Composer, Integer, Unit> materialized = c1.r_2.a(modifier);
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 g4.z_2.L0();
                 throw null;
@@ -951,7 +951,7 @@ public final class VotePage {
             f_2$a_2$b setLayoutDirection = e1.f_2.a_2.f;
             g4.z_2.y1(startRestartGroup, layoutDirection, setLayoutDirection);
             f_2$a_2$e setViewConfiguration = e1.f_2.a_2.g;
-            w1_2 skippableUpdate = androidx.activity.g_2.j(startRestartGroup, viewConfiguration, setViewConfiguration, startRestartGroup);
+            SkippableUpdater skippableUpdate = androidx.activity.g_2.j(startRestartGroup, viewConfiguration, setViewConfiguration, startRestartGroup);
             Integer zero = 0;
             materialized.invoke(skippableUpdate, startRestartGroup, zero);
             startRestartGroup.startReplaceableGroup(2058660585);
@@ -991,7 +991,7 @@ public final class VotePage {
             }
             startRestartGroup.endReplaceableGroup();
             Modifier modifier6 = a3.c_2.w0(h.r_2.d(modifier5, (Function0) actionState), 4);
-            u0_2 showVoteIntroDialogState2 = showVoteIntroDialogState;
+            MutableState showVoteIntroDialogState2 = showVoteIntroDialogState;
             ComposeComponents.SmallText(heading, modifier6, color, startRestartGroup, 0, 0);
             Modifier modifierState2 = a3.c_2.y0(modifierCompanion, padding, 0.0F, 2);
             // The checkbox reads tipVoteCheckedState directly, so a change made elsewhere shows up
@@ -1028,7 +1028,7 @@ public final class VotePage {
             w1.b_2 density2 = (w1.b_2) startRestartGroup.consume(e_4);
             w1.j_2 layoutDirection2 = (w1.j_2) startRestartGroup.consume(k_3);
             b2_2 viewConfiguration2 = (b2_2) startRestartGroup.consume(o_3);
-            Function3<w1_2<e1.f_2>, Composer, Integer, Unit> rowMaterialized = c1.r_2.a(modifier7);
+            Function3<SkippableUpdater<e1.f_2>, Composer, Integer, Unit> rowMaterialized = c1.r_2.a(modifier7);
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 g4.z_2.L0();
                 throw null;
@@ -1039,7 +1039,7 @@ public final class VotePage {
             } else {
                 startRestartGroup.useNode();
             }
-            w1_2 rowUpdate = c1.s_2.f(startRestartGroup, startRestartGroup, rememberRowMeasurePolicy, setMeasurePolicy, startRestartGroup, density2, setDensity, startRestartGroup, layoutDirection2, setLayoutDirection, startRestartGroup, viewConfiguration2, setViewConfiguration, startRestartGroup);
+            SkippableUpdater rowUpdate = c1.s_2.f(startRestartGroup, startRestartGroup, rememberRowMeasurePolicy, setMeasurePolicy, startRestartGroup, density2, setDensity, startRestartGroup, layoutDirection2, setLayoutDirection, startRestartGroup, viewConfiguration2, setViewConfiguration, startRestartGroup);
             Integer rowZero = 0;
             rowMaterialized.invoke(rowUpdate, startRestartGroup, rowZero);
             startRestartGroup.startReplaceableGroup(2058660585);
@@ -1082,7 +1082,7 @@ public final class VotePage {
             startRestartGroup.endReplaceableGroup();
             startRestartGroup.endReplaceableGroup();
         }
-        u1_2 endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             final class RestartTipVoteSection extends Lambda implements Function2 {
                 @Override
@@ -1097,7 +1097,7 @@ public final class VotePage {
                     super(2);
                 }
             }
-            endRestartGroup.a(new RestartTipVoteSection());
+            endRestartGroup.updateScope(new RestartTipVoteSection());
         }
     }
 
@@ -1105,7 +1105,7 @@ public final class VotePage {
      * Shows body in a dialog while show is true. Dismissing the dialog, or pressing its close
      * button, sets show back to false.
      */
-    public static final void conventionDialog(u0_2<Boolean> show, String body, Composer composer, int $changed) {
+    public static final void conventionDialog(MutableState<Boolean> show, String body, Composer composer, int $changed) {
         Intrinsics.checkNotNullParameter(show, "show");
         Intrinsics.checkNotNullParameter(body, "body");
         Composer startRestartGroup = composer.startRestartGroup(491374569);
@@ -1126,7 +1126,7 @@ public final class VotePage {
             if (!show.getValue().booleanValue()) {
                 // This branch calls endRestartGroup() itself because the return below skips the endRestartGroup() at the end
                 // of the method. Each path calls endRestartGroup() exactly once.
-                u1_2 hiddenRestartGroup = startRestartGroup.endRestartGroup();
+                ScopeUpdateScope hiddenRestartGroup = startRestartGroup.endRestartGroup();
                 if (hiddenRestartGroup != null) {
                     final class RestartHiddenDialog extends Lambda implements Function2 {
                         @Override
@@ -1141,7 +1141,7 @@ public final class VotePage {
                             super(2);
                         }
                     }
-                    hiddenRestartGroup.a(new RestartHiddenDialog());
+                    hiddenRestartGroup.updateScope(new RestartHiddenDialog());
                 }
                 return;
             }
@@ -1178,22 +1178,22 @@ public final class VotePage {
                     } else {
                         Modifier modifierCompanion = Modifier.Companion;
                         Modifier columnModifier = a3.c_2.y0(modifierCompanion, 12, 0.0F, 2);
-                        u0_2<Boolean> dialogShow = show;
+                        MutableState<Boolean> dialogShow = show;
                         int flags = dialogDirty;
                         String bodyText = body;
                         dialogComposer.startReplaceableGroup(-483455358);
                         k.d_2 arrangement = ((k.d_2) null).a;
                         c1.d0_2 column = ((k.h_2) null).a(((k.d_2) null).d, j0.a_2.a_3.k, dialogComposer);
                         dialogComposer.startReplaceableGroup(-1323940314);
-                        k2_2 e_4 = m0_2.e_4;
+                        CompositionLocal e_4 = m0_2.e_4;
                         w1.b_2 density = (w1.b_2) dialogComposer.consume(e_4);
-                        k2_2 k_3 = m0_2.k_3;
+                        CompositionLocal k_3 = m0_2.k_3;
                         w1.j_2 layoutDirection = (w1.j_2) dialogComposer.consume(k_3);
-                        k2_2 o_3 = m0_2.o_3;
+                        CompositionLocal o_3 = m0_2.o_3;
                         b2_2 viewConfiguration = (b2_2) dialogComposer.consume(o_3);
                         Objects.requireNonNull(e1.f_2.a_5);
                         v_2$a b_4 = e1.f_2.a_2.b_4;
-                        Function3<w1_2<e1.f_2>, Composer, Integer, Unit> materialized = c1.r_2.a(columnModifier);
+                        Function3<SkippableUpdater<e1.f_2>, Composer, Integer, Unit> materialized = c1.r_2.a(columnModifier);
                         if (!(dialogComposer.getApplier() instanceof Applier)) {
                             g4.z_2.L0();
                             throw null;
@@ -1212,7 +1212,7 @@ public final class VotePage {
                         f_2$a_2$b setLayoutDirection = e1.f_2.a_2.f;
                         g4.z_2.y1(dialogComposer, layoutDirection, setLayoutDirection);
                         f_2$a_2$e setViewConfiguration = e1.f_2.a_2.g;
-                        w1_2 skippableUpdate = androidx.activity.g_2.j(dialogComposer, viewConfiguration, setViewConfiguration, dialogComposer);
+                        SkippableUpdater skippableUpdate = androidx.activity.g_2.j(dialogComposer, viewConfiguration, setViewConfiguration, dialogComposer);
                         Integer zero = 0;
                         materialized.invoke(skippableUpdate, dialogComposer, zero);
                         dialogComposer.startReplaceableGroup(2058660585);
@@ -1235,7 +1235,7 @@ public final class VotePage {
                         w1.b_2 boxDensity = (w1.b_2) dialogComposer.consume(e_4);
                         w1.j_2 boxLayoutDirection = (w1.j_2) dialogComposer.consume(k_3);
                         b2_2 boxViewConfiguration = (b2_2) dialogComposer.consume(o_3);
-                        Function3<w1_2<e1.f_2>, Composer, Integer, Unit> boxMaterialized = c1.r_2.a(scrollModifier);
+                        Function3<SkippableUpdater<e1.f_2>, Composer, Integer, Unit> boxMaterialized = c1.r_2.a(scrollModifier);
                         if (!(dialogComposer.getApplier() instanceof Applier)) {
                             g4.z_2.L0();
                             throw null;
@@ -1246,7 +1246,7 @@ public final class VotePage {
                         } else {
                             dialogComposer.useNode();
                         }
-                        w1_2 boxUpdate = c1.s_2.f(dialogComposer, dialogComposer, boxPolicy, setMeasurePolicy, dialogComposer, boxDensity, setDensity, dialogComposer, boxLayoutDirection, setLayoutDirection, dialogComposer, boxViewConfiguration, setViewConfiguration, dialogComposer);
+                        SkippableUpdater boxUpdate = c1.s_2.f(dialogComposer, dialogComposer, boxPolicy, setMeasurePolicy, dialogComposer, boxDensity, setDensity, dialogComposer, boxLayoutDirection, setLayoutDirection, dialogComposer, boxViewConfiguration, setViewConfiguration, dialogComposer);
                         Integer boxZero = 0;
                         boxMaterialized.invoke(boxUpdate, dialogComposer, boxZero);
                         dialogComposer.startReplaceableGroup(2058660585);
@@ -1290,7 +1290,7 @@ public final class VotePage {
         }
         // Reached only when the dialog was shown or skipToGroupEnd() was taken. The hidden path has already
         // returned.
-        u1_2 endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             final class RestartConventionDialog extends Lambda implements Function2 {
                 @Override
@@ -1305,21 +1305,21 @@ public final class VotePage {
                     super(2);
                 }
             }
-            endRestartGroup.a(new RestartConventionDialog());
+            endRestartGroup.updateScope(new RestartConventionDialog());
         }
     }
 
     /**
      * Used by allowedButton for its confirm menu's open flag.
      */
-    public static final void setCheckedState(u0_2 checkedState, boolean z) {
+    public static final void setCheckedState(MutableState checkedState, boolean z) {
         checkedState.setValue(z);
     }
 
     /**
      * Used by reasonMenu for its reason menu's open flag.
      */
-    public static final void setDialogShown(u0_2 shownState, boolean z) {
+    public static final void setDialogShown(MutableState shownState, boolean z) {
         shownState.setValue(z);
     }
 }
