@@ -5,12 +5,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class r_2 {
-    public static Function3<SkippableUpdater<e1.f_2>, Composer, Integer, Unit> a(Modifier modifier) {
+    public static Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> a(Modifier modifier) {
         ComposableLambdaImpl materializer = new ComposableLambdaImpl(-1586257396, false);
         materializer.update((Function3) (updater, composer, changed) -> {
             ((Composer) composer).nodeModifier(modifier);

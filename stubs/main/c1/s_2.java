@@ -3,11 +3,13 @@ package c1;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 public final class s_2 {
-    public static SkippableUpdater<e1.f_2> f(Composer c1, Composer c2, d0_2 measurePolicy, e1.f_2$a_2$c setMeasurePolicy, Composer c3,
-            w1.b_2 density, e1.f_2$a_2$a setDensity, Composer c4, w1.j_2 layoutDirection, e1.f_2$a_2$b setLayoutDirection,
-            Composer c5, androidx.compose.ui.platform.b2_2 viewConfiguration, e1.f_2$a_2$e setViewConfiguration, Composer c6) {
+    public static SkippableUpdater<ComposeUiNode> f(Composer c1, Composer c2, d0_2 measurePolicy, Function2 setMeasurePolicy, Composer c3,
+            w1.b_2 density, Function2 setDensity, Composer c4, w1.j_2 layoutDirection, Function2 setLayoutDirection,
+            Composer c5, androidx.compose.ui.platform.b2_2 viewConfiguration, Function2 setViewConfiguration, Composer c6) {
         return null;
     }
 }

@@ -4,10 +4,12 @@ package androidx.activity;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 public final class g_2 {
-    public static SkippableUpdater<e1.f_2> j(Composer composer, androidx.compose.ui.platform.b2_2 viewConfiguration,
-            e1.f_2$a_2$e setViewConfiguration, Composer sameComposer) {
+    public static SkippableUpdater<ComposeUiNode> j(Composer composer, androidx.compose.ui.platform.b2_2 viewConfiguration,
+            Function2 setViewConfiguration, Composer sameComposer) {
         return null;
     }
 }

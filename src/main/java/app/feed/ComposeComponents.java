@@ -9,6 +9,7 @@ import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.b2_2;
 import androidx.compose.ui.platform.c1_2$a;
 import androidx.compose.ui.platform.m0_2;
@@ -300,9 +301,9 @@ public final class ComposeComponents {
             w1.b_2 density = (w1.b_2) composer.consume(m0_2.e_4);
             w1.j_2 layoutDirection = (w1.j_2) composer.consume(m0_2.k_3);
             b2_2 viewConfiguration = (b2_2) composer.consume(m0_2.o_3);
-            Objects.requireNonNull(e1.f_2.a_5);
-            e1.v_2$a nodeFactory = e1.f_2.a_2.b_4;
-            Function3<SkippableUpdater<e1.f_2>, Composer, Integer, Unit> skippableUpdate = c1.r_2.a(fillModifier);
+            Objects.requireNonNull(ComposeUiNode.Companion);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableUpdate = c1.r_2.a(fillModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 g4.z_2.L0();
                 throw null;
@@ -314,10 +315,10 @@ public final class ComposeComponents {
                 composer.useNode();
             }
             composer.disableReusing();
-            g4.z_2.y1(composer, measurePolicy, e1.f_2.a_2.e_4);
-            g4.z_2.y1(composer, density, e1.f_2.a_2.d_4);
-            g4.z_2.y1(composer, layoutDirection, e1.f_2.a_2.f);
-            SkippableUpdater updater = androidx.activity.g_2.j(composer, viewConfiguration, e1.f_2.a_2.g, composer);
+            g4.z_2.y1(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            g4.z_2.y1(composer, density, ComposeUiNode.Companion.getSetDensity());
+            g4.z_2.y1(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            SkippableUpdater updater = androidx.activity.g_2.j(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
             Integer zero = 0;
             skippableUpdate.invoke(updater, composer, zero);
             composer.startReplaceableGroup(2058660585);
@@ -477,9 +478,9 @@ public final class ComposeComponents {
             w1.b_2 density = (w1.b_2) composer.consume(m0_2.e_4);
             w1.j_2 layoutDirection = (w1.j_2) composer.consume(m0_2.k_3);
             b2_2 viewConfiguration = (b2_2) composer.consume(m0_2.o_3);
-            Objects.requireNonNull(e1.f_2.a_5);
-            e1.v_2$a nodeFactory = e1.f_2.a_2.b_4;
-            Function3<SkippableUpdater<e1.f_2>, Composer, Integer, Unit> skippableUpdate = c1.r_2.a(fillModifier);
+            Objects.requireNonNull(ComposeUiNode.Companion);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableUpdate = c1.r_2.a(fillModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 g4.z_2.L0();
                 throw null;
@@ -491,10 +492,10 @@ public final class ComposeComponents {
                 composer.useNode();
             }
             composer.disableReusing();
-            g4.z_2.y1(composer, measurePolicy, e1.f_2.a_2.e_4);
-            g4.z_2.y1(composer, density, e1.f_2.a_2.d_4);
-            g4.z_2.y1(composer, layoutDirection, e1.f_2.a_2.f);
-            SkippableUpdater updater = androidx.activity.g_2.j(composer, viewConfiguration, e1.f_2.a_2.g, composer);
+            g4.z_2.y1(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            g4.z_2.y1(composer, density, ComposeUiNode.Companion.getSetDensity());
+            g4.z_2.y1(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            SkippableUpdater updater = androidx.activity.g_2.j(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
             Integer zero = 0;
             skippableUpdate.invoke(updater, composer, zero);
             composer.startReplaceableGroup(2058660585);
@@ -695,9 +696,9 @@ public final class ComposeComponents {
             w1.b_2 density = (w1.b_2) composer.consume(m0_2.e_4);
             w1.j_2 layoutDirection = (w1.j_2) composer.consume(m0_2.k_3);
             b2_2 viewConfiguration = (b2_2) composer.consume(m0_2.o_3);
-            Objects.requireNonNull(e1.f_2.a_5);
-            e1.v_2$a nodeFactory = e1.f_2.a_2.b_4;
-            Function3<SkippableUpdater<e1.f_2>, Composer, Integer, Unit> skippableUpdate = c1.r_2.a(paddedModifier);
+            Objects.requireNonNull(ComposeUiNode.Companion);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableUpdate = c1.r_2.a(paddedModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 g4.z_2.L0();
                 throw null;
@@ -709,10 +710,10 @@ public final class ComposeComponents {
                 composer.useNode();
             }
             composer.disableReusing();
-            g4.z_2.y1(composer, measurePolicy, e1.f_2.a_2.e_4);
-            g4.z_2.y1(composer, density, e1.f_2.a_2.d_4);
-            g4.z_2.y1(composer, layoutDirection, e1.f_2.a_2.f);
-            SkippableUpdater updater = androidx.activity.g_2.j(composer, viewConfiguration, e1.f_2.a_2.g, composer);
+            g4.z_2.y1(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            g4.z_2.y1(composer, density, ComposeUiNode.Companion.getSetDensity());
+            g4.z_2.y1(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            SkippableUpdater updater = androidx.activity.g_2.j(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
             Integer zero = 0;
             skippableUpdate.invoke(updater, composer, zero);
             androidx.activity.result.c_2.g(composer, 2058660585, -678309503, 907715990);
@@ -847,9 +848,9 @@ public final class ComposeComponents {
             w1.b_2 density = (w1.b_2) composer.consume(m0_2.e_4);
             w1.j_2 layoutDirection = (w1.j_2) composer.consume(m0_2.k_3);
             b2_2 viewConfiguration = (b2_2) composer.consume(m0_2.o_3);
-            Objects.requireNonNull(e1.f_2.a_5);
-            e1.v_2$a nodeFactory = e1.f_2.a_2.b_4;
-            Function3<SkippableUpdater<e1.f_2>, Composer, Integer, Unit> skippableUpdate = c1.r_2.a(columnModifier);
+            Objects.requireNonNull(ComposeUiNode.Companion);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableUpdate = c1.r_2.a(columnModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 g4.z_2.L0();
                 throw null;
@@ -861,10 +862,10 @@ public final class ComposeComponents {
                 composer.useNode();
             }
             composer.disableReusing();
-            g4.z_2.y1(composer, measurePolicy, e1.f_2.a_2.e_4);
-            g4.z_2.y1(composer, density, e1.f_2.a_2.d_4);
-            g4.z_2.y1(composer, layoutDirection, e1.f_2.a_2.f);
-            SkippableUpdater updater = androidx.activity.g_2.j(composer, viewConfiguration, e1.f_2.a_2.g, composer);
+            g4.z_2.y1(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            g4.z_2.y1(composer, density, ComposeUiNode.Companion.getSetDensity());
+            g4.z_2.y1(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            SkippableUpdater updater = androidx.activity.g_2.j(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
             Integer zero = 0;
             skippableUpdate.invoke(updater, composer, zero);
             composer.startReplaceableGroup(2058660585);
@@ -970,9 +971,9 @@ public final class ComposeComponents {
             w1.b_2 density = (w1.b_2) composer.consume(m0_2.e_4);
             w1.j_2 layoutDirection = (w1.j_2) composer.consume(m0_2.k_3);
             b2_2 viewConfiguration = (b2_2) composer.consume(m0_2.o_3);
-            Objects.requireNonNull(e1.f_2.a_5);
-            e1.v_2$a nodeFactory = e1.f_2.a_2.b_4;
-            Function3<SkippableUpdater<e1.f_2>, Composer, Integer, Unit> skippableUpdate = c1.r_2.a(boxModifier);
+            Objects.requireNonNull(ComposeUiNode.Companion);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableUpdate = c1.r_2.a(boxModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 g4.z_2.L0();
                 throw null;
@@ -984,10 +985,10 @@ public final class ComposeComponents {
                 composer.useNode();
             }
             composer.disableReusing();
-            g4.z_2.y1(composer, measurePolicy, e1.f_2.a_2.e_4);
-            g4.z_2.y1(composer, density, e1.f_2.a_2.d_4);
-            g4.z_2.y1(composer, layoutDirection, e1.f_2.a_2.f);
-            SkippableUpdater updater = androidx.activity.g_2.j(composer, viewConfiguration, e1.f_2.a_2.g, composer);
+            g4.z_2.y1(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            g4.z_2.y1(composer, density, ComposeUiNode.Companion.getSetDensity());
+            g4.z_2.y1(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            SkippableUpdater updater = androidx.activity.g_2.j(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
             Integer zero = 0;
             skippableUpdate.invoke(updater, composer, zero);
             composer.startReplaceableGroup(2058660585);
@@ -1262,9 +1263,9 @@ public final class ComposeComponents {
                 w1.b_2 density = (w1.b_2) composer.consume(m0_2.e_4);
                 w1.j_2 layoutDirection = (w1.j_2) composer.consume(m0_2.k_3);
                 b2_2 viewConfiguration = (b2_2) composer.consume(m0_2.o_3);
-                Objects.requireNonNull(e1.f_2.a_5);
-                e1.v_2$a nodeFactory = e1.f_2.a_2.b_4;
-                Function3<SkippableUpdater<e1.f_2>, Composer, Integer, Unit> skippableUpdate = c1.r_2.a(currentModifier);
+                Objects.requireNonNull(ComposeUiNode.Companion);
+                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableUpdate = c1.r_2.a(currentModifier);
                 // contentChanged always comes out as 6. The modifier group moves to bits 4-6 and
                 // then to bits 13-15, which lie outside 0x1c00. For example, columnChanged 4 gives
                 // 32, then 16384, and 16384 & 0x1c00 is 0. So updateChanged below is always 0.
@@ -1280,10 +1281,10 @@ public final class ComposeComponents {
                     composer.useNode();
                 }
                 composer.disableReusing();
-                g4.z_2.y1(composer, measurePolicy, e1.f_2.a_2.e_4);
-                g4.z_2.y1(composer, density, e1.f_2.a_2.d_4);
-                g4.z_2.y1(composer, layoutDirection, e1.f_2.a_2.f);
-                SkippableUpdater updater = androidx.activity.g_2.j(composer, viewConfiguration, e1.f_2.a_2.g, composer);
+                g4.z_2.y1(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                g4.z_2.y1(composer, density, ComposeUiNode.Companion.getSetDensity());
+                g4.z_2.y1(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                SkippableUpdater updater = androidx.activity.g_2.j(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
                 Integer updateChanged = contentChanged >> 3 & 0x70;
                 skippableUpdate.invoke(updater, composer, updateChanged);
                 composer.startReplaceableGroup(2058660585);
@@ -1438,9 +1439,9 @@ public final class ComposeComponents {
         w1.b_2 density = (w1.b_2) composer.consume(m0_2.e_4);
         w1.j_2 layoutDirection = (w1.j_2) composer.consume(m0_2.k_3);
         b2_2 viewConfiguration = (b2_2) composer.consume(m0_2.o_3);
-        Objects.requireNonNull(e1.f_2.a_5);
-        e1.v_2$a nodeFactory = e1.f_2.a_2.b_4;
-        Function3<SkippableUpdater<e1.f_2>, Composer, Integer, Unit> skippableUpdate = c1.r_2.a(currentModifier);
+        Objects.requireNonNull(ComposeUiNode.Companion);
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableUpdate = c1.r_2.a(currentModifier);
         // As in WrappedText, this always yields 6: the shifted modifier group lands in bits 13-15,
         // outside 0x1c00.
         int contentChanged = (columnChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
@@ -1455,10 +1456,10 @@ public final class ComposeComponents {
             composer.useNode();
         }
         composer.disableReusing();
-        g4.z_2.y1(composer, measurePolicy, e1.f_2.a_2.e_4);
-        g4.z_2.y1(composer, density, e1.f_2.a_2.d_4);
-        g4.z_2.y1(composer, layoutDirection, e1.f_2.a_2.f);
-        SkippableUpdater updater = androidx.activity.g_2.j(composer, viewConfiguration, e1.f_2.a_2.g, composer);
+        g4.z_2.y1(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        g4.z_2.y1(composer, density, ComposeUiNode.Companion.getSetDensity());
+        g4.z_2.y1(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+        SkippableUpdater updater = androidx.activity.g_2.j(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
         Integer updateChanged = contentChanged >> 3 & 0x70;
         skippableUpdate.invoke(updater, composer, updateChanged);
         composer.startReplaceableGroup(2058660585);
@@ -1952,9 +1953,9 @@ public final class ComposeComponents {
                         w1.b_2 density = (w1.b_2) innerComposer.consume(m0_2.e_4);
                         w1.j_2 layoutDirection = (w1.j_2) innerComposer.consume(m0_2.k_3);
                         b2_2 viewConfiguration = (b2_2) innerComposer.consume(m0_2.o_3);
-                        Objects.requireNonNull(e1.f_2.a_5);
-                        e1.v_2$a nodeFactory = e1.f_2.a_2.b_4;
-                        Function3<SkippableUpdater<e1.f_2>, Composer, Integer, Unit> skippableUpdate = c1.r_2.a(companion);
+                        Objects.requireNonNull(ComposeUiNode.Companion);
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableUpdate = c1.r_2.a(companion);
                         if (!(innerComposer.getApplier() instanceof Applier)) {
                             g4.z_2.L0();
                             throw null;
@@ -1966,10 +1967,10 @@ public final class ComposeComponents {
                             innerComposer.useNode();
                         }
                         innerComposer.disableReusing();
-                        g4.z_2.y1(innerComposer, measurePolicy, e1.f_2.a_2.e_4);
-                        g4.z_2.y1(innerComposer, density, e1.f_2.a_2.d_4);
-                        g4.z_2.y1(innerComposer, layoutDirection, e1.f_2.a_2.f);
-                        SkippableUpdater updater = androidx.activity.g_2.j(innerComposer, viewConfiguration, e1.f_2.a_2.g,
+                        g4.z_2.y1(innerComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        g4.z_2.y1(innerComposer, density, ComposeUiNode.Companion.getSetDensity());
+                        g4.z_2.y1(innerComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                        SkippableUpdater updater = androidx.activity.g_2.j(innerComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(),
                                 innerComposer);
                         Integer zero = 0;
                         skippableUpdate.invoke(updater, innerComposer, zero);

@@ -10,13 +10,10 @@ import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.b2_2;
 import androidx.compose.ui.platform.m0_2;
 
-import e1.f_2$a_2$a;
-import e1.f_2$a_2$b;
-import e1.f_2$a_2$c;
-import e1.f_2$a_2$e;
 
 import exc.android.app.quavovan.data.Emoji;
 import exc.android.app.quavovan.data.Post;
@@ -86,9 +83,9 @@ public final class PostViews {
             w1.b_2 density = (w1.b_2) restartable.consume(m0_2.e_4);
             w1.j_2 layoutDirection = (w1.j_2) restartable.consume(m0_2.k_3);
             b2_2 viewConfiguration = (b2_2) restartable.consume(m0_2.o_3);
-            Objects.requireNonNull(e1.f_2.a_5);
-            e1.v_2$a constructor = e1.f_2.a_2.b_4;
-            Function3<SkippableUpdater<e1.f_2>, Composer, Integer, Unit> materializer = c1.r_2.a(modifierDefault);
+            Objects.requireNonNull(ComposeUiNode.Companion);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = c1.r_2.a(modifierDefault);
             // The body below runs only when restartable.getApplier() is an Applier; otherwise g4.z_2.L0() is
             // called and throw null raises NullPointerException if it returns.
             if (!(restartable.getApplier() instanceof Applier)) {
@@ -102,10 +99,10 @@ public final class PostViews {
                 restartable.useNode();
             }
             restartable.disableReusing();
-            g4.z_2.y1(restartable, measurePolicy, e1.f_2.a_2.e_4);
-            g4.z_2.y1(restartable, density, e1.f_2.a_2.d_4);
-            g4.z_2.y1(restartable, layoutDirection, e1.f_2.a_2.f);
-            materializer.invoke(androidx.activity.g_2.j(restartable, viewConfiguration, e1.f_2.a_2.g, restartable), restartable, (Integer) 0);
+            g4.z_2.y1(restartable, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            g4.z_2.y1(restartable, density, ComposeUiNode.Companion.getSetDensity());
+            g4.z_2.y1(restartable, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            materializer.invoke(androidx.activity.g_2.j(restartable, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), restartable), restartable, (Integer) 0);
             restartable.startReplaceableGroup(2058660585);
             restartable.startReplaceableGroup(-2137368960);
             restartable.startReplaceableGroup(1157296644);
@@ -274,9 +271,9 @@ public final class PostViews {
         w1.b_2 density = (w1.b_2) groupComposer.consume(m0_2.e_4);
         w1.j_2 layoutDirection = (w1.j_2) groupComposer.consume(m0_2.k_3);
         b2_2 viewConfiguration = (b2_2) groupComposer.consume(m0_2.o_3);
-        Objects.requireNonNull(e1.f_2.a_5);
-        e1.v_2$a constructor = e1.f_2.a_2.b_4;
-        Function3<SkippableUpdater<e1.f_2>, Composer, Integer, Unit> materializer = c1.r_2.a(pressedModifier);
+        Objects.requireNonNull(ComposeUiNode.Companion);
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = c1.r_2.a(pressedModifier);
         if (!(groupComposer.getApplier() instanceof Applier)) {
             g4.z_2.L0();
             throw null;
@@ -288,13 +285,13 @@ public final class PostViews {
             groupComposer.useNode();
         }
         groupComposer.disableReusing();
-        f_2$a_2$c setMeasure = e1.f_2.a_2.e_4;
+        Function2 setMeasure = ComposeUiNode.Companion.getSetMeasurePolicy();
         g4.z_2.y1(groupComposer, measurePolicy, setMeasure);
-        f_2$a_2$a setDensity = e1.f_2.a_2.d_4;
+        Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
         g4.z_2.y1(groupComposer, density, setDensity);
-        f_2$a_2$b setLayoutDirection = e1.f_2.a_2.f;
+        Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
         g4.z_2.y1(groupComposer, layoutDirection, setLayoutDirection);
-        f_2$a_2$e setViewConfiguration = e1.f_2.a_2.g;
+        Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
         materializer.invoke(androidx.activity.g_2.j(groupComposer, viewConfiguration, setViewConfiguration, groupComposer),
                 groupComposer, (Integer) 0);
         groupComposer.startReplaceableGroup(2058660585);
@@ -311,7 +308,7 @@ public final class PostViews {
         w1.b_2 rowDensity = (w1.b_2) groupComposer.consume(m0_2.e_4);
         w1.j_2 rowLayoutDirection = (w1.j_2) groupComposer.consume(m0_2.k_3);
         b2_2 rowViewConfiguration = (b2_2) groupComposer.consume(m0_2.o_3);
-        Function3<SkippableUpdater<e1.f_2>, Composer, Integer, Unit> rowMaterializer = c1.r_2.a(fillWidth);
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowMaterializer = c1.r_2.a(fillWidth);
         if (!(groupComposer.getApplier() instanceof Applier)) {
             g4.z_2.L0();
             throw null;
@@ -784,9 +781,9 @@ public final class PostViews {
             w1.b_2 density = (w1.b_2) restartable.consume(m0_2.e_4);
             w1.j_2 layoutDirection = (w1.j_2) restartable.consume(m0_2.k_3);
             b2_2 viewConfiguration = (b2_2) restartable.consume(m0_2.o_3);
-            Objects.requireNonNull(e1.f_2.a_5);
-            e1.v_2$a constructor = e1.f_2.a_2.b_4;
-            Function3<SkippableUpdater<e1.f_2>, Composer, Integer, Unit> materializer = c1.r_2.a(modifierDefault);
+            Objects.requireNonNull(ComposeUiNode.Companion);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = c1.r_2.a(modifierDefault);
             if (!(restartable.getApplier() instanceof Applier)) {
                 g4.z_2.L0();
                 throw null;
@@ -798,10 +795,10 @@ public final class PostViews {
                 restartable.useNode();
             }
             restartable.disableReusing();
-            g4.z_2.y1(restartable, measurePolicy, e1.f_2.a_2.e_4);
-            g4.z_2.y1(restartable, density, e1.f_2.a_2.d_4);
-            g4.z_2.y1(restartable, layoutDirection, e1.f_2.a_2.f);
-            materializer.invoke(androidx.activity.g_2.j(restartable, viewConfiguration, e1.f_2.a_2.g, restartable), restartable, (Integer) 0);
+            g4.z_2.y1(restartable, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            g4.z_2.y1(restartable, density, ComposeUiNode.Companion.getSetDensity());
+            g4.z_2.y1(restartable, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            materializer.invoke(androidx.activity.g_2.j(restartable, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), restartable), restartable, (Integer) 0);
             restartable.startReplaceableGroup(2058660585);
             restartable.startReplaceableGroup(-1163856341);
             final class PreviewContent extends Lambda implements Function2 {

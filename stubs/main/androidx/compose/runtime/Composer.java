@@ -324,7 +324,7 @@ public class Composer implements Applier {
         return false;
     }
 
-    public void createNode(e1.v_2$a factory) {
+    public void createNode(Function0 factory) {
     }
 
     public void useNode() {

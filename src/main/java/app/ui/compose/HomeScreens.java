@@ -9,6 +9,7 @@ import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.b2_2;
 import androidx.compose.ui.platform.m0_2;
 
@@ -32,11 +33,6 @@ import common.TitleContent;
 import app.feed.ComposeComponents;
 import app.feed.PostViews;
 
-import e1.f_2$a_2$a;
-import e1.f_2$a_2$b;
-import e1.f_2$a_2$c;
-import e1.f_2$a_2$e;
-import e1.v_2$a;
 
 import exc.android.app.quavovan.data.Post;
 import exc.android.app.quavovan.data.User;
@@ -109,9 +105,9 @@ public final class HomeScreens {
         w1.j_2 layoutDirection = (w1.j_2) composer1.consume(layoutDirectionLocal);
         CompositionLocal viewConfigurationLocal = m0_2.o_3;
         b2_2 view = (b2_2) composer1.consume(viewConfigurationLocal);
-        Objects.requireNonNull(e1.f_2.a_5);
-        v_2$a factory = e1.f_2.a_2.b_4;
-        Function3<SkippableUpdater<e1.f_2>, Composer, Integer, Unit> combine = c1.r_2.a(columnModifier);
+        Objects.requireNonNull(ComposeUiNode.Companion);
+        Function0 factory = ComposeUiNode.Companion.getConstructor();
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> combine = c1.r_2.a(columnModifier);
         if (!(composer1.getApplier() instanceof Applier)) {
             g4.z_2.L0();
             throw null;
@@ -123,13 +119,13 @@ public final class HomeScreens {
             composer1.useNode();
         }
         composer1.disableReusing();
-        f_2$a_2$c setMeasurePolicy = e1.f_2.a_2.e_4;
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         g4.z_2.y1(composer1, columnPolicy, setMeasurePolicy);
-        f_2$a_2$a setDensity = e1.f_2.a_2.d_4;
+        Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
         g4.z_2.y1(composer1, density, setDensity);
-        f_2$a_2$b setLayoutDirection = e1.f_2.a_2.f;
+        Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
         g4.z_2.y1(composer1, layoutDirection, setLayoutDirection);
-        f_2$a_2$e setViewConfiguration = e1.f_2.a_2.g;
+        Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
         SkippableUpdater updater = androidx.activity.g_2.j(composer1, view, setViewConfiguration, composer1);
         combine.invoke(updater, composer1, 0);
         composer1.startReplaceableGroup(2058660585);
@@ -186,7 +182,7 @@ public final class HomeScreens {
         w1.b_2 columnDensity = (w1.b_2) composer1.consume(densityLocal);
         w1.j_2 columnLayoutDirection = (w1.j_2) composer1.consume(layoutDirectionLocal);
         b2_2 columnView = (b2_2) composer1.consume(viewConfigurationLocal);
-        Function3<SkippableUpdater<e1.f_2>, Composer, Integer, Unit> columnCombine = c1.r_2.a(scrollManager);
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnCombine = c1.r_2.a(scrollManager);
         if (!(composer1.getApplier() instanceof Applier)) {
             g4.z_2.L0();
             throw null;

@@ -9,12 +9,12 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.b2_2;
 import androidx.compose.ui.platform.m0_2;
 
 import com.knowlgraph.sayniceandroid.R;
 
-import e1.v_2$a;
 
 import exc.android.app.quavovan.data.Post;
 
@@ -134,9 +134,9 @@ public final class PostDetailPage {
         w1.b_2 density = (w1.b_2) comp1.consume(m0_2.e_4);
         w1.j_2 layoutDirection = (w1.j_2) comp1.consume(m0_2.k_3);
         b2_2 viewConfiguration = (b2_2) comp1.consume(m0_2.o_3);
-        Objects.requireNonNull(e1.f_2.a_5);
-        v_2$a nodeFactory = e1.f_2.a_2.b_4;
-        Function3<SkippableUpdater<e1.f_2>, Composer, Integer, Unit> materializer = c1.r_2.a(modifier);
+        Objects.requireNonNull(ComposeUiNode.Companion);
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = c1.r_2.a(modifier);
         // Layout needs getApplier() to be an Applier. Otherwise g4.z_2.L0() is called and the method throws.
         if (!(comp1.getApplier() instanceof Applier)) {
             g4.z_2.L0();
@@ -153,10 +153,10 @@ public final class PostDetailPage {
         comp1.disableReusing();
         // Measure policy, density, layout direction and view configuration are applied in that
         // order before materializer runs.
-        g4.z_2.y1(comp1, measurePolicy, e1.f_2.a_2.e_4);
-        g4.z_2.y1(comp1, density, e1.f_2.a_2.d_4);
-        g4.z_2.y1(comp1, layoutDirection, e1.f_2.a_2.f);
-        SkippableUpdater skippableUpdater = androidx.activity.g_2.j(comp1, viewConfiguration, e1.f_2.a_2.g, comp1);
+        g4.z_2.y1(comp1, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        g4.z_2.y1(comp1, density, ComposeUiNode.Companion.getSetDensity());
+        g4.z_2.y1(comp1, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+        SkippableUpdater skippableUpdater = androidx.activity.g_2.j(comp1, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), comp1);
         materializer.invoke(skippableUpdater, comp1, 0);
         comp1.startReplaceableGroup(2058660585);
         comp1.startReplaceableGroup(-1163856341);
@@ -284,9 +284,9 @@ public final class PostDetailPage {
                     w1.b_2 columnDensity = (w1.b_2) comp2.consume(m0_2.e_4);
                     w1.j_2 columnLayoutDirection = (w1.j_2) comp2.consume(m0_2.k_3);
                     b2_2 columnViewConfiguration = (b2_2) comp2.consume(m0_2.o_3);
-                    Objects.requireNonNull(e1.f_2.a_5);
-                    v_2$a columnNodeFactory = e1.f_2.a_2.b_4;
-                    Function3<SkippableUpdater<e1.f_2>, Composer, Integer, Unit> columnMaterializer = c1.r_2.a(columnModifier);
+                    Objects.requireNonNull(ComposeUiNode.Companion);
+                    Function0 columnNodeFactory = ComposeUiNode.Companion.getConstructor();
+                    Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnMaterializer = c1.r_2.a(columnModifier);
                     if (!(comp2.getApplier() instanceof Applier)) {
                         g4.z_2.L0();
                         throw null;
@@ -298,10 +298,10 @@ public final class PostDetailPage {
                         comp2.useNode();
                     }
                     comp2.disableReusing();
-                    g4.z_2.y1(comp2, columnMeasurePolicy, e1.f_2.a_2.e_4);
-                    g4.z_2.y1(comp2, columnDensity, e1.f_2.a_2.d_4);
-                    g4.z_2.y1(comp2, columnLayoutDirection, e1.f_2.a_2.f);
-                    SkippableUpdater columnUpdater = androidx.activity.g_2.j(comp2, columnViewConfiguration, e1.f_2.a_2.g, comp2);
+                    g4.z_2.y1(comp2, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    g4.z_2.y1(comp2, columnDensity, ComposeUiNode.Companion.getSetDensity());
+                    g4.z_2.y1(comp2, columnLayoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                    SkippableUpdater columnUpdater = androidx.activity.g_2.j(comp2, columnViewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), comp2);
                     columnMaterializer.invoke(columnUpdater, comp2, 0);
                     comp2.startReplaceableGroup(2058660585);
                     comp2.startReplaceableGroup(-1163856341);

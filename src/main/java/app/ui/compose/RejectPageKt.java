@@ -7,15 +7,11 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.b2_2;
 import androidx.compose.ui.platform.m0_2;
 
 import androidx.lifecycle.ViewModelKt;
-import e1.f_2$a_2$a;
-import e1.f_2$a_2$b;
-import e1.f_2$a_2$c;
-import e1.f_2$a_2$e;
-import e1.v_2$a;
 
 import exc.android.app.quavovan.data.COC;
 
@@ -85,9 +81,9 @@ public final class RejectPageKt {
     w1.j_2 layoutDirection = (w1.j_2) started.consume(layoutDirectionKey);
     CompositionLocal viewConfigurationKey = m0_2.o_3;
     b2_2 viewConfiguration = (b2_2) started.consume(viewConfigurationKey);
-    Objects.requireNonNull(e1.f_2.a_5);
-    v_2$a nodeFactory = e1.f_2.a_2.b_4;
-    Function3<SkippableUpdater<e1.f_2>, Composer, Integer, Unit> content = c1.r_2.a(modifierCompanion);
+    Objects.requireNonNull(ComposeUiNode.Companion);
+    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+    Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = c1.r_2.a(modifierCompanion);
     // Composition goes on only when started.getApplier() is an Applier; otherwise g4.z_2.L0 is called and
     // nothing below runs.
     if (!(started.getApplier() instanceof Applier)) {
@@ -101,13 +97,13 @@ public final class RejectPageKt {
       started.useNode();
     }
     started.disableReusing();
-    f_2$a_2$c setMeasurePolicy = e1.f_2.a_2.e_4;
+    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
     g4.z_2.y1(started, measurePolicy, setMeasurePolicy);
-    f_2$a_2$a setDensity = e1.f_2.a_2.d_4;
+    Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
     g4.z_2.y1(started, density, setDensity);
-    f_2$a_2$b setLayoutDirection = e1.f_2.a_2.f;
+    Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
     g4.z_2.y1(started, layoutDirection, setLayoutDirection);
-    f_2$a_2$e setViewConfiguration = e1.f_2.a_2.g;
+    Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
     SkippableUpdater skippableUpdater = androidx.activity.g_2.j(started, viewConfiguration, setViewConfiguration, started);
     Integer zero = 0;
     content.invoke(skippableUpdater, started, zero);
@@ -146,7 +142,7 @@ public final class RejectPageKt {
     w1.b_2 columnDensity = (w1.b_2) started.consume(densityKey);
     w1.j_2 columnLayoutDirection = (w1.j_2) started.consume(layoutDirectionKey);
     b2_2 columnViewConfiguration = (b2_2) started.consume(viewConfigurationKey);
-    Function3<SkippableUpdater<e1.f_2>, Composer, Integer, Unit> columnContent = c1.r_2.a(columnModifier);
+    Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = c1.r_2.a(columnModifier);
     if (!(started.getApplier() instanceof Applier)) {
       g4.z_2.L0();
       throw null;

@@ -12,6 +12,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.b2_2;
 import androidx.compose.ui.platform.m0_2;
 
@@ -36,11 +37,6 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import resource.Resource;
 
-import e1.f_2$a_2$a;
-import e1.f_2$a_2$b;
-import e1.f_2$a_2$c;
-import e1.f_2$a_2$e;
-import e1.v_2$a;
 
 import exc.android.app.quavovan.data.COC;
 import exc.android.app.quavovan.data.Post;
@@ -147,9 +143,9 @@ public final class VotePage {
         w1.b_2 density = (w1.b_2) startRestartGroup.consume(m0_2.e_4);
         w1.j_2 layoutDirection = (w1.j_2) startRestartGroup.consume(m0_2.k_3);
         b2_2 viewConfiguration = (b2_2) startRestartGroup.consume(m0_2.o_3);
-        Objects.requireNonNull(e1.f_2.a_5);
-        v_2$a nodeConstructor = e1.f_2.a_2.b_4;
-        Function3<SkippableUpdater<e1.f_2>, Composer, Integer, Unit> materialized = c1.r_2.a(modifierCompanion);
+        Objects.requireNonNull(ComposeUiNode.Companion);
+        Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materialized = c1.r_2.a(modifierCompanion);
         // If getApplier() is not an Applier, building stops here. If L0() returns, "throw null" raises a
         // NullPointerException.
         if (!(startRestartGroup.getApplier() instanceof Applier)) {
@@ -163,10 +159,10 @@ public final class VotePage {
             startRestartGroup.useNode();
         }
         startRestartGroup.disableReusing();
-        g4.z_2.y1(startRestartGroup, column, e1.f_2.a_2.e_4);
-        g4.z_2.y1(startRestartGroup, density, e1.f_2.a_2.d_4);
-        g4.z_2.y1(startRestartGroup, layoutDirection, e1.f_2.a_2.f);
-        SkippableUpdater skippableUpdate = androidx.activity.g_2.j(startRestartGroup, viewConfiguration, e1.f_2.a_2.g, startRestartGroup);
+        g4.z_2.y1(startRestartGroup, column, ComposeUiNode.Companion.getSetMeasurePolicy());
+        g4.z_2.y1(startRestartGroup, density, ComposeUiNode.Companion.getSetDensity());
+        g4.z_2.y1(startRestartGroup, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+        SkippableUpdater skippableUpdate = androidx.activity.g_2.j(startRestartGroup, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), startRestartGroup);
         Integer zero = 0;
         materialized.invoke(skippableUpdate, startRestartGroup, zero);
         startRestartGroup.startReplaceableGroup(2058660585);
@@ -330,9 +326,9 @@ public final class VotePage {
             w1.b_2 innerDensity = (w1.b_2) startRestartGroup.consume(m0_2.e_4);
             w1.j_2 innerLayoutDirection = (w1.j_2) startRestartGroup.consume(m0_2.k_3);
             b2_2 innerViewConfiguration = (b2_2) startRestartGroup.consume(m0_2.o_3);
-            Objects.requireNonNull(e1.f_2.a_5);
-            v_2$a nodeConstructor = e1.f_2.a_2.b_4;
-            Function3<SkippableUpdater<e1.f_2>, Composer, Integer, Unit> materialized = c1.r_2.a(modifierCompanion);
+            Objects.requireNonNull(ComposeUiNode.Companion);
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materialized = c1.r_2.a(modifierCompanion);
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 g4.z_2.L0();
                 throw null;
@@ -344,10 +340,10 @@ public final class VotePage {
                 startRestartGroup.useNode();
             }
             startRestartGroup.disableReusing();
-            g4.z_2.y1(startRestartGroup, rememberBoxMeasurePolicy, e1.f_2.a_2.e_4);
-            g4.z_2.y1(startRestartGroup, innerDensity, e1.f_2.a_2.d_4);
-            g4.z_2.y1(startRestartGroup, innerLayoutDirection, e1.f_2.a_2.f);
-            SkippableUpdater skippableUpdate = androidx.activity.g_2.j(startRestartGroup, innerViewConfiguration, e1.f_2.a_2.g, startRestartGroup);
+            g4.z_2.y1(startRestartGroup, rememberBoxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            g4.z_2.y1(startRestartGroup, innerDensity, ComposeUiNode.Companion.getSetDensity());
+            g4.z_2.y1(startRestartGroup, innerLayoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            SkippableUpdater skippableUpdate = androidx.activity.g_2.j(startRestartGroup, innerViewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), startRestartGroup);
             Integer zero = 0;
             materialized.invoke(skippableUpdate, startRestartGroup, zero);
             startRestartGroup.startReplaceableGroup(2058660585);
@@ -431,9 +427,9 @@ public final class VotePage {
                         w1.b_2 rowDensity = (w1.b_2) menuComposer.consume(m0_2.e_4);
                         w1.j_2 rowLayoutDirection = (w1.j_2) menuComposer.consume(m0_2.k_3);
                         b2_2 rowViewConfiguration = (b2_2) menuComposer.consume(m0_2.o_3);
-                        Objects.requireNonNull(e1.f_2.a_5);
-                        v_2$a rowConstructor = e1.f_2.a_2.b_4;
-                        Function3<SkippableUpdater<e1.f_2>, Composer, Integer, Unit> rowMaterialized = c1.r_2.a(companion);
+                        Objects.requireNonNull(ComposeUiNode.Companion);
+                        Function0 rowConstructor = ComposeUiNode.Companion.getConstructor();
+                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowMaterialized = c1.r_2.a(companion);
                         if (!(menuComposer.getApplier() instanceof Applier)) {
                             g4.z_2.L0();
                             throw null;
@@ -445,10 +441,10 @@ public final class VotePage {
                             menuComposer.useNode();
                         }
                         menuComposer.disableReusing();
-                        g4.z_2.y1(menuComposer, rowPolicy, e1.f_2.a_2.e_4);
-                        g4.z_2.y1(menuComposer, rowDensity, e1.f_2.a_2.d_4);
-                        g4.z_2.y1(menuComposer, rowLayoutDirection, e1.f_2.a_2.f);
-                        SkippableUpdater rowUpdate = androidx.activity.g_2.j(menuComposer, rowViewConfiguration, e1.f_2.a_2.g, menuComposer);
+                        g4.z_2.y1(menuComposer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        g4.z_2.y1(menuComposer, rowDensity, ComposeUiNode.Companion.getSetDensity());
+                        g4.z_2.y1(menuComposer, rowLayoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                        SkippableUpdater rowUpdate = androidx.activity.g_2.j(menuComposer, rowViewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), menuComposer);
                         Integer rowZero = 0;
                         rowMaterialized.invoke(rowUpdate, menuComposer, rowZero);
                         menuComposer.startReplaceableGroup(2058660585);
@@ -541,9 +537,9 @@ public final class VotePage {
         w1.b_2 innerDensity = (w1.b_2) startRestartGroup.consume(m0_2.e_4);
         w1.j_2 innerLayoutDirection = (w1.j_2) startRestartGroup.consume(m0_2.k_3);
         b2_2 innerViewConfiguration = (b2_2) startRestartGroup.consume(m0_2.o_3);
-        Objects.requireNonNull(e1.f_2.a_5);
-        v_2$a nodeConstructor = e1.f_2.a_2.b_4;
-        Function3<SkippableUpdater<e1.f_2>, Composer, Integer, Unit> materialized = c1.r_2.a(modifierCompanion);
+        Objects.requireNonNull(ComposeUiNode.Companion);
+        Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materialized = c1.r_2.a(modifierCompanion);
         if (!(startRestartGroup.getApplier() instanceof Applier)) {
             g4.z_2.L0();
             throw null;
@@ -555,10 +551,10 @@ public final class VotePage {
             startRestartGroup.useNode();
         }
         startRestartGroup.disableReusing();
-        g4.z_2.y1(startRestartGroup, rememberBoxMeasurePolicy, e1.f_2.a_2.e_4);
-        g4.z_2.y1(startRestartGroup, innerDensity, e1.f_2.a_2.d_4);
-        g4.z_2.y1(startRestartGroup, innerLayoutDirection, e1.f_2.a_2.f);
-        SkippableUpdater skippableUpdate = androidx.activity.g_2.j(startRestartGroup, innerViewConfiguration, e1.f_2.a_2.g, startRestartGroup);
+        g4.z_2.y1(startRestartGroup, rememberBoxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        g4.z_2.y1(startRestartGroup, innerDensity, ComposeUiNode.Companion.getSetDensity());
+        g4.z_2.y1(startRestartGroup, innerLayoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+        SkippableUpdater skippableUpdate = androidx.activity.g_2.j(startRestartGroup, innerViewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), startRestartGroup);
         Integer zero = 0;
         materialized.invoke(skippableUpdate, startRestartGroup, zero);
         startRestartGroup.startReplaceableGroup(2058660585);
@@ -743,9 +739,9 @@ public final class VotePage {
         w1.j_2 layoutDirection = (w1.j_2) startRestartGroup.consume(k_3);
         CompositionLocal o_3 = m0_2.o_3;
         b2_2 viewConfiguration = (b2_2) startRestartGroup.consume(o_3);
-        Objects.requireNonNull(e1.f_2.a_5);
-        v_2$a b_4 = e1.f_2.a_2.b_4;
-        Function3<SkippableUpdater<e1.f_2>, Composer, Integer, Unit> materialized = c1.r_2.a(modifier);
+        Objects.requireNonNull(ComposeUiNode.Companion);
+        Function0 b_4 = ComposeUiNode.Companion.getConstructor();
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materialized = c1.r_2.a(modifier);
         if (!(startRestartGroup.getApplier() instanceof Applier)) {
             g4.z_2.L0();
             throw null;
@@ -757,13 +753,13 @@ public final class VotePage {
             startRestartGroup.useNode();
         }
         startRestartGroup.disableReusing();
-        f_2$a_2$c setMeasurePolicy = e1.f_2.a_2.e_4;
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         g4.z_2.y1(startRestartGroup, column, setMeasurePolicy);
-        f_2$a_2$a setDensity = e1.f_2.a_2.d_4;
+        Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
         g4.z_2.y1(startRestartGroup, density, setDensity);
-        f_2$a_2$b setLayoutDirection = e1.f_2.a_2.f;
+        Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
         g4.z_2.y1(startRestartGroup, layoutDirection, setLayoutDirection);
-        f_2$a_2$e setViewConfiguration = e1.f_2.a_2.g;
+        Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
         SkippableUpdater skippableUpdate = androidx.activity.g_2.j(startRestartGroup, viewConfiguration, setViewConfiguration, startRestartGroup);
         Integer zero = 0;
         materialized.invoke(skippableUpdate, startRestartGroup, zero);
@@ -794,7 +790,7 @@ public final class VotePage {
             w1.b_2 density2 = (w1.b_2) startRestartGroup.consume(e_4);
             w1.j_2 layoutDirection2 = (w1.j_2) startRestartGroup.consume(k_3);
             b2_2 viewConfiguration2 = (b2_2) startRestartGroup.consume(o_3);
-            Function3<SkippableUpdater<e1.f_2>, Composer, Integer, Unit> boxMaterialized = c1.r_2.a(modifier4);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxMaterialized = c1.r_2.a(modifier4);
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 g4.z_2.L0();
                 throw null;
@@ -826,7 +822,7 @@ public final class VotePage {
             w1.b_2 density3 = (w1.b_2) startRestartGroup.consume(e_4);
             w1.j_2 layoutDirection3 = (w1.j_2) startRestartGroup.consume(k_3);
             b2_2 viewConfiguration3 = (b2_2) startRestartGroup.consume(o_3);
-            Function3<SkippableUpdater<e1.f_2>, Composer, Integer, Unit> rowMaterialized = c1.r_2.a(modifierState3);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowMaterialized = c1.r_2.a(modifierState3);
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 g4.z_2.L0();
                 throw null;
@@ -930,9 +926,9 @@ public final class VotePage {
             w1.j_2 layoutDirection = (w1.j_2) startRestartGroup.consume(k_3);
             CompositionLocal o_3 = m0_2.o_3;
             b2_2 viewConfiguration = (b2_2) startRestartGroup.consume(o_3);
-            Objects.requireNonNull(e1.f_2.a_5);
-            v_2$a b_4 = e1.f_2.a_2.b_4;
-            Function3<SkippableUpdater<e1.f_2>, Composer, Integer, Unit> materialized = c1.r_2.a(modifier);
+            Objects.requireNonNull(ComposeUiNode.Companion);
+            Function0 b_4 = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materialized = c1.r_2.a(modifier);
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 g4.z_2.L0();
                 throw null;
@@ -944,13 +940,13 @@ public final class VotePage {
                 startRestartGroup.useNode();
             }
             startRestartGroup.disableReusing();
-            f_2$a_2$c setMeasurePolicy = e1.f_2.a_2.e_4;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             g4.z_2.y1(startRestartGroup, column, setMeasurePolicy);
-            f_2$a_2$a setDensity = e1.f_2.a_2.d_4;
+            Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
             g4.z_2.y1(startRestartGroup, density, setDensity);
-            f_2$a_2$b setLayoutDirection = e1.f_2.a_2.f;
+            Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
             g4.z_2.y1(startRestartGroup, layoutDirection, setLayoutDirection);
-            f_2$a_2$e setViewConfiguration = e1.f_2.a_2.g;
+            Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
             SkippableUpdater skippableUpdate = androidx.activity.g_2.j(startRestartGroup, viewConfiguration, setViewConfiguration, startRestartGroup);
             Integer zero = 0;
             materialized.invoke(skippableUpdate, startRestartGroup, zero);
@@ -1028,7 +1024,7 @@ public final class VotePage {
             w1.b_2 density2 = (w1.b_2) startRestartGroup.consume(e_4);
             w1.j_2 layoutDirection2 = (w1.j_2) startRestartGroup.consume(k_3);
             b2_2 viewConfiguration2 = (b2_2) startRestartGroup.consume(o_3);
-            Function3<SkippableUpdater<e1.f_2>, Composer, Integer, Unit> rowMaterialized = c1.r_2.a(modifier7);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowMaterialized = c1.r_2.a(modifier7);
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 g4.z_2.L0();
                 throw null;
@@ -1191,9 +1187,9 @@ public final class VotePage {
                         w1.j_2 layoutDirection = (w1.j_2) dialogComposer.consume(k_3);
                         CompositionLocal o_3 = m0_2.o_3;
                         b2_2 viewConfiguration = (b2_2) dialogComposer.consume(o_3);
-                        Objects.requireNonNull(e1.f_2.a_5);
-                        v_2$a b_4 = e1.f_2.a_2.b_4;
-                        Function3<SkippableUpdater<e1.f_2>, Composer, Integer, Unit> materialized = c1.r_2.a(columnModifier);
+                        Objects.requireNonNull(ComposeUiNode.Companion);
+                        Function0 b_4 = ComposeUiNode.Companion.getConstructor();
+                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materialized = c1.r_2.a(columnModifier);
                         if (!(dialogComposer.getApplier() instanceof Applier)) {
                             g4.z_2.L0();
                             throw null;
@@ -1205,13 +1201,13 @@ public final class VotePage {
                             dialogComposer.useNode();
                         }
                         dialogComposer.disableReusing();
-                        f_2$a_2$c setMeasurePolicy = e1.f_2.a_2.e_4;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         g4.z_2.y1(dialogComposer, column, setMeasurePolicy);
-                        f_2$a_2$a setDensity = e1.f_2.a_2.d_4;
+                        Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
                         g4.z_2.y1(dialogComposer, density, setDensity);
-                        f_2$a_2$b setLayoutDirection = e1.f_2.a_2.f;
+                        Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
                         g4.z_2.y1(dialogComposer, layoutDirection, setLayoutDirection);
-                        f_2$a_2$e setViewConfiguration = e1.f_2.a_2.g;
+                        Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
                         SkippableUpdater skippableUpdate = androidx.activity.g_2.j(dialogComposer, viewConfiguration, setViewConfiguration, dialogComposer);
                         Integer zero = 0;
                         materialized.invoke(skippableUpdate, dialogComposer, zero);
@@ -1235,7 +1231,7 @@ public final class VotePage {
                         w1.b_2 boxDensity = (w1.b_2) dialogComposer.consume(e_4);
                         w1.j_2 boxLayoutDirection = (w1.j_2) dialogComposer.consume(k_3);
                         b2_2 boxViewConfiguration = (b2_2) dialogComposer.consume(o_3);
-                        Function3<SkippableUpdater<e1.f_2>, Composer, Integer, Unit> boxMaterialized = c1.r_2.a(scrollModifier);
+                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxMaterialized = c1.r_2.a(scrollModifier);
                         if (!(dialogComposer.getApplier() instanceof Applier)) {
                             g4.z_2.L0();
                             throw null;

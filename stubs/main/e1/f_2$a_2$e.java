@@ -1,5 +1,0 @@
-// Stand-in for ComposeUiNode's SetViewConfiguration (nodes are not built).
-package e1;
-
-public final class f_2$a_2$e {
-}
