@@ -14,6 +14,9 @@ import androidx.compose.ui.platform.b2_2;
 import androidx.compose.ui.platform.c1_2$a;
 import androidx.compose.ui.platform.m0_2;
 
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.TextUnit;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
@@ -298,8 +301,8 @@ public final class ComposeComponents {
             composer.startReplaceableGroup(-483455358);
             c1.d0_2 measurePolicy = ((k.h_2) null).a(verticalArrangement, horizontalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
-            w1.b_2 density = (w1.b_2) composer.consume(m0_2.e_4);
-            w1.j_2 layoutDirection = (w1.j_2) composer.consume(m0_2.k_3);
+            Density density = (Density) composer.consume(m0_2.e_4);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(m0_2.k_3);
             b2_2 viewConfiguration = (b2_2) composer.consume(m0_2.o_3);
             Objects.requireNonNull(ComposeUiNode.Companion);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -475,8 +478,8 @@ public final class ComposeComponents {
             k.d_2 arrangement = ((k.d_2) null).a;
             c1.d0_2 measurePolicy = d1_2.a(((k.d_2) null).b, verticalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
-            w1.b_2 density = (w1.b_2) composer.consume(m0_2.e_4);
-            w1.j_2 layoutDirection = (w1.j_2) composer.consume(m0_2.k_3);
+            Density density = (Density) composer.consume(m0_2.e_4);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(m0_2.k_3);
             b2_2 viewConfiguration = (b2_2) composer.consume(m0_2.o_3);
             Objects.requireNonNull(ComposeUiNode.Companion);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -693,8 +696,8 @@ public final class ComposeComponents {
             k.d_2 arrangement = ((k.d_2) null).a;
             c1.d0_2 measurePolicy = d1_2.a(((k.d_2) null).b, j0.a_2.a_3.i, composer);
             composer.startReplaceableGroup(-1323940314);
-            w1.b_2 density = (w1.b_2) composer.consume(m0_2.e_4);
-            w1.j_2 layoutDirection = (w1.j_2) composer.consume(m0_2.k_3);
+            Density density = (Density) composer.consume(m0_2.e_4);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(m0_2.k_3);
             b2_2 viewConfiguration = (b2_2) composer.consume(m0_2.o_3);
             Objects.requireNonNull(ComposeUiNode.Companion);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -845,8 +848,8 @@ public final class ComposeComponents {
             k.d_2 arrangement = ((k.d_2) null).a;
             c1.d0_2 measurePolicy = ((k.h_2) null).a(((k.d_2) null).d, horizontalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
-            w1.b_2 density = (w1.b_2) composer.consume(m0_2.e_4);
-            w1.j_2 layoutDirection = (w1.j_2) composer.consume(m0_2.k_3);
+            Density density = (Density) composer.consume(m0_2.e_4);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(m0_2.k_3);
             b2_2 viewConfiguration = (b2_2) composer.consume(m0_2.o_3);
             Objects.requireNonNull(ComposeUiNode.Companion);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -968,8 +971,8 @@ public final class ComposeComponents {
             composer.startReplaceableGroup(733328855);
             c1.d0_2 measurePolicy = ((k.f_2) null).d(j0.a_2.a_3.b, false, composer);
             composer.startReplaceableGroup(-1323940314);
-            w1.b_2 density = (w1.b_2) composer.consume(m0_2.e_4);
-            w1.j_2 layoutDirection = (w1.j_2) composer.consume(m0_2.k_3);
+            Density density = (Density) composer.consume(m0_2.e_4);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(m0_2.k_3);
             b2_2 viewConfiguration = (b2_2) composer.consume(m0_2.o_3);
             Objects.requireNonNull(ComposeUiNode.Companion);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -1231,7 +1234,7 @@ public final class ComposeComponents {
                 }
                 if ((defaults & 0x10) != 0) {
                     // Blank lines default to three quarters of the font size.
-                    blankLineHeight = w1.k_2.d(((k1.x_2) composer.consume(k3_2.a_5)).a.b) * 3 / 4;
+                    blankLineHeight = TextUnit.getValue(((k1.x_2) composer.consume(k3_2.a_5)).a.b) * 3 / 4;
                     dirty &= ~0xe000;
                 }
             }
@@ -1260,8 +1263,8 @@ public final class ComposeComponents {
                 k.d_2 arrangement = ((k.d_2) null).a;
                 c1.d0_2 measurePolicy = ((k.h_2) null).a(((k.d_2) null).d, j0.a_2.a_3.k, composer);
                 composer.startReplaceableGroup(-1323940314);
-                w1.b_2 density = (w1.b_2) composer.consume(m0_2.e_4);
-                w1.j_2 layoutDirection = (w1.j_2) composer.consume(m0_2.k_3);
+                Density density = (Density) composer.consume(m0_2.e_4);
+                LayoutDirection layoutDirection = (LayoutDirection) composer.consume(m0_2.k_3);
                 b2_2 viewConfiguration = (b2_2) composer.consume(m0_2.o_3);
                 Objects.requireNonNull(ComposeUiNode.Companion);
                 Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -1436,8 +1439,8 @@ public final class ComposeComponents {
         k.d_2 arrangement = ((k.d_2) null).a;
         c1.d0_2 measurePolicy = ((k.h_2) null).a(((k.d_2) null).d, j0.a_2.a_3.k, composer);
         composer.startReplaceableGroup(-1323940314);
-        w1.b_2 density = (w1.b_2) composer.consume(m0_2.e_4);
-        w1.j_2 layoutDirection = (w1.j_2) composer.consume(m0_2.k_3);
+        Density density = (Density) composer.consume(m0_2.e_4);
+        LayoutDirection layoutDirection = (LayoutDirection) composer.consume(m0_2.k_3);
         b2_2 viewConfiguration = (b2_2) composer.consume(m0_2.o_3);
         Objects.requireNonNull(ComposeUiNode.Companion);
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -1950,8 +1953,8 @@ public final class ComposeComponents {
                         Modifier.Companion companion = Modifier.Companion;
                         c1.d0_2 measurePolicy = ((k.f_2) null).d(j0.a_2.a_3.b, false, innerComposer);
                         innerComposer.startReplaceableGroup(-1323940314);
-                        w1.b_2 density = (w1.b_2) innerComposer.consume(m0_2.e_4);
-                        w1.j_2 layoutDirection = (w1.j_2) innerComposer.consume(m0_2.k_3);
+                        Density density = (Density) innerComposer.consume(m0_2.e_4);
+                        LayoutDirection layoutDirection = (LayoutDirection) innerComposer.consume(m0_2.k_3);
                         b2_2 viewConfiguration = (b2_2) innerComposer.consume(m0_2.o_3);
                         Objects.requireNonNull(ComposeUiNode.Companion);
                         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();

@@ -1,5 +1,7 @@
 package app.feed;
 
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.IntOffset;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -13,10 +15,10 @@ public final class DefaultOffsetProvider extends Lambda implements Function1 {
 
    @Override
    public final Object invoke(Object densityObj) {
-      w1.b_2 density = (w1.b_2)densityObj;
+      Density density = (Density)densityObj;
       Intrinsics.checkNotNullParameter(density, "$this$offset");
-      // Returns a new w1.g_2 on each call, always built from -30 and 20.
+      // Returns a new IntOffset on each call, always built from -30 and 20.
       long offset = a3.c_2.l(-30, 20);
-      return new w1.g_2(offset);
+      return new IntOffset(offset);
    }
 }

@@ -15,6 +15,8 @@ import androidx.compose.ui.platform.b2_2;
 import androidx.compose.ui.platform.m0_2;
 
 
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import exc.android.app.quavovan.data.Emoji;
 import exc.android.app.quavovan.data.Post;
 import exc.android.app.quavovan.data.PostEdges;
@@ -80,8 +82,8 @@ public final class PostViews {
             c1.d0_2 measurePolicy = ((k.f_2) null)
                     .d(j0.a_2.a_3.b, false, restartable);
             restartable.startReplaceableGroup(-1323940314);
-            w1.b_2 density = (w1.b_2) restartable.consume(m0_2.e_4);
-            w1.j_2 layoutDirection = (w1.j_2) restartable.consume(m0_2.k_3);
+            Density density = (Density) restartable.consume(m0_2.e_4);
+            LayoutDirection layoutDirection = (LayoutDirection) restartable.consume(m0_2.k_3);
             b2_2 viewConfiguration = (b2_2) restartable.consume(m0_2.o_3);
             Objects.requireNonNull(ComposeUiNode.Companion);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -268,8 +270,8 @@ public final class PostViews {
         c1.d0_2 measurePolicy = ((k.h_2) null)
                 .a(((k.d_2) null).d, j0.a_2.a_3.k, groupComposer);
         groupComposer.startReplaceableGroup(-1323940314);
-        w1.b_2 density = (w1.b_2) groupComposer.consume(m0_2.e_4);
-        w1.j_2 layoutDirection = (w1.j_2) groupComposer.consume(m0_2.k_3);
+        Density density = (Density) groupComposer.consume(m0_2.e_4);
+        LayoutDirection layoutDirection = (LayoutDirection) groupComposer.consume(m0_2.k_3);
         b2_2 viewConfiguration = (b2_2) groupComposer.consume(m0_2.o_3);
         Objects.requireNonNull(ComposeUiNode.Companion);
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -305,8 +307,8 @@ public final class PostViews {
         groupComposer.startReplaceableGroup(693286680);
         c1.d0_2 rowPolicy = d1_2.a(((k.d_2) null).b, centerVertically, groupComposer);
         groupComposer.startReplaceableGroup(-1323940314);
-        w1.b_2 rowDensity = (w1.b_2) groupComposer.consume(m0_2.e_4);
-        w1.j_2 rowLayoutDirection = (w1.j_2) groupComposer.consume(m0_2.k_3);
+        Density rowDensity = (Density) groupComposer.consume(m0_2.e_4);
+        LayoutDirection rowLayoutDirection = (LayoutDirection) groupComposer.consume(m0_2.k_3);
         b2_2 rowViewConfiguration = (b2_2) groupComposer.consume(m0_2.o_3);
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowMaterializer = c1.r_2.a(fillWidth);
         if (!(groupComposer.getApplier() instanceof Applier)) {
@@ -778,8 +780,8 @@ public final class PostViews {
             c1.d0_2 measurePolicy = ((k.h_2) null)
                     .a(((k.d_2) null).d, j0.a_2.a_3.k, restartable);
             restartable.startReplaceableGroup(-1323940314);
-            w1.b_2 density = (w1.b_2) restartable.consume(m0_2.e_4);
-            w1.j_2 layoutDirection = (w1.j_2) restartable.consume(m0_2.k_3);
+            Density density = (Density) restartable.consume(m0_2.e_4);
+            LayoutDirection layoutDirection = (LayoutDirection) restartable.consume(m0_2.k_3);
             b2_2 viewConfiguration = (b2_2) restartable.consume(m0_2.o_3);
             Objects.requireNonNull(ComposeUiNode.Companion);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();

@@ -13,6 +13,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.b2_2;
 import androidx.compose.ui.platform.m0_2;
 
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import com.knowlgraph.sayniceandroid.R;
 import app.model.MenuAction;
 import kotlin.Unit;
@@ -100,9 +102,9 @@ public final class HomeScreens {
         c1.d0_2 columnPolicy = k.h_2.a(k.d_2.d, j0.a_2.a_3.k, composer1);
         composer1.startReplaceableGroup(-1323940314);
         CompositionLocal densityLocal = m0_2.e_4;
-        w1.b_2 density = (w1.b_2) composer1.consume(densityLocal);
+        Density density = (Density) composer1.consume(densityLocal);
         CompositionLocal layoutDirectionLocal = m0_2.k_3;
-        w1.j_2 layoutDirection = (w1.j_2) composer1.consume(layoutDirectionLocal);
+        LayoutDirection layoutDirection = (LayoutDirection) composer1.consume(layoutDirectionLocal);
         CompositionLocal viewConfigurationLocal = m0_2.o_3;
         b2_2 view = (b2_2) composer1.consume(viewConfigurationLocal);
         Objects.requireNonNull(ComposeUiNode.Companion);
@@ -179,8 +181,8 @@ public final class HomeScreens {
         composer1.startReplaceableGroup(733328855);
         c1.d0_2 measurePolicy = k.f_2.d(j0.a_2.a_3.b, false, composer1);
         composer1.startReplaceableGroup(-1323940314);
-        w1.b_2 columnDensity = (w1.b_2) composer1.consume(densityLocal);
-        w1.j_2 columnLayoutDirection = (w1.j_2) composer1.consume(layoutDirectionLocal);
+        Density columnDensity = (Density) composer1.consume(densityLocal);
+        LayoutDirection columnLayoutDirection = (LayoutDirection) composer1.consume(layoutDirectionLocal);
         b2_2 columnView = (b2_2) composer1.consume(viewConfigurationLocal);
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnCombine = c1.r_2.a(scrollManager);
         if (!(composer1.getApplier() instanceof Applier)) {

@@ -13,6 +13,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.b2_2;
 import androidx.compose.ui.platform.m0_2;
 
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import com.knowlgraph.sayniceandroid.R;
 
 
@@ -131,8 +133,8 @@ public final class PostDetailPage {
         k.d_2 top = ((k.d_2) null).a;
         c1.d0_2 measurePolicy = ((k.h_2) null).a(((k.d_2) null).d, j0.a_2.a_3.k, comp1);
         comp1.startReplaceableGroup(-1323940314);
-        w1.b_2 density = (w1.b_2) comp1.consume(m0_2.e_4);
-        w1.j_2 layoutDirection = (w1.j_2) comp1.consume(m0_2.k_3);
+        Density density = (Density) comp1.consume(m0_2.e_4);
+        LayoutDirection layoutDirection = (LayoutDirection) comp1.consume(m0_2.k_3);
         b2_2 viewConfiguration = (b2_2) comp1.consume(m0_2.o_3);
         Objects.requireNonNull(ComposeUiNode.Companion);
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -281,8 +283,8 @@ public final class PostDetailPage {
                     k.d_2 columnTop = ((k.d_2) null).a;
                     c1.d0_2 columnMeasurePolicy = ((k.h_2) null).a(((k.d_2) null).d, j0.a_2.a_3.k, comp2);
                     comp2.startReplaceableGroup(-1323940314);
-                    w1.b_2 columnDensity = (w1.b_2) comp2.consume(m0_2.e_4);
-                    w1.j_2 columnLayoutDirection = (w1.j_2) comp2.consume(m0_2.k_3);
+                    Density columnDensity = (Density) comp2.consume(m0_2.e_4);
+                    LayoutDirection columnLayoutDirection = (LayoutDirection) comp2.consume(m0_2.k_3);
                     b2_2 columnViewConfiguration = (b2_2) comp2.consume(m0_2.o_3);
                     Objects.requireNonNull(ComposeUiNode.Companion);
                     Function0 columnNodeFactory = ComposeUiNode.Companion.getConstructor();

@@ -11,6 +11,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.b2_2;
 import androidx.compose.ui.platform.m0_2;
 
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.lifecycle.ViewModelKt;
 
 import exc.android.app.quavovan.data.COC;
@@ -76,9 +78,9 @@ public final class RejectPageKt {
     c1.d0_2 measurePolicy = ((k.h_2) null).a(top, start, started);
     started.startReplaceableGroup(-1323940314);
     CompositionLocal densityKey = m0_2.e_4;
-    w1.b_2 density = (w1.b_2) started.consume(densityKey);
+    Density density = (Density) started.consume(densityKey);
     CompositionLocal layoutDirectionKey = m0_2.k_3;
-    w1.j_2 layoutDirection = (w1.j_2) started.consume(layoutDirectionKey);
+    LayoutDirection layoutDirection = (LayoutDirection) started.consume(layoutDirectionKey);
     CompositionLocal viewConfigurationKey = m0_2.o_3;
     b2_2 viewConfiguration = (b2_2) started.consume(viewConfigurationKey);
     Objects.requireNonNull(ComposeUiNode.Companion);
@@ -139,8 +141,8 @@ public final class RejectPageKt {
     started.startReplaceableGroup(-483455358);
     c1.d0_2 columnMeasurePolicy = ((k.h_2) null).a(top, start, started);
     started.startReplaceableGroup(-1323940314);
-    w1.b_2 columnDensity = (w1.b_2) started.consume(densityKey);
-    w1.j_2 columnLayoutDirection = (w1.j_2) started.consume(layoutDirectionKey);
+    Density columnDensity = (Density) started.consume(densityKey);
+    LayoutDirection columnLayoutDirection = (LayoutDirection) started.consume(layoutDirectionKey);
     b2_2 columnViewConfiguration = (b2_2) started.consume(viewConfigurationKey);
     Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = c1.r_2.a(columnModifier);
     if (!(started.getApplier() instanceof Applier)) {

@@ -16,6 +16,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.b2_2;
 import androidx.compose.ui.platform.m0_2;
 
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.lifecycle.ViewModelKt;
 import com.knowlgraph.sayniceandroid.R;
 
@@ -140,8 +142,8 @@ public final class VotePage {
         k.d_2 arrangement = ((k.d_2) null).a;
         c1.d0_2 column = ((k.h_2) null).a(((k.d_2) null).d, j0.a_2.a_3.k, startRestartGroup);
         startRestartGroup.startReplaceableGroup(-1323940314);
-        w1.b_2 density = (w1.b_2) startRestartGroup.consume(m0_2.e_4);
-        w1.j_2 layoutDirection = (w1.j_2) startRestartGroup.consume(m0_2.k_3);
+        Density density = (Density) startRestartGroup.consume(m0_2.e_4);
+        LayoutDirection layoutDirection = (LayoutDirection) startRestartGroup.consume(m0_2.k_3);
         b2_2 viewConfiguration = (b2_2) startRestartGroup.consume(m0_2.o_3);
         Objects.requireNonNull(ComposeUiNode.Companion);
         Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
@@ -323,8 +325,8 @@ public final class VotePage {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             c1.d0_2 rememberBoxMeasurePolicy = ((k.f_2) null).d(j0.a_2.a_3.b, false, startRestartGroup);
             startRestartGroup.startReplaceableGroup(-1323940314);
-            w1.b_2 innerDensity = (w1.b_2) startRestartGroup.consume(m0_2.e_4);
-            w1.j_2 innerLayoutDirection = (w1.j_2) startRestartGroup.consume(m0_2.k_3);
+            Density innerDensity = (Density) startRestartGroup.consume(m0_2.e_4);
+            LayoutDirection innerLayoutDirection = (LayoutDirection) startRestartGroup.consume(m0_2.k_3);
             b2_2 innerViewConfiguration = (b2_2) startRestartGroup.consume(m0_2.o_3);
             Objects.requireNonNull(ComposeUiNode.Companion);
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
@@ -424,8 +426,8 @@ public final class VotePage {
                         k.d_2 arrangement = ((k.d_2) null).a;
                         c1.d0_2 rowPolicy = d1_2.a(((k.d_2) null).b, j0.a_2.a_3.i, menuComposer);
                         menuComposer.startReplaceableGroup(-1323940314);
-                        w1.b_2 rowDensity = (w1.b_2) menuComposer.consume(m0_2.e_4);
-                        w1.j_2 rowLayoutDirection = (w1.j_2) menuComposer.consume(m0_2.k_3);
+                        Density rowDensity = (Density) menuComposer.consume(m0_2.e_4);
+                        LayoutDirection rowLayoutDirection = (LayoutDirection) menuComposer.consume(m0_2.k_3);
                         b2_2 rowViewConfiguration = (b2_2) menuComposer.consume(m0_2.o_3);
                         Objects.requireNonNull(ComposeUiNode.Companion);
                         Function0 rowConstructor = ComposeUiNode.Companion.getConstructor();
@@ -534,8 +536,8 @@ public final class VotePage {
         Modifier.Companion modifierCompanion = Modifier.Companion;
         c1.d0_2 rememberBoxMeasurePolicy = ((k.f_2) null).d(j0.a_2.a_3.b, false, startRestartGroup);
         startRestartGroup.startReplaceableGroup(-1323940314);
-        w1.b_2 innerDensity = (w1.b_2) startRestartGroup.consume(m0_2.e_4);
-        w1.j_2 innerLayoutDirection = (w1.j_2) startRestartGroup.consume(m0_2.k_3);
+        Density innerDensity = (Density) startRestartGroup.consume(m0_2.e_4);
+        LayoutDirection innerLayoutDirection = (LayoutDirection) startRestartGroup.consume(m0_2.k_3);
         b2_2 innerViewConfiguration = (b2_2) startRestartGroup.consume(m0_2.o_3);
         Objects.requireNonNull(ComposeUiNode.Companion);
         Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
@@ -734,9 +736,9 @@ public final class VotePage {
         c1.d0_2 column = ((k.h_2) null).a(((k.d_2) null).d, j0.a_2.a_3.k, startRestartGroup);
         startRestartGroup.startReplaceableGroup(-1323940314);
         CompositionLocal e_4 = m0_2.e_4;
-        w1.b_2 density = (w1.b_2) startRestartGroup.consume(e_4);
+        Density density = (Density) startRestartGroup.consume(e_4);
         CompositionLocal k_3 = m0_2.k_3;
-        w1.j_2 layoutDirection = (w1.j_2) startRestartGroup.consume(k_3);
+        LayoutDirection layoutDirection = (LayoutDirection) startRestartGroup.consume(k_3);
         CompositionLocal o_3 = m0_2.o_3;
         b2_2 viewConfiguration = (b2_2) startRestartGroup.consume(o_3);
         Objects.requireNonNull(ComposeUiNode.Companion);
@@ -787,8 +789,8 @@ public final class VotePage {
             startRestartGroup.startReplaceableGroup(733328855);
             c1.d0_2 rememberBoxMeasurePolicy = ((k.f_2) null).d(alignment, false, startRestartGroup);
             startRestartGroup.startReplaceableGroup(-1323940314);
-            w1.b_2 density2 = (w1.b_2) startRestartGroup.consume(e_4);
-            w1.j_2 layoutDirection2 = (w1.j_2) startRestartGroup.consume(k_3);
+            Density density2 = (Density) startRestartGroup.consume(e_4);
+            LayoutDirection layoutDirection2 = (LayoutDirection) startRestartGroup.consume(k_3);
             b2_2 viewConfiguration2 = (b2_2) startRestartGroup.consume(o_3);
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxMaterialized = c1.r_2.a(modifier4);
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
@@ -819,8 +821,8 @@ public final class VotePage {
             startRestartGroup.startReplaceableGroup(693286680);
             c1.d0_2 rememberRowMeasurePolicy = d1_2.a(((k.d_2) null).b, j0.a_2.a_3.i, startRestartGroup);
             startRestartGroup.startReplaceableGroup(-1323940314);
-            w1.b_2 density3 = (w1.b_2) startRestartGroup.consume(e_4);
-            w1.j_2 layoutDirection3 = (w1.j_2) startRestartGroup.consume(k_3);
+            Density density3 = (Density) startRestartGroup.consume(e_4);
+            LayoutDirection layoutDirection3 = (LayoutDirection) startRestartGroup.consume(k_3);
             b2_2 viewConfiguration3 = (b2_2) startRestartGroup.consume(o_3);
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowMaterialized = c1.r_2.a(modifierState3);
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
@@ -921,9 +923,9 @@ public final class VotePage {
             c1.d0_2 column = ((k.h_2) null).a(((k.d_2) null).d, j0.a_2.a_3.k, startRestartGroup);
             startRestartGroup.startReplaceableGroup(-1323940314);
             CompositionLocal e_4 = m0_2.e_4;
-            w1.b_2 density = (w1.b_2) startRestartGroup.consume(e_4);
+            Density density = (Density) startRestartGroup.consume(e_4);
             CompositionLocal k_3 = m0_2.k_3;
-            w1.j_2 layoutDirection = (w1.j_2) startRestartGroup.consume(k_3);
+            LayoutDirection layoutDirection = (LayoutDirection) startRestartGroup.consume(k_3);
             CompositionLocal o_3 = m0_2.o_3;
             b2_2 viewConfiguration = (b2_2) startRestartGroup.consume(o_3);
             Objects.requireNonNull(ComposeUiNode.Companion);
@@ -1021,8 +1023,8 @@ public final class VotePage {
             startRestartGroup.startReplaceableGroup(693286680);
             c1.d0_2 rememberRowMeasurePolicy = d1_2.a(((k.d_2) null).b, j0.a_2.a_3.i, startRestartGroup);
             startRestartGroup.startReplaceableGroup(-1323940314);
-            w1.b_2 density2 = (w1.b_2) startRestartGroup.consume(e_4);
-            w1.j_2 layoutDirection2 = (w1.j_2) startRestartGroup.consume(k_3);
+            Density density2 = (Density) startRestartGroup.consume(e_4);
+            LayoutDirection layoutDirection2 = (LayoutDirection) startRestartGroup.consume(k_3);
             b2_2 viewConfiguration2 = (b2_2) startRestartGroup.consume(o_3);
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowMaterialized = c1.r_2.a(modifier7);
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
@@ -1182,9 +1184,9 @@ public final class VotePage {
                         c1.d0_2 column = ((k.h_2) null).a(((k.d_2) null).d, j0.a_2.a_3.k, dialogComposer);
                         dialogComposer.startReplaceableGroup(-1323940314);
                         CompositionLocal e_4 = m0_2.e_4;
-                        w1.b_2 density = (w1.b_2) dialogComposer.consume(e_4);
+                        Density density = (Density) dialogComposer.consume(e_4);
                         CompositionLocal k_3 = m0_2.k_3;
-                        w1.j_2 layoutDirection = (w1.j_2) dialogComposer.consume(k_3);
+                        LayoutDirection layoutDirection = (LayoutDirection) dialogComposer.consume(k_3);
                         CompositionLocal o_3 = m0_2.o_3;
                         b2_2 viewConfiguration = (b2_2) dialogComposer.consume(o_3);
                         Objects.requireNonNull(ComposeUiNode.Companion);
@@ -1228,8 +1230,8 @@ public final class VotePage {
                         dialogComposer.startReplaceableGroup(733328855);
                         c1.d0_2 boxPolicy = ((k.f_2) null).d(j0.a_2.a_3.b, false, dialogComposer);
                         dialogComposer.startReplaceableGroup(-1323940314);
-                        w1.b_2 boxDensity = (w1.b_2) dialogComposer.consume(e_4);
-                        w1.j_2 boxLayoutDirection = (w1.j_2) dialogComposer.consume(k_3);
+                        Density boxDensity = (Density) dialogComposer.consume(e_4);
+                        LayoutDirection boxLayoutDirection = (LayoutDirection) dialogComposer.consume(k_3);
                         b2_2 boxViewConfiguration = (b2_2) dialogComposer.consume(o_3);
                         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxMaterialized = c1.r_2.a(scrollModifier);
                         if (!(dialogComposer.getApplier() instanceof Applier)) {

@@ -2,13 +2,15 @@
 package androidx.compose.ui.platform
 
 import androidx.compose.runtime.CompositionLocal
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.LayoutDirection
 
 class b2_2
 
 class m0_2 {
     companion object {
-        @JvmField val e_4 = CompositionLocal(w1.b_2())
-        @JvmField val k_3 = CompositionLocal(w1.j_2())
+        @JvmField val e_4 = CompositionLocal(Density())
+        @JvmField val k_3 = CompositionLocal(LayoutDirection())
         @JvmField val o_3 = CompositionLocal(b2_2())
     }
 }
