@@ -2,6 +2,7 @@ package common;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
 import com.knowlgraph.sayniceandroid.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -26,7 +27,7 @@ public final class TitleContent extends Lambda implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         Function2 content = (iconComposer, iconChanged) -> {
             Composer c = (Composer) iconComposer;
-            w.v0_2.a(q.x0_2.s0(R.drawable.ic_baseline_outlined_flag_24, c), a2.b_2.g0(R.string.vote_space, c), modifier,
+            w.v0_2.a(q.x0_2.s0(R.drawable.ic_baseline_outlined_flag_24, c), StringResources_androidKt.stringResource(R.string.vote_space, c), modifier,
                     0L, c, 0, 8);
             return Unit.INSTANCE;
         };

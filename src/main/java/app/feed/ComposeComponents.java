@@ -14,6 +14,7 @@ import androidx.compose.ui.platform.b2_2;
 import androidx.compose.ui.platform.c1_2$a;
 import androidx.compose.ui.platform.m0_2;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.TextUnit;
@@ -285,7 +286,7 @@ public final class ComposeComponents {
                     currentModifier = Modifier.Companion;
                 }
                 if ((defaults & 4) != 0) {
-                    currentRetryText = a2.b_2.g0(com.knowlgraph.sayniceandroid.R.string.retry, composer);
+                    currentRetryText = StringResources_androidKt.stringResource(com.knowlgraph.sayniceandroid.R.string.retry, composer);
                     dirty &= ~0x380;
                 }
                 if (onRetryDefault != 0) {
@@ -467,7 +468,7 @@ public final class ComposeComponents {
                     currentModifier = Modifier.Companion;
                 }
                 if ((defaults & 4) != 0) {
-                    currentRetryText = a2.b_2.g0(com.knowlgraph.sayniceandroid.R.string.retry, composer);
+                    currentRetryText = StringResources_androidKt.stringResource(com.knowlgraph.sayniceandroid.R.string.retry, composer);
                     dirty &= ~0x380;
                 }
             }
@@ -1818,7 +1819,7 @@ public final class ComposeComponents {
                         innerComposer.startReplaceableGroup(1575379810);
                         int resId = titleId;
                         // A titleRes of 0 falls back to title, which may be the default "".
-                        String label = resId != 0 ? a2.b_2.g0(resId, innerComposer) : titleText;
+                        String label = resId != 0 ? StringResources_androidKt.stringResource(resId, innerComposer) : titleText;
                         innerComposer.endReplaceableGroup();
                         k3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null, null,
                                 innerComposer, 0, 3120, 55294);
@@ -2066,7 +2067,7 @@ public final class ComposeComponents {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                     } else {
-                        String label = a2.b_2.g0(textRes, innerComposer);
+                        String label = StringResources_androidKt.stringResource(textRes, innerComposer);
                         k1.x_2 labelStyle = ((p3_2) innerComposer.consume(q3_2.a_5)).k;
                         k3_2.b(label, a3.c_2.A0(Modifier.Companion, 12, 24, 0.0F, 10), 0L, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, null, labelStyle, innerComposer, 48, 0, 32764);
@@ -2085,7 +2086,7 @@ public final class ComposeComponents {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                     } else {
-                        v0_2.a(q.x0_2.s0(iconRes, innerComposer), a2.b_2.g0(textRes, innerComposer), null, 0L,
+                        v0_2.a(q.x0_2.s0(iconRes, innerComposer), StringResources_androidKt.stringResource(textRes, innerComposer), null, 0L,
                                 innerComposer, 8, 12);
                     }
                     return Unit.INSTANCE;
@@ -2166,18 +2167,18 @@ public final class ComposeComponents {
             String label;
             if (elapsedSeconds < 60L) {
                 composer.startReplaceableGroup(1071814653);
-                label = a2.b_2.g0(com.knowlgraph.sayniceandroid.R.string.just_now, composer);
+                label = StringResources_androidKt.stringResource(com.knowlgraph.sayniceandroid.R.string.just_now, composer);
                 composer.endReplaceableGroup();
             } else if (elapsedSeconds < 3600L) {
                 composer.startReplaceableGroup(1071814729);
                 int minutes = (int) (elapsedSeconds / 60);
-                label = a2.b_2.Y(com.knowlgraph.sayniceandroid.R.plurals.n_minutes_ago, minutes,
+                label = StringResources_androidKt.pluralStringResource(com.knowlgraph.sayniceandroid.R.plurals.n_minutes_ago, minutes,
                         new Object[]{minutes}, composer);
                 composer.endReplaceableGroup();
             } else if (elapsedSeconds < 86400L) {
                 composer.startReplaceableGroup(1071814884);
                 int hours = (int) (elapsedSeconds / 3600);
-                label = a2.b_2.Y(com.knowlgraph.sayniceandroid.R.plurals.n_hours_ago, hours, new Object[]{hours},
+                label = StringResources_androidKt.pluralStringResource(com.knowlgraph.sayniceandroid.R.plurals.n_hours_ago, hours, new Object[]{hours},
                         composer);
                 composer.endReplaceableGroup();
             } else if (elapsedSeconds >= 604800L) {
@@ -2187,7 +2188,7 @@ public final class ComposeComponents {
             } else {
                 composer.startReplaceableGroup(1071815030);
                 int days = (int) (elapsedSeconds / 86400);
-                label = a2.b_2.Y(com.knowlgraph.sayniceandroid.R.plurals.n_days_ago, days, new Object[]{days},
+                label = StringResources_androidKt.pluralStringResource(com.knowlgraph.sayniceandroid.R.plurals.n_days_ago, days, new Object[]{days},
                         composer);
                 composer.endReplaceableGroup();
             }

@@ -1,6 +1,7 @@
 package app.feed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -24,7 +25,7 @@ public final class ReplyIconButton extends Lambda implements Function2 {
       } else {
          // Icon and label are looked up on every run that is not skipped.
          v0_2.a(x0_2.s0(com.knowlgraph.sayniceandroid.R.drawable.ic_message_circle, composer),
-               a2.b_2.g0(com.knowlgraph.sayniceandroid.R.string.reply, composer), null, 0L, composer, 8, 12);
+               StringResources_androidKt.stringResource(com.knowlgraph.sayniceandroid.R.string.reply, composer), null, 0L, composer, 8, 12);
       }
 
       return Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package app.feed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -21,7 +22,7 @@ public final class ReplyLabel extends Lambda implements Function2 {
          composer.skipToGroupEnd();
       } else {
          // The string is the only real argument; the others are zeros and nulls.
-         k3_2.b(a2.b_2.g0(com.knowlgraph.sayniceandroid.R.string.reply_to_post, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+         k3_2.b(StringResources_androidKt.stringResource(com.knowlgraph.sayniceandroid.R.string.reply_to_post, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
       }
 
       return Unit.INSTANCE;

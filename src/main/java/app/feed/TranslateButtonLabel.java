@@ -1,6 +1,7 @@
 package app.feed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
 import k.f1;
 
 import kotlin.Unit;
@@ -27,7 +28,7 @@ public final class TranslateButtonLabel extends Lambda implements Function3 {
       if ((changed & 81) == 16 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         k3_2.b(a2.b_2.g0(com.knowlgraph.sayniceandroid.R.string.translate, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+         k3_2.b(StringResources_androidKt.stringResource(com.knowlgraph.sayniceandroid.R.string.translate, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
       }
 
       return Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package app.ui.compose;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.feed.ComposeComponents;
 
 import k.f1;
@@ -29,7 +30,7 @@ public final class AcceptButtonLambda extends Lambda implements Function3 {
     if ((changed & 81) == 16 && composer.getSkipping()) {
       composer.skipToGroupEnd();
     } else {
-      ComposeComponents.BodyText(a2.b_2.g0(com.knowlgraph.sayniceandroid.R.string.accept, composer), null, 0L, composer, 0, 6);
+      ComposeComponents.BodyText(StringResources_androidKt.stringResource(com.knowlgraph.sayniceandroid.R.string.accept, composer), null, 0L, composer, 0, 6);
     }
     return Unit.INSTANCE;
   }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import com.knowlgraph.sayniceandroid.R;
 
 import app.feed.ComposeComponents;
-import a2.b_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -26,7 +26,7 @@ public final class GotoVoteButtonLambda extends Lambda implements Function3 {
         // When mask 81 leaves 16 and comp.getSkipping() is true, the label is not drawn on this pass.
         if ((changed & 81) == 16 && comp.getSkipping()) comp.skipToGroupEnd();
         else
-            ComposeComponents.Subtitle(b_2.g0(R.string.goto_vote, comp), null, comp, 0, 2
+            ComposeComponents.Subtitle(StringResources_androidKt.stringResource(R.string.goto_vote, comp), null, comp, 0, 2
             );
         return Unit.INSTANCE;
     }

@@ -13,6 +13,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.b2_2;
 import androidx.compose.ui.platform.m0_2;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import com.knowlgraph.sayniceandroid.R;
@@ -95,7 +96,7 @@ public final class HomeScreens {
 
         // Resolved here during composition, so ClearErrorAction shows an already looked-up string
         // when clicked.
-        final String gotoTop = a2.b_2.g0(R.string.goto_top, composer1);
+        final String gotoTop = StringResources_androidKt.stringResource(R.string.goto_top, composer1);
 
         composer1.startReplaceableGroup(-483455358);
         Modifier columnModifier = Modifier.Companion;

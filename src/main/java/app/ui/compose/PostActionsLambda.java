@@ -1,6 +1,7 @@
 package app.ui.compose;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
 import com.knowlgraph.sayniceandroid.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -32,7 +33,7 @@ public final class PostActionsLambda extends Lambda implements Function2 {
         if (((changed & 11) != 2) || !composer.getSkipping()) {
             // The message is the not-found string and the button label is the reply string.
             // Clicking passes the current post id to onReply through PostSelectAction.
-            ComposeComponents.ErrorView(null, a2.b_2.g0(R.string.not_found_404, composer), a2.b_2.g0(R.string.reply, composer), new PostSelectAction(onReply, postState), composer, 0, 1);
+            ComposeComponents.ErrorView(null, StringResources_androidKt.stringResource(R.string.not_found_404, composer), StringResources_androidKt.stringResource(R.string.reply, composer), new PostSelectAction(onReply, postState), composer, 0, 1);
         } else {
             composer.skipToGroupEnd();
         }

@@ -13,6 +13,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.b2_2;
 import androidx.compose.ui.platform.m0_2;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import com.knowlgraph.sayniceandroid.R;
@@ -78,7 +79,7 @@ public final class PostDetailPage {
         // comp1.startReplaceableGroup(1034890106), so the calls pair up the same way either way.
         if (id == 0L) {
             ComposeComponents.ErrorView(null,
-                    a2.b_2.g0(R.string.app_name, comp1),
+                    StringResources_androidKt.stringResource(R.string.app_name, comp1),
                     null, null,
                     comp1, 0, 13);
             comp1.endReplaceableGroup();

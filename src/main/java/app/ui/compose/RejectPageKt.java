@@ -11,6 +11,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.b2_2;
 import androidx.compose.ui.platform.m0_2;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.lifecycle.ViewModelKt;
@@ -111,8 +112,8 @@ public final class RejectPageKt {
     content.invoke(skippableUpdater, started, zero);
     started.startReplaceableGroup(2058660585);
     started.startReplaceableGroup(-1163856341);
-    MenuAction backAction = MenuAction.Companion.iconAction(a3.b_2.R(), a2.b_2.g0(com.knowlgraph.sayniceandroid.R.string.back, started), onNavigateBack);
-    String submitLabel = a2.b_2.g0(com.knowlgraph.sayniceandroid.R.string.submit, started);
+    MenuAction backAction = MenuAction.Companion.iconAction(a3.b_2.R(), StringResources_androidKt.stringResource(com.knowlgraph.sayniceandroid.R.string.back, started), onNavigateBack);
+    String submitLabel = StringResources_androidKt.stringResource(com.knowlgraph.sayniceandroid.R.string.submit, started);
 
     /** Submits the selected reasons and navigates back. */
     final class SubmitClickAction extends Lambda implements Function0 {
@@ -169,7 +170,7 @@ public final class RejectPageKt {
       if (value.status != 0) {
         started.startReplaceableGroup(-239940870);
         Modifier titleModifier = a3.c_2.w0(modifierCompanion, spacing);
-        ComposeComponents.Subtitle(a2.b_2.g0(com.knowlgraph.sayniceandroid.R.string.choose_reasons, started), titleModifier, started, 48, 0);
+        ComposeComponents.Subtitle(StringResources_androidKt.stringResource(com.knowlgraph.sayniceandroid.R.string.choose_reasons, started), titleModifier, started, 48, 0);
         // A 12-high spacer goes before every reason, the first one included.
         for (String reason : ((COC) value.data).getBad()) {
           a3.b_2.j(m1_2.j(Modifier.Companion, spacing), started, 6);
@@ -231,8 +232,8 @@ public final class RejectPageKt {
     } else {
       started.startReplaceableGroup(-239939642);
       // Bits 7-9 of changed (0x380) move up three places into 0x1c00, e.g. 0x80 becomes 0x400.
-      ComposeComponents.ErrorView(null, a2.b_2.g0(com.knowlgraph.sayniceandroid.R.string.not_found_404, started),
-          a2.b_2.g0(com.knowlgraph.sayniceandroid.R.string.back, started), onNavigateBack, started, changed << 3 & 0x1c00, 1);
+      ComposeComponents.ErrorView(null, StringResources_androidKt.stringResource(com.knowlgraph.sayniceandroid.R.string.not_found_404, started),
+          StringResources_androidKt.stringResource(com.knowlgraph.sayniceandroid.R.string.back, started), onNavigateBack, started, changed << 3 & 0x1c00, 1);
     }
     // Nine endReplaceableGroup() and two endNode() calls here balance the nine startReplaceableGroup(...) and two startReusableNode() calls still open above,
     // one l coming from whichever branch ran.

@@ -16,6 +16,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.b2_2;
 import androidx.compose.ui.platform.m0_2;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.lifecycle.ViewModelKt;
@@ -108,7 +109,7 @@ public final class VotePage {
         startRestartGroup.startReplaceableGroup(275492757);
         // The top bar stays untitled while the tip section is up. tipVoteSection draws the same
         // vote_space text as its own headline.
-        String title = !((Boolean) overallGrantedState.getValue()).booleanValue() ? "" : a2.b_2.g0(R.string.vote_space, startRestartGroup);
+        String title = !((Boolean) overallGrantedState.getValue()).booleanValue() ? "" : StringResources_androidKt.stringResource(R.string.vote_space, startRestartGroup);
         startRestartGroup.endReplaceableGroup();
         List actions;
         // The refresh action is built only once the publish section is active. The tip section
@@ -170,7 +171,7 @@ public final class VotePage {
         startRestartGroup.startReplaceableGroup(2058660585);
         startRestartGroup.startReplaceableGroup(-1163856341);
         s0.c_2 backIcon = g4.z_2.y0();
-        String backDescription = a2.b_2.g0(R.string.back, startRestartGroup);
+        String backDescription = StringResources_androidKt.stringResource(R.string.back, startRestartGroup);
         IconButtonLambda topBarAction = new IconButtonLambda(onNavigateBack, backIcon, backDescription, modifierCompanion);
         ComposableLambdaImpl topAction = new ComposableLambdaImpl(-1305620249, true);
         topAction.update(topBarAction);
@@ -416,7 +417,7 @@ public final class VotePage {
                         Modifier.Companion companion = Modifier.Companion;
                         float padding = 12;
                         Modifier textModifier = a3.c_2.x0(companion, padding, padding);
-                        String question = a2.b_2.g0(R.string.are_you_sure_to_submit, menuComposer);
+                        String question = StringResources_androidKt.stringResource(R.string.are_you_sure_to_submit, menuComposer);
                         k1.x_2 textStyle = ((p3_2) menuComposer.consume(q3_2.a_5)).g;
                         k3_2.b(question, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, menuComposer, 48, 0,
                                 32764);
@@ -621,7 +622,7 @@ public final class VotePage {
                     Modifier.Companion companion = Modifier.Companion;
                     float padding = 12;
                     Modifier textModifier = a3.c_2.x0(companion, padding, padding);
-                    k3_2.b(a2.b_2.g0(R.string.choose_a_reason, menuComposer), textModifier, 0L, 0L, null,
+                    k3_2.b(StringResources_androidKt.stringResource(R.string.choose_a_reason, menuComposer), textModifier, 0L, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, null, ((p3_2) menuComposer.consume(q3_2.a_5)).g, menuComposer, 48, 0,
                             32764);
                     int status = coc.status;
@@ -668,7 +669,7 @@ public final class VotePage {
                         // action is built from onOverruled and the menu state.
                         menuComposer.startReplaceableGroup(391399157);
                         String message = coc.message;
-                        String submitText = a2.b_2.g0(R.string.submit, menuComposer);
+                        String submitText = StringResources_androidKt.stringResource(R.string.submit, menuComposer);
                         MutableState<Boolean> expanded = expandedState;
                         Function1<? super String, Unit> onReason = onOverruled;
                         menuComposer.startReplaceableGroup(511388516);
@@ -771,8 +772,8 @@ public final class VotePage {
             startRestartGroup.startReplaceableGroup(-1087716675);
             // onPublishPost sits in bits 7-9 here. Shifting left by 3 and masking with 7168 (7 <<
             // 10) moves it to bits 10-12, the fourth slot, where ErrorView takes it.
-            ComposeComponents.ErrorView(null, a2.b_2.g0(R.string.not_found_404, startRestartGroup),
-                    a2.b_2.g0(R.string.to_publish, startRestartGroup), onPublishPost, startRestartGroup, $changed << 3 & 7168, 1);
+            ComposeComponents.ErrorView(null, StringResources_androidKt.stringResource(R.string.not_found_404, startRestartGroup),
+                    StringResources_androidKt.stringResource(R.string.to_publish, startRestartGroup), onPublishPost, startRestartGroup, $changed << 3 & 7168, 1);
         } else {
             startRestartGroup.startReplaceableGroup(-1087716444);
             Modifier modifierState = a3.b_2.q0(modifierCompanion, a3.b_2.d0(startRestartGroup));
@@ -954,17 +955,17 @@ public final class VotePage {
             materialized.invoke(skippableUpdate, startRestartGroup, zero);
             startRestartGroup.startReplaceableGroup(2058660585);
             startRestartGroup.startReplaceableGroup(-1163856341);
-            String voteSpace = a2.b_2.g0(R.string.vote_space, startRestartGroup);
+            String voteSpace = StringResources_androidKt.stringResource(R.string.vote_space, startRestartGroup);
             float padding = 12;
             ComposeComponents.Caption(voteSpace, a3.c_2.w0(modifierCompanion, padding), startRestartGroup, 48, 0);
-            String scrollableContentText = StringsKt.replace(a2.b_2.g0(R.string.tip_vote, startRestartGroup), "\n\n ", "\n\n", false);
+            String scrollableContentText = StringsKt.replace(StringResources_androidKt.stringResource(R.string.tip_vote, startRestartGroup), "\n\n ", "\n\n", false);
             Modifier modifierState = a3.b_2.q0(modifierCompanion, a3.b_2.d0(startRestartGroup));
             Intrinsics.checkNotNullParameter(modifierState, "<this>");
             if ((1.0F > 0.0 ? 1 : 0) == 0) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
             ComposeComponents.BodyText(scrollableContentText, a3.c_2.w0(modifierState.then(new t0_2(true)), padding), 0L, startRestartGroup, 0, 4);
-            String heading = a2.b_2.g0(R.string.participant_convention, startRestartGroup);
+            String heading = StringResources_androidKt.stringResource(R.string.participant_convention, startRestartGroup);
             long color = ((w.s_2) startRestartGroup.consume(w.t.a_5)).t();
             Modifier modifier5 = a3.b_2.F(a3.c_2.w0(modifierCompanion, padding), p.f_2.a(8));
             startRestartGroup.startReplaceableGroup(1157296644);
@@ -995,7 +996,7 @@ public final class VotePage {
             // The checkbox reads tipVoteCheckedState directly, so a change made elsewhere shows up
             // on the next call.
             boolean selected = tipVoteCheckedState.getValue().booleanValue();
-            String label = a2.b_2.g0(R.string.do_not_remind_again, startRestartGroup);
+            String label = StringResources_androidKt.stringResource(R.string.do_not_remind_again, startRestartGroup);
             startRestartGroup.startReplaceableGroup(1157296644);
             boolean actionState2 = startRestartGroup.changed(tipVoteCheckedState);
             Object it = startRestartGroup.rememberedValue();
@@ -1217,7 +1218,7 @@ public final class VotePage {
                         dialogComposer.startReplaceableGroup(-1163856341);
                         float spacing = 18;
                         a3.b_2.j(m1_2.j(modifierCompanion, spacing), dialogComposer, 6);
-                        ComposeComponents.Caption(a2.b_2.g0(R.string.participant_convention, dialogComposer), null,
+                        ComposeComponents.Caption(StringResources_androidKt.stringResource(R.string.participant_convention, dialogComposer), null,
                                 dialogComposer, 0, 2);
                         a3.b_2.j(m1_2.j(modifierCompanion, spacing), dialogComposer, 6);
                         if ((1.0F > 0.0 ? 1 : 0) == 0) {
