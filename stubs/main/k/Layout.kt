@@ -4,6 +4,7 @@
 
 package k
 
+import androidx.compose.ui.BiasAlignment
 import androidx.compose.ui.Modifier
 
 class p1_2(start: Float, top: Float, end: Float, bottom: Float, rtlAware: Boolean, mask: Int) : Modifier
@@ -18,7 +19,7 @@ class w0_2 : Modifier
 
 class v0_2(x: Float, y: Float) : Modifier
 
-class e_2(alignment: j0.b_2, matchParentSize: Boolean) : Modifier
+class e_2(alignment: BiasAlignment, matchParentSize: Boolean) : Modifier
 
 interface f1 {
     companion object Scope : f1

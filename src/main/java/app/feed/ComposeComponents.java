@@ -1,5 +1,9 @@
 package app.feed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
@@ -8,7 +12,11 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.b2_2;
 import androidx.compose.ui.platform.c1_2$a;
@@ -44,8 +52,6 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 
-import k.d1_2;
-import k.d_2$b;
 import k.f1;
 import k.m1_2;
 import k.p1_2;
@@ -296,18 +302,18 @@ public final class ComposeComponents {
             }
             composer.endDefaults();
             Modifier fillModifier = m1_2.g(currentModifier);
-            k.d_2 arrangement = ((k.d_2) null).a;
-            d_2$b verticalArrangement = ((k.d_2) null).f;
-            j0.b_2.a_2 horizontalAlignment = j0.a_2.a_3.l;
+            Arrangement arrangement = Arrangement.INSTANCE;
+            Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.Center;
+            BiasAlignment.Horizontal horizontalAlignment = Alignment.CenterHorizontally;
             composer.startReplaceableGroup(-483455358);
-            c1.d0_2 measurePolicy = ((k.h_2) null).a(verticalArrangement, horizontalAlignment, composer);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             Density density = (Density) composer.consume(m0_2.e_4);
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(m0_2.k_3);
             b2_2 viewConfiguration = (b2_2) composer.consume(m0_2.o_3);
             Objects.requireNonNull(ComposeUiNode.Companion);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableUpdate = c1.r_2.a(fillModifier);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableUpdate = LayoutKt.materializerOf(fillModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 g4.z_2.L0();
                 throw null;
@@ -474,17 +480,17 @@ public final class ComposeComponents {
             }
             composer.endDefaults();
             Modifier fillModifier = m1_2.i(currentModifier);
-            j0.b_2.b_3 verticalAlignment = j0.a_2.a_3.j;
+            BiasAlignment.Vertical verticalAlignment = Alignment.CenterVertically;
             composer.startReplaceableGroup(693286680);
-            k.d_2 arrangement = ((k.d_2) null).a;
-            c1.d0_2 measurePolicy = d1_2.a(((k.d_2) null).b, verticalAlignment, composer);
+            Arrangement arrangement = Arrangement.INSTANCE;
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             Density density = (Density) composer.consume(m0_2.e_4);
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(m0_2.k_3);
             b2_2 viewConfiguration = (b2_2) composer.consume(m0_2.o_3);
             Objects.requireNonNull(ComposeUiNode.Companion);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableUpdate = c1.r_2.a(fillModifier);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableUpdate = LayoutKt.materializerOf(fillModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 g4.z_2.L0();
                 throw null;
@@ -578,7 +584,7 @@ public final class ComposeComponents {
      * caller must pass the new value back. Defaults: alignment a_3.k, which puts the checkbox
      * first, checked false, and text "".
      */
-    public static final void ToggleRow(Modifier modifier, j0.a_2.b_2 checkboxAlignment, boolean checked, String text,
+    public static final void ToggleRow(Modifier modifier, Alignment.Horizontal checkboxAlignment, boolean checked, String text,
             Function1<? super Boolean, Unit> onCheckedChange, Composer parentComposer, int changed, int defaults) {
         int dirty = changed;
         Composer composer = parentComposer.startRestartGroup(810156281);
@@ -594,7 +600,7 @@ public final class ComposeComponents {
             currentModifier = modifier;
         }
         int alignmentDefault = defaults & 2;
-        j0.a_2.b_2 currentAlignment;
+        Alignment.Horizontal currentAlignment;
         if (alignmentDefault != 0) {
             dirty |= 0x30;
             currentAlignment = checkboxAlignment;
@@ -638,7 +644,7 @@ public final class ComposeComponents {
                 currentModifier = Modifier.Companion;
             }
             if (alignmentDefault != 0) {
-                currentAlignment = j0.a_2.a_3.k;
+                currentAlignment = Alignment.Start;
             }
             if (checkedDefault != 0) {
                 checked = false;
@@ -694,15 +700,15 @@ public final class ComposeComponents {
             float spacing = 12;
             Modifier paddedModifier = a3.c_2.w0(heightModifier, spacing);
             composer.startReplaceableGroup(693286680);
-            k.d_2 arrangement = ((k.d_2) null).a;
-            c1.d0_2 measurePolicy = d1_2.a(((k.d_2) null).b, j0.a_2.a_3.i, composer);
+            Arrangement arrangement = Arrangement.INSTANCE;
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Top, composer);
             composer.startReplaceableGroup(-1323940314);
             Density density = (Density) composer.consume(m0_2.e_4);
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(m0_2.k_3);
             b2_2 viewConfiguration = (b2_2) composer.consume(m0_2.o_3);
             Objects.requireNonNull(ComposeUiNode.Companion);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableUpdate = c1.r_2.a(paddedModifier);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableUpdate = LayoutKt.materializerOf(paddedModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 g4.z_2.L0();
                 throw null;
@@ -722,7 +728,7 @@ public final class ComposeComponents {
             skippableUpdate.invoke(updater, composer, zero);
             androidx.activity.result.c_2.g(composer, 2058660585, -678309503, 907715990);
             // The checkbox is placed before or after the text depending on the alignment.
-            if (Intrinsics.areEqual(currentAlignment, j0.a_2.a_3.k)) {
+            if (Intrinsics.areEqual(currentAlignment, Alignment.Start)) {
                 Modifier.Companion companion = Modifier.Companion;
                 // dirty >> 6 & 0xe moves the checked group from bits 7-9 into the first group, the
                 // checked argument of the checkbox.
@@ -736,7 +742,7 @@ public final class ComposeComponents {
             BodyText(currentText, new k.u1_2(), 0L, composer, dirty >> 9 & 0xe, 4);
             // Only a_3.k and a_3.m draw a checkbox; any other alignment leaves the text alone in
             // the row.
-            if (Intrinsics.areEqual(currentAlignment, j0.a_2.a_3.m)) {
+            if (Intrinsics.areEqual(currentAlignment, Alignment.End)) {
                 a3.b_2.j(m1_2.o(companion, spacing), composer, 6);
                 w.q_2.a(checked, null, new k.u1_2(), false, null, null, composer, dirty >> 6 & 0xe | 0x30, 56);
             }
@@ -749,7 +755,7 @@ public final class ComposeComponents {
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             Modifier restartModifier = currentModifier;
-            j0.a_2.b_2 restartAlignment = currentAlignment;
+            Alignment.Horizontal restartAlignment = currentAlignment;
             boolean restartChecked = checked;
             String restartText = currentText;
             final class ToggleRowRestart extends Lambda implements Function2 {
@@ -844,17 +850,17 @@ public final class ComposeComponents {
                 modifier = Modifier.Companion;
             }
             Modifier columnModifier = m1_2.h(Modifier.Companion, 1.0F);
-            j0.b_2.a_2 horizontalAlignment = j0.a_2.a_3.l;
+            BiasAlignment.Horizontal horizontalAlignment = Alignment.CenterHorizontally;
             composer.startReplaceableGroup(-483455358);
-            k.d_2 arrangement = ((k.d_2) null).a;
-            c1.d0_2 measurePolicy = ((k.h_2) null).a(((k.d_2) null).d, horizontalAlignment, composer);
+            Arrangement arrangement = Arrangement.INSTANCE;
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             Density density = (Density) composer.consume(m0_2.e_4);
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(m0_2.k_3);
             b2_2 viewConfiguration = (b2_2) composer.consume(m0_2.o_3);
             Objects.requireNonNull(ComposeUiNode.Companion);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableUpdate = c1.r_2.a(columnModifier);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableUpdate = LayoutKt.materializerOf(columnModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 g4.z_2.L0();
                 throw null;
@@ -970,14 +976,14 @@ public final class ComposeComponents {
             Modifier.Companion companion = Modifier.Companion;
             Modifier boxModifier = a3.c_2.w0(companion, 4);
             composer.startReplaceableGroup(733328855);
-            c1.d0_2 measurePolicy = ((k.f_2) null).d(j0.a_2.a_3.b, false, composer);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.TopStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
             Density density = (Density) composer.consume(m0_2.e_4);
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(m0_2.k_3);
             b2_2 viewConfiguration = (b2_2) composer.consume(m0_2.o_3);
             Objects.requireNonNull(ComposeUiNode.Companion);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableUpdate = c1.r_2.a(boxModifier);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableUpdate = LayoutKt.materializerOf(boxModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 g4.z_2.L0();
                 throw null;
@@ -1261,15 +1267,15 @@ public final class ComposeComponents {
                 }
                 int columnChanged = dirty & 0xe;
                 composer.startReplaceableGroup(-483455358);
-                k.d_2 arrangement = ((k.d_2) null).a;
-                c1.d0_2 measurePolicy = ((k.h_2) null).a(((k.d_2) null).d, j0.a_2.a_3.k, composer);
+                Arrangement arrangement = Arrangement.INSTANCE;
+                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer);
                 composer.startReplaceableGroup(-1323940314);
                 Density density = (Density) composer.consume(m0_2.e_4);
                 LayoutDirection layoutDirection = (LayoutDirection) composer.consume(m0_2.k_3);
                 b2_2 viewConfiguration = (b2_2) composer.consume(m0_2.o_3);
                 Objects.requireNonNull(ComposeUiNode.Companion);
                 Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableUpdate = c1.r_2.a(currentModifier);
+                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableUpdate = LayoutKt.materializerOf(currentModifier);
                 // contentChanged always comes out as 6. The modifier group moves to bits 4-6 and
                 // then to bits 13-15, which lie outside 0x1c00. For example, columnChanged 4 gives
                 // 32, then 16384, and 16384 & 0x1c00 is 0. So updateChanged below is always 0.
@@ -1437,15 +1443,15 @@ public final class ComposeComponents {
         System.out.println("Start PostText composable");
         int columnChanged = changed & 0xe;
         composer.startReplaceableGroup(-483455358);
-        k.d_2 arrangement = ((k.d_2) null).a;
-        c1.d0_2 measurePolicy = ((k.h_2) null).a(((k.d_2) null).d, j0.a_2.a_3.k, composer);
+        Arrangement arrangement = Arrangement.INSTANCE;
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer);
         composer.startReplaceableGroup(-1323940314);
         Density density = (Density) composer.consume(m0_2.e_4);
         LayoutDirection layoutDirection = (LayoutDirection) composer.consume(m0_2.k_3);
         b2_2 viewConfiguration = (b2_2) composer.consume(m0_2.o_3);
         Objects.requireNonNull(ComposeUiNode.Companion);
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableUpdate = c1.r_2.a(currentModifier);
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableUpdate = LayoutKt.materializerOf(currentModifier);
         // As in WrappedText, this always yields 6: the shifted modifier group lands in bits 13-15,
         // outside 0x1c00.
         int contentChanged = (columnChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
@@ -1952,14 +1958,14 @@ public final class ComposeComponents {
                         Function2<? super Composer, ? super Integer, Unit> dialogContent = content;
                         innerComposer.startReplaceableGroup(733328855);
                         Modifier.Companion companion = Modifier.Companion;
-                        c1.d0_2 measurePolicy = ((k.f_2) null).d(j0.a_2.a_3.b, false, innerComposer);
+                        MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.TopStart, false, innerComposer);
                         innerComposer.startReplaceableGroup(-1323940314);
                         Density density = (Density) innerComposer.consume(m0_2.e_4);
                         LayoutDirection layoutDirection = (LayoutDirection) innerComposer.consume(m0_2.k_3);
                         b2_2 viewConfiguration = (b2_2) innerComposer.consume(m0_2.o_3);
                         Objects.requireNonNull(ComposeUiNode.Companion);
                         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableUpdate = c1.r_2.a(companion);
+                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableUpdate = LayoutKt.materializerOf(companion);
                         if (!(innerComposer.getApplier() instanceof Applier)) {
                             g4.z_2.L0();
                             throw null;
@@ -1994,7 +2000,7 @@ public final class ComposeComponents {
                                 innerComposer, 12582918, 104);
                         Modifier closeButtonModifier = m1_2.m(a3.c_2.B(a3.b_2.F(new w0_2(), p.f_2.a),
                                 ((w.s_2) innerComposer.consume(colorSchemeLocal)).a()), 40);
-                        j0.b_2 topEnd = j0.a_2.a_3.d;
+                        BiasAlignment topEnd = Alignment.TopEnd;
                         Intrinsics.checkNotNullParameter(closeButtonModifier, "<this>");
                         Modifier alignedCloseModifier = closeButtonModifier.then(new k.e_2(topEnd, false));
                         FeedComposableSingletons singletons = FeedComposableSingletons.INSTANCE;

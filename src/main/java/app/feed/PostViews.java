@@ -1,5 +1,9 @@
 package app.feed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
@@ -9,7 +13,11 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.b2_2;
 import androidx.compose.ui.platform.m0_2;
@@ -25,7 +33,6 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Objects;
 
-import k.d1_2;
 import k.m1_2;
 import k.t0_2;
 import k.v0_2;
@@ -79,15 +86,14 @@ public final class PostViews {
             final MutableState<Boolean> expanded = (MutableState<Boolean>) remembered;
             restartable.startReplaceableGroup(733328855);
             Modifier.Companion modifierDefault = Modifier.Companion;
-            c1.d0_2 measurePolicy = ((k.f_2) null)
-                    .d(j0.a_2.a_3.b, false, restartable);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.TopStart, false, restartable);
             restartable.startReplaceableGroup(-1323940314);
             Density density = (Density) restartable.consume(m0_2.e_4);
             LayoutDirection layoutDirection = (LayoutDirection) restartable.consume(m0_2.k_3);
             b2_2 viewConfiguration = (b2_2) restartable.consume(m0_2.o_3);
             Objects.requireNonNull(ComposeUiNode.Companion);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = c1.r_2.a(modifierDefault);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(modifierDefault);
             // The body below runs only when restartable.getApplier() is an Applier; otherwise g4.z_2.L0() is
             // called and throw null raises NullPointerException if it returns.
             if (!(restartable.getApplier() instanceof Applier)) {
@@ -266,16 +272,15 @@ public final class PostViews {
         groupComposer.endReplaceableGroup();
         Modifier pressedModifier = pressedBase.then(pressed);
         groupComposer.startReplaceableGroup(-483455358);
-        k.d_2 column = ((k.d_2) null).a;
-        c1.d0_2 measurePolicy = ((k.h_2) null)
-                .a(((k.d_2) null).d, j0.a_2.a_3.k, groupComposer);
+        Arrangement column = Arrangement.INSTANCE;
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, groupComposer);
         groupComposer.startReplaceableGroup(-1323940314);
         Density density = (Density) groupComposer.consume(m0_2.e_4);
         LayoutDirection layoutDirection = (LayoutDirection) groupComposer.consume(m0_2.k_3);
         b2_2 viewConfiguration = (b2_2) groupComposer.consume(m0_2.o_3);
         Objects.requireNonNull(ComposeUiNode.Companion);
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
-        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = c1.r_2.a(pressedModifier);
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(pressedModifier);
         if (!(groupComposer.getApplier() instanceof Applier)) {
             g4.z_2.L0();
             throw null;
@@ -303,14 +308,14 @@ public final class PostViews {
         content.invoke(groupComposer, i >> 15 & 0xE);
         Modifier.Companion fillModifier = Modifier.Companion;
         Modifier fillWidth = m1_2.h(fillModifier, 1.0f);
-        j0.b_2.b_3 centerVertically = j0.a_2.a_3.j;
+        BiasAlignment.Vertical centerVertically = Alignment.CenterVertically;
         groupComposer.startReplaceableGroup(693286680);
-        c1.d0_2 rowPolicy = d1_2.a(((k.d_2) null).b, centerVertically, groupComposer);
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, groupComposer);
         groupComposer.startReplaceableGroup(-1323940314);
         Density rowDensity = (Density) groupComposer.consume(m0_2.e_4);
         LayoutDirection rowLayoutDirection = (LayoutDirection) groupComposer.consume(m0_2.k_3);
         b2_2 rowViewConfiguration = (b2_2) groupComposer.consume(m0_2.o_3);
-        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowMaterializer = c1.r_2.a(fillWidth);
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowMaterializer = LayoutKt.materializerOf(fillWidth);
         if (!(groupComposer.getApplier() instanceof Applier)) {
             g4.z_2.L0();
             throw null;
@@ -776,16 +781,15 @@ public final class PostViews {
                             new Post(102L, "It's fun", "", null, new PostEdges())));
             restartable.startReplaceableGroup(-483455358);
             Modifier.Companion modifierDefault = Modifier.Companion;
-            k.d_2 column = ((k.d_2) null).a;
-            c1.d0_2 measurePolicy = ((k.h_2) null)
-                    .a(((k.d_2) null).d, j0.a_2.a_3.k, restartable);
+            Arrangement column = Arrangement.INSTANCE;
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, restartable);
             restartable.startReplaceableGroup(-1323940314);
             Density density = (Density) restartable.consume(m0_2.e_4);
             LayoutDirection layoutDirection = (LayoutDirection) restartable.consume(m0_2.k_3);
             b2_2 viewConfiguration = (b2_2) restartable.consume(m0_2.o_3);
             Objects.requireNonNull(ComposeUiNode.Companion);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = c1.r_2.a(modifierDefault);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(modifierDefault);
             if (!(restartable.getApplier() instanceof Applier)) {
                 g4.z_2.L0();
                 throw null;

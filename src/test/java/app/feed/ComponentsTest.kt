@@ -1,6 +1,7 @@
 package app.feed
 
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
 import app.model.MenuAction
 import com.knowlgraph.sayniceandroid.R
 import java.text.SimpleDateFormat
@@ -81,21 +82,21 @@ class ComponentsTest {
         assertEquals(listOf("one\ntwo"), wrapped("one\ntwo"))
     }
 
-    private fun toggleRow(alignment: j0.a_2.b_2, checked: Boolean, onChange: Boolean = true) = compose { c ->
+    private fun toggleRow(alignment: Alignment.Horizontal, checked: Boolean, onChange: Boolean = true) = compose { c ->
         val change = if (onChange) { checked: Boolean -> events += "checked $checked" } else null
         ComposeComponents.ToggleRow(null, alignment, checked, "Agree", change, c, 0, 1)
     }
 
     @Test
     fun toggleRowReportsTheFlippedValue() {
-        val root = toggleRow(j0.a_2.a_3.k, false)
+        val root = toggleRow(Alignment.Start, false)
         assertEquals(listOf("☐", "Agree"), root.texts)
         root.click("Agree")
-        toggleRow(j0.a_2.a_3.k, true).click("☑")
-        toggleRow(j0.a_2.a_3.k, true, onChange = false).click("Agree")
+        toggleRow(Alignment.Start, true).click("☑")
+        toggleRow(Alignment.Start, true, onChange = false).click("Agree")
         assertEquals(listOf("checked true", "checked false"), events)
-        assertEquals(listOf("Agree", "☑"), toggleRow(j0.a_2.a_3.m, true).texts)
-        assertEquals(listOf("Agree"), toggleRow(j0.a_2.a_3.l, true).texts)
+        assertEquals(listOf("Agree", "☑"), toggleRow(Alignment.End, true).texts)
+        assertEquals(listOf("Agree"), toggleRow(Alignment.CenterHorizontally, true).texts)
     }
 
     @Test

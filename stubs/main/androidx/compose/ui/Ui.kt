@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's Modifier (a chain of elements, of which only a click (h.b0_2) is read back), Alignment and
-// the ExperimentalComposeUiApi marker. Nothing is laid out.
+// Stand-in for Compose UI's Modifier (a chain of elements, of which only a click (h.b0_2) is read back), Alignment with
+// its BiasAlignment constants, and the ExperimentalComposeUiApi marker. Nothing is laid out.
 package androidx.compose.ui
 
 interface Modifier {
@@ -15,9 +15,26 @@ class CombinedModifier(@JvmField val outer: Modifier, @JvmField val inner: Modif
 interface Alignment {
     interface Horizontal
 
+    interface Vertical
+
+    /** The constants are only compared, as nothing is laid out. */
     companion object {
-        val CenterHorizontally = object : Horizontal {}
+        @JvmField val TopStart = BiasAlignment()
+        @JvmField val TopEnd = BiasAlignment()
+        @JvmField val Center = BiasAlignment()
+        @JvmField val BottomEnd = BiasAlignment()
+        @JvmField val Top = BiasAlignment.Vertical()
+        @JvmField val CenterVertically = BiasAlignment.Vertical()
+        @JvmField val Start = BiasAlignment.Horizontal()
+        @JvmField val CenterHorizontally = BiasAlignment.Horizontal()
+        @JvmField val End = BiasAlignment.Horizontal()
     }
+}
+
+class BiasAlignment : Alignment {
+    class Horizontal : Alignment.Horizontal
+
+    class Vertical : Alignment.Vertical
 }
 
 @RequiresOptIn

@@ -1,5 +1,8 @@
 package app.ui.compose;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
@@ -8,7 +11,11 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.b2_2;
 import androidx.compose.ui.platform.m0_2;
@@ -100,7 +107,7 @@ public final class HomeScreens {
 
         composer1.startReplaceableGroup(-483455358);
         Modifier columnModifier = Modifier.Companion;
-        c1.d0_2 columnPolicy = k.h_2.a(k.d_2.d, j0.a_2.a_3.k, composer1);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer1);
         composer1.startReplaceableGroup(-1323940314);
         CompositionLocal densityLocal = m0_2.e_4;
         Density density = (Density) composer1.consume(densityLocal);
@@ -110,7 +117,7 @@ public final class HomeScreens {
         b2_2 view = (b2_2) composer1.consume(viewConfigurationLocal);
         Objects.requireNonNull(ComposeUiNode.Companion);
         Function0 factory = ComposeUiNode.Companion.getConstructor();
-        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> combine = c1.r_2.a(columnModifier);
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> combine = LayoutKt.materializerOf(columnModifier);
         if (!(composer1.getApplier() instanceof Applier)) {
             g4.z_2.L0();
             throw null;
@@ -180,12 +187,12 @@ public final class HomeScreens {
         t0_2 scrollManager = new t0_2(true);
         columnModifier.then(scrollManager);
         composer1.startReplaceableGroup(733328855);
-        c1.d0_2 measurePolicy = k.f_2.d(j0.a_2.a_3.b, false, composer1);
+        MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.TopStart, false, composer1);
         composer1.startReplaceableGroup(-1323940314);
         Density columnDensity = (Density) composer1.consume(densityLocal);
         LayoutDirection columnLayoutDirection = (LayoutDirection) composer1.consume(layoutDirectionLocal);
         b2_2 columnView = (b2_2) composer1.consume(viewConfigurationLocal);
-        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnCombine = c1.r_2.a(scrollManager);
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnCombine = LayoutKt.materializerOf(scrollManager);
         if (!(composer1.getApplier() instanceof Applier)) {
             g4.z_2.L0();
             throw null;
@@ -270,7 +277,7 @@ public final class HomeScreens {
                 508
         );
 
-        j0.b_2 offset = j0.a_2.a_3.h;
+        BiasAlignment offset = Alignment.BottomEnd;
         k.e_2 rowMeasurePolicy = new k.e_2(offset, false);
         float fabOffset = -12;
         Modifier fabModifier = rowMeasurePolicy.then(new v0_2(fabOffset, fabOffset));

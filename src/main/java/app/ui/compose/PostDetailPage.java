@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
@@ -8,7 +10,10 @@ import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.b2_2;
 import androidx.compose.ui.platform.m0_2;
@@ -131,15 +136,15 @@ public final class PostDetailPage {
         // Column layout, inlined.
         comp1.startReplaceableGroup(-483455358);
         Modifier modifier = Modifier.Companion;
-        k.d_2 top = ((k.d_2) null).a;
-        c1.d0_2 measurePolicy = ((k.h_2) null).a(((k.d_2) null).d, j0.a_2.a_3.k, comp1);
+        Arrangement top = Arrangement.INSTANCE;
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, comp1);
         comp1.startReplaceableGroup(-1323940314);
         Density density = (Density) comp1.consume(m0_2.e_4);
         LayoutDirection layoutDirection = (LayoutDirection) comp1.consume(m0_2.k_3);
         b2_2 viewConfiguration = (b2_2) comp1.consume(m0_2.o_3);
         Objects.requireNonNull(ComposeUiNode.Companion);
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = c1.r_2.a(modifier);
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(modifier);
         // Layout needs getApplier() to be an Applier. Otherwise g4.z_2.L0() is called and the method throws.
         if (!(comp1.getApplier() instanceof Applier)) {
             g4.z_2.L0();
@@ -281,15 +286,15 @@ public final class PostDetailPage {
                     // Column layout, inlined.
                     comp2.startReplaceableGroup(-483455358);
                     Modifier columnModifier = Modifier.Companion;
-                    k.d_2 columnTop = ((k.d_2) null).a;
-                    c1.d0_2 columnMeasurePolicy = ((k.h_2) null).a(((k.d_2) null).d, j0.a_2.a_3.k, comp2);
+                    Arrangement columnTop = Arrangement.INSTANCE;
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, comp2);
                     comp2.startReplaceableGroup(-1323940314);
                     Density columnDensity = (Density) comp2.consume(m0_2.e_4);
                     LayoutDirection columnLayoutDirection = (LayoutDirection) comp2.consume(m0_2.k_3);
                     b2_2 columnViewConfiguration = (b2_2) comp2.consume(m0_2.o_3);
                     Objects.requireNonNull(ComposeUiNode.Companion);
                     Function0 columnNodeFactory = ComposeUiNode.Companion.getConstructor();
-                    Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnMaterializer = c1.r_2.a(columnModifier);
+                    Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnMaterializer = LayoutKt.materializerOf(columnModifier);
                     if (!(comp2.getApplier() instanceof Applier)) {
                         g4.z_2.L0();
                         throw null;

@@ -1,12 +1,18 @@
 package app.ui.compose;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.b2_2;
 import androidx.compose.ui.platform.m0_2;
@@ -22,7 +28,6 @@ import app.feed.ComposeComponents;
 
 import java.util.Objects;
 
-import k.d_2$i;
 import k.f1;
 import k.m1_2;
 
@@ -73,10 +78,10 @@ public final class RejectPageKt {
     h0.s_2 comments = (h0.s_2) remembered;
     started.startReplaceableGroup(-483455358);
     Modifier.Companion modifierCompanion = Modifier.Companion;
-    k.d_2 arrangement = ((k.d_2) null).a;
-    d_2$i top = ((k.d_2) null).d;
-    j0.b_2.a_2 start = j0.a_2.a_3.k;
-    c1.d0_2 measurePolicy = ((k.h_2) null).a(top, start, started);
+    Arrangement arrangement = Arrangement.INSTANCE;
+    Arrangement.Vertical top = Arrangement.Top;
+    BiasAlignment.Horizontal start = Alignment.Start;
+    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, start, started);
     started.startReplaceableGroup(-1323940314);
     CompositionLocal densityKey = m0_2.e_4;
     Density density = (Density) started.consume(densityKey);
@@ -86,7 +91,7 @@ public final class RejectPageKt {
     b2_2 viewConfiguration = (b2_2) started.consume(viewConfigurationKey);
     Objects.requireNonNull(ComposeUiNode.Companion);
     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-    Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = c1.r_2.a(modifierCompanion);
+    Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = LayoutKt.materializerOf(modifierCompanion);
     // Composition goes on only when started.getApplier() is an Applier; otherwise g4.z_2.L0 is called and
     // nothing below runs.
     if (!(started.getApplier() instanceof Applier)) {
@@ -140,12 +145,12 @@ public final class RejectPageKt {
     float spacing = 12;
     Modifier columnModifier = a3.b_2.q0(a3.c_2.y0(fillMaxSize, spacing, 0.0F, 2), a3.b_2.d0(started));
     started.startReplaceableGroup(-483455358);
-    c1.d0_2 columnMeasurePolicy = ((k.h_2) null).a(top, start, started);
+    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(top, start, started);
     started.startReplaceableGroup(-1323940314);
     Density columnDensity = (Density) started.consume(densityKey);
     LayoutDirection columnLayoutDirection = (LayoutDirection) started.consume(layoutDirectionKey);
     b2_2 columnViewConfiguration = (b2_2) started.consume(viewConfigurationKey);
-    Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = c1.r_2.a(columnModifier);
+    Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.materializerOf(columnModifier);
     if (!(started.getApplier() instanceof Applier)) {
       g4.z_2.L0();
       throw null;

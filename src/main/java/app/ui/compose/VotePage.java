@@ -2,6 +2,10 @@ package app.ui.compose;
 
 import android.content.SharedPreferences;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
@@ -11,7 +15,11 @@ import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.b2_2;
 import androidx.compose.ui.platform.m0_2;
@@ -51,7 +59,6 @@ import app.feed.PostViews;
 import java.util.List;
 import java.util.Objects;
 
-import k.d1_2;
 import k.m1_2;
 import k.t0_2;
 
@@ -140,15 +147,15 @@ public final class VotePage {
         }
         startRestartGroup.startReplaceableGroup(-483455358);
         Modifier.Companion modifierCompanion = Modifier.Companion;
-        k.d_2 arrangement = ((k.d_2) null).a;
-        c1.d0_2 column = ((k.h_2) null).a(((k.d_2) null).d, j0.a_2.a_3.k, startRestartGroup);
+        Arrangement arrangement = Arrangement.INSTANCE;
+        MeasurePolicy column = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, startRestartGroup);
         startRestartGroup.startReplaceableGroup(-1323940314);
         Density density = (Density) startRestartGroup.consume(m0_2.e_4);
         LayoutDirection layoutDirection = (LayoutDirection) startRestartGroup.consume(m0_2.k_3);
         b2_2 viewConfiguration = (b2_2) startRestartGroup.consume(m0_2.o_3);
         Objects.requireNonNull(ComposeUiNode.Companion);
         Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
-        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materialized = c1.r_2.a(modifierCompanion);
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materialized = LayoutKt.materializerOf(modifierCompanion);
         // If getApplier() is not an Applier, building stops here. If L0() returns, "throw null" raises a
         // NullPointerException.
         if (!(startRestartGroup.getApplier() instanceof Applier)) {
@@ -324,14 +331,14 @@ public final class VotePage {
             MutableState menuOpenState = (MutableState) menuValue;
             startRestartGroup.startReplaceableGroup(733328855);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            c1.d0_2 rememberBoxMeasurePolicy = ((k.f_2) null).d(j0.a_2.a_3.b, false, startRestartGroup);
+            MeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.TopStart, false, startRestartGroup);
             startRestartGroup.startReplaceableGroup(-1323940314);
             Density innerDensity = (Density) startRestartGroup.consume(m0_2.e_4);
             LayoutDirection innerLayoutDirection = (LayoutDirection) startRestartGroup.consume(m0_2.k_3);
             b2_2 innerViewConfiguration = (b2_2) startRestartGroup.consume(m0_2.o_3);
             Objects.requireNonNull(ComposeUiNode.Companion);
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materialized = c1.r_2.a(modifierCompanion);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materialized = LayoutKt.materializerOf(modifierCompanion);
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 g4.z_2.L0();
                 throw null;
@@ -424,15 +431,15 @@ public final class VotePage {
                         MutableState<Boolean> expanded = expandedState;
                         Function0<Unit> onConfirm = onAllowed;
                         menuComposer.startReplaceableGroup(693286680);
-                        k.d_2 arrangement = ((k.d_2) null).a;
-                        c1.d0_2 rowPolicy = d1_2.a(((k.d_2) null).b, j0.a_2.a_3.i, menuComposer);
+                        Arrangement arrangement = Arrangement.INSTANCE;
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Top, menuComposer);
                         menuComposer.startReplaceableGroup(-1323940314);
                         Density rowDensity = (Density) menuComposer.consume(m0_2.e_4);
                         LayoutDirection rowLayoutDirection = (LayoutDirection) menuComposer.consume(m0_2.k_3);
                         b2_2 rowViewConfiguration = (b2_2) menuComposer.consume(m0_2.o_3);
                         Objects.requireNonNull(ComposeUiNode.Companion);
                         Function0 rowConstructor = ComposeUiNode.Companion.getConstructor();
-                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowMaterialized = c1.r_2.a(companion);
+                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowMaterialized = LayoutKt.materializerOf(companion);
                         if (!(menuComposer.getApplier() instanceof Applier)) {
                             g4.z_2.L0();
                             throw null;
@@ -535,14 +542,14 @@ public final class VotePage {
         MutableState expandedMenu = (MutableState) expandedValue;
         startRestartGroup.startReplaceableGroup(733328855);
         Modifier.Companion modifierCompanion = Modifier.Companion;
-        c1.d0_2 rememberBoxMeasurePolicy = ((k.f_2) null).d(j0.a_2.a_3.b, false, startRestartGroup);
+        MeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.TopStart, false, startRestartGroup);
         startRestartGroup.startReplaceableGroup(-1323940314);
         Density innerDensity = (Density) startRestartGroup.consume(m0_2.e_4);
         LayoutDirection innerLayoutDirection = (LayoutDirection) startRestartGroup.consume(m0_2.k_3);
         b2_2 innerViewConfiguration = (b2_2) startRestartGroup.consume(m0_2.o_3);
         Objects.requireNonNull(ComposeUiNode.Companion);
         Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
-        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materialized = c1.r_2.a(modifierCompanion);
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materialized = LayoutKt.materializerOf(modifierCompanion);
         if (!(startRestartGroup.getApplier() instanceof Applier)) {
             g4.z_2.L0();
             throw null;
@@ -733,8 +740,8 @@ public final class VotePage {
         Modifier.Companion modifierCompanion = Modifier.Companion;
         Modifier modifier = m1_2.h(modifierCompanion, 1.0F);
         startRestartGroup.startReplaceableGroup(-483455358);
-        k.d_2 arrangement = ((k.d_2) null).a;
-        c1.d0_2 column = ((k.h_2) null).a(((k.d_2) null).d, j0.a_2.a_3.k, startRestartGroup);
+        Arrangement arrangement = Arrangement.INSTANCE;
+        MeasurePolicy column = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, startRestartGroup);
         startRestartGroup.startReplaceableGroup(-1323940314);
         CompositionLocal e_4 = m0_2.e_4;
         Density density = (Density) startRestartGroup.consume(e_4);
@@ -744,7 +751,7 @@ public final class VotePage {
         b2_2 viewConfiguration = (b2_2) startRestartGroup.consume(o_3);
         Objects.requireNonNull(ComposeUiNode.Companion);
         Function0 b_4 = ComposeUiNode.Companion.getConstructor();
-        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materialized = c1.r_2.a(modifier);
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materialized = LayoutKt.materializerOf(modifier);
         if (!(startRestartGroup.getApplier() instanceof Applier)) {
             g4.z_2.L0();
             throw null;
@@ -786,14 +793,14 @@ public final class VotePage {
             Modifier modifier3 = modifierState.then(new t0_2(true));
             float padding = 12;
             Modifier modifier4 = a3.c_2.w0(modifier3, padding);
-            j0.b_2 alignment = j0.a_2.a_3.f;
+            BiasAlignment alignment = Alignment.Center;
             startRestartGroup.startReplaceableGroup(733328855);
-            c1.d0_2 rememberBoxMeasurePolicy = ((k.f_2) null).d(alignment, false, startRestartGroup);
+            MeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, startRestartGroup);
             startRestartGroup.startReplaceableGroup(-1323940314);
             Density density2 = (Density) startRestartGroup.consume(e_4);
             LayoutDirection layoutDirection2 = (LayoutDirection) startRestartGroup.consume(k_3);
             b2_2 viewConfiguration2 = (b2_2) startRestartGroup.consume(o_3);
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxMaterialized = c1.r_2.a(modifier4);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxMaterialized = LayoutKt.materializerOf(modifier4);
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 g4.z_2.L0();
                 throw null;
@@ -820,12 +827,12 @@ public final class VotePage {
             startRestartGroup.endReplaceableGroup();
             Modifier modifierState3 = a3.c_2.w0(new k.p_2(), padding);
             startRestartGroup.startReplaceableGroup(693286680);
-            c1.d0_2 rememberRowMeasurePolicy = d1_2.a(((k.d_2) null).b, j0.a_2.a_3.i, startRestartGroup);
+            MeasurePolicy rememberRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Top, startRestartGroup);
             startRestartGroup.startReplaceableGroup(-1323940314);
             Density density3 = (Density) startRestartGroup.consume(e_4);
             LayoutDirection layoutDirection3 = (LayoutDirection) startRestartGroup.consume(k_3);
             b2_2 viewConfiguration3 = (b2_2) startRestartGroup.consume(o_3);
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowMaterialized = c1.r_2.a(modifierState3);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowMaterialized = LayoutKt.materializerOf(modifierState3);
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 g4.z_2.L0();
                 throw null;
@@ -920,8 +927,8 @@ public final class VotePage {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifier = m1_2.h(modifierCompanion, 1.0F);
             startRestartGroup.startReplaceableGroup(-483455358);
-            k.d_2 arrangement = ((k.d_2) null).a;
-            c1.d0_2 column = ((k.h_2) null).a(((k.d_2) null).d, j0.a_2.a_3.k, startRestartGroup);
+            Arrangement arrangement = Arrangement.INSTANCE;
+            MeasurePolicy column = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, startRestartGroup);
             startRestartGroup.startReplaceableGroup(-1323940314);
             CompositionLocal e_4 = m0_2.e_4;
             Density density = (Density) startRestartGroup.consume(e_4);
@@ -931,7 +938,7 @@ public final class VotePage {
             b2_2 viewConfiguration = (b2_2) startRestartGroup.consume(o_3);
             Objects.requireNonNull(ComposeUiNode.Companion);
             Function0 b_4 = ComposeUiNode.Companion.getConstructor();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materialized = c1.r_2.a(modifier);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materialized = LayoutKt.materializerOf(modifier);
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 g4.z_2.L0();
                 throw null;
@@ -1022,12 +1029,12 @@ public final class VotePage {
             ComposeComponents.ToggleRow(modifierState2, null, selected, label, (Function1) it, startRestartGroup, 6, 2);
             Modifier modifier7 = a3.c_2.w0(new k.p_2(), padding);
             startRestartGroup.startReplaceableGroup(693286680);
-            c1.d0_2 rememberRowMeasurePolicy = d1_2.a(((k.d_2) null).b, j0.a_2.a_3.i, startRestartGroup);
+            MeasurePolicy rememberRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Top, startRestartGroup);
             startRestartGroup.startReplaceableGroup(-1323940314);
             Density density2 = (Density) startRestartGroup.consume(e_4);
             LayoutDirection layoutDirection2 = (LayoutDirection) startRestartGroup.consume(k_3);
             b2_2 viewConfiguration2 = (b2_2) startRestartGroup.consume(o_3);
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowMaterialized = c1.r_2.a(modifier7);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowMaterialized = LayoutKt.materializerOf(modifier7);
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 g4.z_2.L0();
                 throw null;
@@ -1181,8 +1188,8 @@ public final class VotePage {
                         int flags = dialogDirty;
                         String bodyText = body;
                         dialogComposer.startReplaceableGroup(-483455358);
-                        k.d_2 arrangement = ((k.d_2) null).a;
-                        c1.d0_2 column = ((k.h_2) null).a(((k.d_2) null).d, j0.a_2.a_3.k, dialogComposer);
+                        Arrangement arrangement = Arrangement.INSTANCE;
+                        MeasurePolicy column = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, dialogComposer);
                         dialogComposer.startReplaceableGroup(-1323940314);
                         CompositionLocal e_4 = m0_2.e_4;
                         Density density = (Density) dialogComposer.consume(e_4);
@@ -1192,7 +1199,7 @@ public final class VotePage {
                         b2_2 viewConfiguration = (b2_2) dialogComposer.consume(o_3);
                         Objects.requireNonNull(ComposeUiNode.Companion);
                         Function0 b_4 = ComposeUiNode.Companion.getConstructor();
-                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materialized = c1.r_2.a(columnModifier);
+                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materialized = LayoutKt.materializerOf(columnModifier);
                         if (!(dialogComposer.getApplier() instanceof Applier)) {
                             g4.z_2.L0();
                             throw null;
@@ -1229,12 +1236,12 @@ public final class VotePage {
                         modifierCompanion.then(weight);
                         Modifier scrollModifier = a3.b_2.q0(weight, a3.b_2.d0(dialogComposer));
                         dialogComposer.startReplaceableGroup(733328855);
-                        c1.d0_2 boxPolicy = ((k.f_2) null).d(j0.a_2.a_3.b, false, dialogComposer);
+                        MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.TopStart, false, dialogComposer);
                         dialogComposer.startReplaceableGroup(-1323940314);
                         Density boxDensity = (Density) dialogComposer.consume(e_4);
                         LayoutDirection boxLayoutDirection = (LayoutDirection) dialogComposer.consume(k_3);
                         b2_2 boxViewConfiguration = (b2_2) dialogComposer.consume(o_3);
-                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxMaterialized = c1.r_2.a(scrollModifier);
+                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxMaterialized = LayoutKt.materializerOf(scrollModifier);
                         if (!(dialogComposer.getApplier() instanceof Applier)) {
                             g4.z_2.L0();
                             throw null;

@@ -1,5 +1,6 @@
-// Stand-in for Compose's Column (with ColumnScope's weight and align), Box, Spacer and the size and padding modifiers:
-// nothing is laid out, so the layouts compose their content in a group and the modifiers leave the chain as it is.
+// Stand-in for Compose's Arrangement, Column (with ColumnScope's weight and align), Box, Spacer and the size and padding
+// modifiers: nothing is laid out, so the layouts compose their content in a group and the modifiers leave the chain as
+// it is.
 @file:Suppress("UNUSED_PARAMETER")
 
 package androidx.compose.foundation.layout
@@ -8,6 +9,19 @@ import androidx.compose.runtime.group
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
+
+/** The arrangements are only compared, as nothing is laid out. */
+object Arrangement {
+    interface Horizontal
+
+    interface Vertical
+
+    interface HorizontalOrVertical : Horizontal, Vertical
+
+    @JvmField val Start: Horizontal = object : Horizontal {}
+    @JvmField val Top: Vertical = object : Vertical {}
+    @JvmField val Center: HorizontalOrVertical = object : HorizontalOrVertical {}
+}
 
 interface ColumnScope {
     fun Modifier.weight(weight: Float): Modifier = this

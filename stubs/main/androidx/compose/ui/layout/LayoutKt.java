@@ -1,5 +1,5 @@
 // Stand-in for Compose's materializerOf(modifier): hands the modifier to the layout node being composed.
-package c1;
+package androidx.compose.ui.layout;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SkippableUpdater;
@@ -10,8 +10,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class r_2 {
-    public static Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> a(Modifier modifier) {
+public final class LayoutKt {
+    public static Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf(Modifier modifier) {
         ComposableLambdaImpl materializer = new ComposableLambdaImpl(-1586257396, false);
         materializer.update((Function3) (updater, composer, changed) -> {
             ((Composer) composer).nodeModifier(modifier);

@@ -1,4 +1,4 @@
 // Stand-in for Compose's MeasurePolicy (nothing is measured).
-package c1
+package androidx.compose.ui.layout
 
-interface d0_2
+interface MeasurePolicy
