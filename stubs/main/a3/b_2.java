@@ -1,5 +1,5 @@
 // Stand-in for Compose's Spacer, Modifier.clip, rememberScrollState and Modifier.verticalScroll (nothing is laid out,
-// drawn or scrolled), and Icons.Filled.ArrowBack.
+// drawn or scrolled).
 package a3;
 
 import androidx.compose.runtime.Composer;
@@ -15,10 +15,6 @@ public final class b_2 {
 
     public static Modifier q0(Modifier modifier, Object scrollState) {
         return modifier;
-    }
-
-    public static s0.c_2 R() {
-        return s0.c_2.ARROW_BACK;
     }
 
     public static Modifier F(Modifier modifier, o0.h0_2 shape) {

@@ -2,9 +2,6 @@
 package s0;
 
 public final class c_2 {
-    /** Icons.Filled.ArrowBack. */
-    public static final c_2 ARROW_BACK = new c_2();
-
     public static final class a_2 {
         public a_2(String name) {
         }

@@ -1,5 +1,6 @@
 package app.feed;
 
+import androidx.compose.material.icons.rounded.CloseKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -23,9 +24,9 @@ public final class CloseIcon extends Lambda implements Function2 {
       if ((((Number)changedObj).intValue() & 11) == 2 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         // g4.z_2.q_3 is a process-wide cache. Once it is set, later runs skip building and reuse
+         // CloseKt._close is a process-wide cache. Once it is set, later runs skip building and reuse
          // the same vector.
-         s0.c_2 icon = g4.z_2.q_3;
+         s0.c_2 icon = CloseKt._close;
          // Build the vector on first use and cache it
          if (icon == null) {
             // The path calls run in drawing order, and the path is closed by b(). Moving, adding
@@ -58,7 +59,7 @@ public final class CloseIcon extends Lambda implements Function2 {
             // stored after that.
             s0.c_2.a_2.c(builder, path.a, fill);
             icon = builder.e();
-            g4.z_2.q_3 = icon;
+            CloseKt._close = icon;
          }
 
          v0_2.b(icon, "", null, 0L, composer, 48, 12);

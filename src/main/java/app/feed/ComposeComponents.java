@@ -5,11 +5,14 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
@@ -315,7 +318,7 @@ public final class ComposeComponents {
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableUpdate = LayoutKt.materializerOf(fillModifier);
             if (!(composer.getApplier() instanceof Applier)) {
-                g4.z_2.L0();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -325,9 +328,9 @@ public final class ComposeComponents {
                 composer.useNode();
             }
             composer.disableReusing();
-            g4.z_2.y1(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            g4.z_2.y1(composer, density, ComposeUiNode.Companion.getSetDensity());
-            g4.z_2.y1(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(composer, density, ComposeUiNode.Companion.getSetDensity());
+            Updater.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
             SkippableUpdater updater = androidx.activity.g_2.j(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
             Integer zero = 0;
             skippableUpdate.invoke(updater, composer, zero);
@@ -492,7 +495,7 @@ public final class ComposeComponents {
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableUpdate = LayoutKt.materializerOf(fillModifier);
             if (!(composer.getApplier() instanceof Applier)) {
-                g4.z_2.L0();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -502,9 +505,9 @@ public final class ComposeComponents {
                 composer.useNode();
             }
             composer.disableReusing();
-            g4.z_2.y1(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            g4.z_2.y1(composer, density, ComposeUiNode.Companion.getSetDensity());
-            g4.z_2.y1(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(composer, density, ComposeUiNode.Companion.getSetDensity());
+            Updater.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
             SkippableUpdater updater = androidx.activity.g_2.j(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
             Integer zero = 0;
             skippableUpdate.invoke(updater, composer, zero);
@@ -710,7 +713,7 @@ public final class ComposeComponents {
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableUpdate = LayoutKt.materializerOf(paddedModifier);
             if (!(composer.getApplier() instanceof Applier)) {
-                g4.z_2.L0();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -720,9 +723,9 @@ public final class ComposeComponents {
                 composer.useNode();
             }
             composer.disableReusing();
-            g4.z_2.y1(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            g4.z_2.y1(composer, density, ComposeUiNode.Companion.getSetDensity());
-            g4.z_2.y1(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(composer, density, ComposeUiNode.Companion.getSetDensity());
+            Updater.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
             SkippableUpdater updater = androidx.activity.g_2.j(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
             Integer zero = 0;
             skippableUpdate.invoke(updater, composer, zero);
@@ -862,7 +865,7 @@ public final class ComposeComponents {
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableUpdate = LayoutKt.materializerOf(columnModifier);
             if (!(composer.getApplier() instanceof Applier)) {
-                g4.z_2.L0();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -872,9 +875,9 @@ public final class ComposeComponents {
                 composer.useNode();
             }
             composer.disableReusing();
-            g4.z_2.y1(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            g4.z_2.y1(composer, density, ComposeUiNode.Companion.getSetDensity());
-            g4.z_2.y1(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(composer, density, ComposeUiNode.Companion.getSetDensity());
+            Updater.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
             SkippableUpdater updater = androidx.activity.g_2.j(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
             Integer zero = 0;
             skippableUpdate.invoke(updater, composer, zero);
@@ -968,7 +971,7 @@ public final class ComposeComponents {
             Object remembered = composer.rememberedValue();
             Object empty = Composer.Companion.Empty;
             if (remembered == empty) {
-                remembered = g4.z_2.Y0(Boolean.FALSE);
+                remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
             }
             composer.endReplaceableGroup();
@@ -985,7 +988,7 @@ public final class ComposeComponents {
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableUpdate = LayoutKt.materializerOf(boxModifier);
             if (!(composer.getApplier() instanceof Applier)) {
-                g4.z_2.L0();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -995,9 +998,9 @@ public final class ComposeComponents {
                 composer.useNode();
             }
             composer.disableReusing();
-            g4.z_2.y1(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            g4.z_2.y1(composer, density, ComposeUiNode.Companion.getSetDensity());
-            g4.z_2.y1(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(composer, density, ComposeUiNode.Companion.getSetDensity());
+            Updater.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
             SkippableUpdater updater = androidx.activity.g_2.j(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
             Integer zero = 0;
             skippableUpdate.invoke(updater, composer, zero);
@@ -1281,7 +1284,7 @@ public final class ComposeComponents {
                 // 32, then 16384, and 16384 & 0x1c00 is 0. So updateChanged below is always 0.
                 int contentChanged = (columnChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
                 if (!(composer.getApplier() instanceof Applier)) {
-                    g4.z_2.L0();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -1291,9 +1294,9 @@ public final class ComposeComponents {
                     composer.useNode();
                 }
                 composer.disableReusing();
-                g4.z_2.y1(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                g4.z_2.y1(composer, density, ComposeUiNode.Companion.getSetDensity());
-                g4.z_2.y1(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set(composer, density, ComposeUiNode.Companion.getSetDensity());
+                Updater.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
                 SkippableUpdater updater = androidx.activity.g_2.j(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
                 Integer updateChanged = contentChanged >> 3 & 0x70;
                 skippableUpdate.invoke(updater, composer, updateChanged);
@@ -1456,7 +1459,7 @@ public final class ComposeComponents {
         // outside 0x1c00.
         int contentChanged = (columnChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
         if (!(composer.getApplier() instanceof Applier)) {
-            g4.z_2.L0();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -1466,9 +1469,9 @@ public final class ComposeComponents {
             composer.useNode();
         }
         composer.disableReusing();
-        g4.z_2.y1(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        g4.z_2.y1(composer, density, ComposeUiNode.Companion.getSetDensity());
-        g4.z_2.y1(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+        Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updater.set(composer, density, ComposeUiNode.Companion.getSetDensity());
+        Updater.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
         SkippableUpdater updater = androidx.activity.g_2.j(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
         Integer updateChanged = contentChanged >> 3 & 0x70;
         skippableUpdate.invoke(updater, composer, updateChanged);
@@ -1967,7 +1970,7 @@ public final class ComposeComponents {
                         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableUpdate = LayoutKt.materializerOf(companion);
                         if (!(innerComposer.getApplier() instanceof Applier)) {
-                            g4.z_2.L0();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         innerComposer.startReusableNode();
@@ -1977,9 +1980,9 @@ public final class ComposeComponents {
                             innerComposer.useNode();
                         }
                         innerComposer.disableReusing();
-                        g4.z_2.y1(innerComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        g4.z_2.y1(innerComposer, density, ComposeUiNode.Companion.getSetDensity());
-                        g4.z_2.y1(innerComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                        Updater.set(innerComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updater.set(innerComposer, density, ComposeUiNode.Companion.getSetDensity());
+                        Updater.set(innerComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
                         SkippableUpdater updater = androidx.activity.g_2.j(innerComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(),
                                 innerComposer);
                         Integer zero = 0;

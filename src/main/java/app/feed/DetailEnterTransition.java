@@ -1,5 +1,6 @@
 package app.feed;
 
+import androidx.compose.animation.core.AnimationSpecKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -19,6 +20,6 @@ public final class DetailEnterTransition extends Lambda implements Function1 {
     public final Object invoke(Object scopeArg) {
         f.k_2 transitionScope = (f.k_2) scopeArg;
         Intrinsics.checkNotNullParameter(transitionScope, "$this$composable");
-        return f.k_2.h(transitionScope, 4, g4.z_2.S1(this.durationMillis, 0, null, 6));
+        return f.k_2.h(transitionScope, 4, AnimationSpecKt.tween(this.durationMillis, 0, null));
     }
 }

@@ -5,12 +5,15 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
@@ -79,7 +82,7 @@ public final class PostViews {
             // The Boolean.FALSE state is built only when restartable.rememberedValue() returns emptyRemembered;
             // otherwise the returned object is reused. So the menu starts closed.
             if (remembered == emptyRemembered) {
-                remembered = g4.z_2.Y0(Boolean.FALSE);
+                remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 restartable.updateRememberedValue(remembered);
             }
             restartable.endReplaceableGroup();
@@ -94,10 +97,10 @@ public final class PostViews {
             Objects.requireNonNull(ComposeUiNode.Companion);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(modifierDefault);
-            // The body below runs only when restartable.getApplier() is an Applier; otherwise g4.z_2.L0() is
+            // The body below runs only when restartable.getApplier() is an Applier; otherwise ComposablesKt.invalidApplier() is
             // called and throw null raises NullPointerException if it returns.
             if (!(restartable.getApplier() instanceof Applier)) {
-                g4.z_2.L0();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             restartable.startReusableNode();
@@ -107,9 +110,9 @@ public final class PostViews {
                 restartable.useNode();
             }
             restartable.disableReusing();
-            g4.z_2.y1(restartable, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            g4.z_2.y1(restartable, density, ComposeUiNode.Companion.getSetDensity());
-            g4.z_2.y1(restartable, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            Updater.set(restartable, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(restartable, density, ComposeUiNode.Companion.getSetDensity());
+            Updater.set(restartable, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
             materializer.invoke(androidx.activity.g_2.j(restartable, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), restartable), restartable, (Integer) 0);
             restartable.startReplaceableGroup(2058660585);
             restartable.startReplaceableGroup(-2137368960);
@@ -282,7 +285,7 @@ public final class PostViews {
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(pressedModifier);
         if (!(groupComposer.getApplier() instanceof Applier)) {
-            g4.z_2.L0();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         groupComposer.startReusableNode();
@@ -293,11 +296,11 @@ public final class PostViews {
         }
         groupComposer.disableReusing();
         Function2 setMeasure = ComposeUiNode.Companion.getSetMeasurePolicy();
-        g4.z_2.y1(groupComposer, measurePolicy, setMeasure);
+        Updater.set(groupComposer, measurePolicy, setMeasure);
         Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
-        g4.z_2.y1(groupComposer, density, setDensity);
+        Updater.set(groupComposer, density, setDensity);
         Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-        g4.z_2.y1(groupComposer, layoutDirection, setLayoutDirection);
+        Updater.set(groupComposer, layoutDirection, setLayoutDirection);
         Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
         materializer.invoke(androidx.activity.g_2.j(groupComposer, viewConfiguration, setViewConfiguration, groupComposer),
                 groupComposer, (Integer) 0);
@@ -317,7 +320,7 @@ public final class PostViews {
         b2_2 rowViewConfiguration = (b2_2) groupComposer.consume(m0_2.o_3);
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowMaterializer = LayoutKt.materializerOf(fillWidth);
         if (!(groupComposer.getApplier() instanceof Applier)) {
-            g4.z_2.L0();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         groupComposer.startReusableNode();
@@ -623,7 +626,7 @@ public final class PostViews {
         // The CompositionScopedCoroutineScopeCanceller is built only when rememberedValue() returns the empty marker, so later passes reuse the
         // same object and its field j.
         if (remembered == Composer.Companion.Empty) {
-            CoroutineScope coroutineScope = g4.z_2.j0(groupComposer);
+            CoroutineScope coroutineScope = ComposablesKt.createCompositionCoroutineScope(groupComposer);
             CompositionScopedCoroutineScopeCanceller effect = new CompositionScopedCoroutineScopeCanceller(coroutineScope);
             groupComposer.updateRememberedValue(effect);
             remembered = effect;
@@ -791,7 +794,7 @@ public final class PostViews {
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(modifierDefault);
             if (!(restartable.getApplier() instanceof Applier)) {
-                g4.z_2.L0();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             restartable.startReusableNode();
@@ -801,9 +804,9 @@ public final class PostViews {
                 restartable.useNode();
             }
             restartable.disableReusing();
-            g4.z_2.y1(restartable, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            g4.z_2.y1(restartable, density, ComposeUiNode.Companion.getSetDensity());
-            g4.z_2.y1(restartable, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            Updater.set(restartable, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(restartable, density, ComposeUiNode.Companion.getSetDensity());
+            Updater.set(restartable, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
             materializer.invoke(androidx.activity.g_2.j(restartable, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), restartable), restartable, (Integer) 0);
             restartable.startReplaceableGroup(2058660585);
             restartable.startReplaceableGroup(-1163856341);

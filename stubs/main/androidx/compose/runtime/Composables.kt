@@ -6,6 +6,7 @@ package androidx.compose.runtime
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 
 @Target(AnnotationTarget.FUNCTION)
@@ -51,3 +52,10 @@ fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) {
         CoroutineScope(Dispatchers.Main).launch(block = block)
     }
 }
+
+fun invalidApplier() {
+    throw IllegalStateException("Invalid applier")
+}
+
+/** The scope that rememberCoroutineScope keeps: a main scope. */
+fun createCompositionCoroutineScope(composer: Composer): CoroutineScope = MainScope()

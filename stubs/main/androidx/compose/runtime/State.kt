@@ -1,4 +1,6 @@
 // Stand-in for Jetpack Compose's state holders (the renderer is not rebuilt; see README).
+@file:JvmName("SnapshotStateKt")
+
 package androidx.compose.runtime
 
 interface State<T> {

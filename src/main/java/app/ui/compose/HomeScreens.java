@@ -4,11 +4,13 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
@@ -92,7 +94,7 @@ public final class HomeScreens {
         // held one is reused, so every scroll task launched from LoadHomeAction shares one scope.
         Object scopeHolder = composer1.rememberedValue();
         if (scopeHolder == Composer.Companion.Empty) {
-            CoroutineScope newScope = g4.z_2.j0(composer1);
+            CoroutineScope newScope = ComposablesKt.createCompositionCoroutineScope(composer1);
             CompositionScopedCoroutineScopeCanceller value2 = new CompositionScopedCoroutineScopeCanceller(newScope);
             composer1.updateRememberedValue(value2);
             scopeHolder = value2;
@@ -119,7 +121,7 @@ public final class HomeScreens {
         Function0 factory = ComposeUiNode.Companion.getConstructor();
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> combine = LayoutKt.materializerOf(columnModifier);
         if (!(composer1.getApplier() instanceof Applier)) {
-            g4.z_2.L0();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer1.startReusableNode();
@@ -130,11 +132,11 @@ public final class HomeScreens {
         }
         composer1.disableReusing();
         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-        g4.z_2.y1(composer1, columnPolicy, setMeasurePolicy);
+        Updater.set(composer1, columnPolicy, setMeasurePolicy);
         Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
-        g4.z_2.y1(composer1, density, setDensity);
+        Updater.set(composer1, density, setDensity);
         Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-        g4.z_2.y1(composer1, layoutDirection, setLayoutDirection);
+        Updater.set(composer1, layoutDirection, setLayoutDirection);
         Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
         SkippableUpdater updater = androidx.activity.g_2.j(composer1, view, setViewConfiguration, composer1);
         combine.invoke(updater, composer1, 0);
@@ -194,7 +196,7 @@ public final class HomeScreens {
         b2_2 columnView = (b2_2) composer1.consume(viewConfigurationLocal);
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnCombine = LayoutKt.materializerOf(scrollManager);
         if (!(composer1.getApplier() instanceof Applier)) {
-            g4.z_2.L0();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer1.startReusableNode();

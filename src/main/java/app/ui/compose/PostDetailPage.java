@@ -2,11 +2,15 @@ package app.ui.compose;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.FilledKt;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -123,7 +127,7 @@ public final class PostDetailPage {
         // A new scope is built and stored with updateRememberedValue only when rememberedValue() returns the Composer.Companion.Empty marker.
         // Otherwise the stored holder is reused, so later passes keep the same CoroutineScope.
         if (remembered == Composer.Companion.Empty) {
-            CoroutineScope newScope = g4.z_2.j0(comp1);
+            CoroutineScope newScope = ComposablesKt.createCompositionCoroutineScope(comp1);
             CompositionScopedCoroutineScopeCanceller scopeHolder = new CompositionScopedCoroutineScopeCanceller(newScope);
             comp1.updateRememberedValue(scopeHolder);
             remembered = scopeHolder;
@@ -145,9 +149,9 @@ public final class PostDetailPage {
         Objects.requireNonNull(ComposeUiNode.Companion);
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(modifier);
-        // Layout needs getApplier() to be an Applier. Otherwise g4.z_2.L0() is called and the method throws.
+        // Layout needs getApplier() to be an Applier. Otherwise ComposablesKt.invalidApplier() is called and the method throws.
         if (!(comp1.getApplier() instanceof Applier)) {
-            g4.z_2.L0();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         comp1.startReusableNode();
@@ -161,9 +165,9 @@ public final class PostDetailPage {
         comp1.disableReusing();
         // Measure policy, density, layout direction and view configuration are applied in that
         // order before materializer runs.
-        g4.z_2.y1(comp1, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        g4.z_2.y1(comp1, density, ComposeUiNode.Companion.getSetDensity());
-        g4.z_2.y1(comp1, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+        Updater.set(comp1, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updater.set(comp1, density, ComposeUiNode.Companion.getSetDensity());
+        Updater.set(comp1, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
         SkippableUpdater skippableUpdater = androidx.activity.g_2.j(comp1, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), comp1);
         materializer.invoke(skippableUpdater, comp1, 0);
         comp1.startReplaceableGroup(2058660585);
@@ -184,7 +188,7 @@ public final class PostDetailPage {
         }
         ListScrollAction scrollAction = new ListScrollAction();
         // Navigate back button of the top bar.
-        s0.c_2 backIcon = a3.b_2.R();
+        s0.c_2 backIcon = FilledKt.getArrowBack(Icons.Filled.INSTANCE);
         IconButtonLambda backButtonContent = new IconButtonLambda(onNavigateBack, backIcon, "Back", modifier);
         ComposableLambdaImpl backButton = new ComposableLambdaImpl(-1305620249, true);
         backButton.update(backButtonContent);
@@ -296,7 +300,7 @@ public final class PostDetailPage {
                     Function0 columnNodeFactory = ComposeUiNode.Companion.getConstructor();
                     Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnMaterializer = LayoutKt.materializerOf(columnModifier);
                     if (!(comp2.getApplier() instanceof Applier)) {
-                        g4.z_2.L0();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     comp2.startReusableNode();
@@ -306,9 +310,9 @@ public final class PostDetailPage {
                         comp2.useNode();
                     }
                     comp2.disableReusing();
-                    g4.z_2.y1(comp2, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    g4.z_2.y1(comp2, columnDensity, ComposeUiNode.Companion.getSetDensity());
-                    g4.z_2.y1(comp2, columnLayoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                    Updater.set(comp2, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set(comp2, columnDensity, ComposeUiNode.Companion.getSetDensity());
+                    Updater.set(comp2, columnLayoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
                     SkippableUpdater columnUpdater = androidx.activity.g_2.j(comp2, columnViewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), comp2);
                     columnMaterializer.invoke(columnUpdater, comp2, 0);
                     comp2.startReplaceableGroup(2058660585);

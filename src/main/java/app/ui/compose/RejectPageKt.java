@@ -2,11 +2,15 @@ package app.ui.compose;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.FilledKt;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
@@ -92,10 +96,10 @@ public final class RejectPageKt {
     Objects.requireNonNull(ComposeUiNode.Companion);
     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
     Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = LayoutKt.materializerOf(modifierCompanion);
-    // Composition goes on only when started.getApplier() is an Applier; otherwise g4.z_2.L0 is called and
+    // Composition goes on only when started.getApplier() is an Applier; otherwise ComposablesKt.invalidApplier is called and
     // nothing below runs.
     if (!(started.getApplier() instanceof Applier)) {
-      g4.z_2.L0();
+      ComposablesKt.invalidApplier();
       throw null;
     }
     started.startReusableNode();
@@ -106,18 +110,18 @@ public final class RejectPageKt {
     }
     started.disableReusing();
     Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-    g4.z_2.y1(started, measurePolicy, setMeasurePolicy);
+    Updater.set(started, measurePolicy, setMeasurePolicy);
     Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
-    g4.z_2.y1(started, density, setDensity);
+    Updater.set(started, density, setDensity);
     Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-    g4.z_2.y1(started, layoutDirection, setLayoutDirection);
+    Updater.set(started, layoutDirection, setLayoutDirection);
     Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
     SkippableUpdater skippableUpdater = androidx.activity.g_2.j(started, viewConfiguration, setViewConfiguration, started);
     Integer zero = 0;
     content.invoke(skippableUpdater, started, zero);
     started.startReplaceableGroup(2058660585);
     started.startReplaceableGroup(-1163856341);
-    MenuAction backAction = MenuAction.Companion.iconAction(a3.b_2.R(), StringResources_androidKt.stringResource(com.knowlgraph.sayniceandroid.R.string.back, started), onNavigateBack);
+    MenuAction backAction = MenuAction.Companion.iconAction(FilledKt.getArrowBack(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(com.knowlgraph.sayniceandroid.R.string.back, started), onNavigateBack);
     String submitLabel = StringResources_androidKt.stringResource(com.knowlgraph.sayniceandroid.R.string.submit, started);
 
     /** Submits the selected reasons and navigates back. */
@@ -152,7 +156,7 @@ public final class RejectPageKt {
     b2_2 columnViewConfiguration = (b2_2) started.consume(viewConfigurationKey);
     Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.materializerOf(columnModifier);
     if (!(started.getApplier() instanceof Applier)) {
-      g4.z_2.L0();
+      ComposablesKt.invalidApplier();
       throw null;
     }
     started.startReusableNode();

@@ -6,12 +6,17 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.FilledKt;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -100,7 +105,7 @@ public final class VotePage {
         if (conventionValue == empty) {
             // Both flags start from the same stored preference. If "do not remind again" was saved
             // as true, the page opens straight on the publish section.
-            conventionValue = g4.z_2.Y0(dontRemind);
+            conventionValue = SnapshotStateKt.mutableStateOf(dontRemind);
             startRestartGroup.updateRememberedValue(conventionValue);
         }
         startRestartGroup.endReplaceableGroup();
@@ -108,7 +113,7 @@ public final class VotePage {
         startRestartGroup.startReplaceableGroup(-492369756);
         Object overallValue = startRestartGroup.rememberedValue();
         if (overallValue == empty) {
-            overallValue = g4.z_2.Y0(dontRemind);
+            overallValue = SnapshotStateKt.mutableStateOf(dontRemind);
             startRestartGroup.updateRememberedValue(overallValue);
         }
         startRestartGroup.endReplaceableGroup();
@@ -156,10 +161,10 @@ public final class VotePage {
         Objects.requireNonNull(ComposeUiNode.Companion);
         Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materialized = LayoutKt.materializerOf(modifierCompanion);
-        // If getApplier() is not an Applier, building stops here. If L0() returns, "throw null" raises a
+        // If getApplier() is not an Applier, building stops here. If invalidApplier() returns, "throw null" raises a
         // NullPointerException.
         if (!(startRestartGroup.getApplier() instanceof Applier)) {
-            g4.z_2.L0();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         startRestartGroup.startReusableNode();
@@ -169,15 +174,15 @@ public final class VotePage {
             startRestartGroup.useNode();
         }
         startRestartGroup.disableReusing();
-        g4.z_2.y1(startRestartGroup, column, ComposeUiNode.Companion.getSetMeasurePolicy());
-        g4.z_2.y1(startRestartGroup, density, ComposeUiNode.Companion.getSetDensity());
-        g4.z_2.y1(startRestartGroup, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+        Updater.set(startRestartGroup, column, ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updater.set(startRestartGroup, density, ComposeUiNode.Companion.getSetDensity());
+        Updater.set(startRestartGroup, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
         SkippableUpdater skippableUpdate = androidx.activity.g_2.j(startRestartGroup, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), startRestartGroup);
         Integer zero = 0;
         materialized.invoke(skippableUpdate, startRestartGroup, zero);
         startRestartGroup.startReplaceableGroup(2058660585);
         startRestartGroup.startReplaceableGroup(-1163856341);
-        s0.c_2 backIcon = g4.z_2.y0();
+        s0.c_2 backIcon = FilledKt.getArrowBack(Icons.Filled.INSTANCE);
         String backDescription = StringResources_androidKt.stringResource(R.string.back, startRestartGroup);
         IconButtonLambda topBarAction = new IconButtonLambda(onNavigateBack, backIcon, backDescription, modifierCompanion);
         ComposableLambdaImpl topAction = new ComposableLambdaImpl(-1305620249, true);
@@ -324,7 +329,7 @@ public final class VotePage {
             Object menuValue = startRestartGroup.rememberedValue();
             Object empty = Composer.Companion.Empty;
             if (menuValue == empty) {
-                menuValue = g4.z_2.Y0(Boolean.FALSE);
+                menuValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 startRestartGroup.updateRememberedValue(menuValue);
             }
             startRestartGroup.endReplaceableGroup();
@@ -340,7 +345,7 @@ public final class VotePage {
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materialized = LayoutKt.materializerOf(modifierCompanion);
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
-                g4.z_2.L0();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             startRestartGroup.startReusableNode();
@@ -350,9 +355,9 @@ public final class VotePage {
                 startRestartGroup.useNode();
             }
             startRestartGroup.disableReusing();
-            g4.z_2.y1(startRestartGroup, rememberBoxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            g4.z_2.y1(startRestartGroup, innerDensity, ComposeUiNode.Companion.getSetDensity());
-            g4.z_2.y1(startRestartGroup, innerLayoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            Updater.set(startRestartGroup, rememberBoxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(startRestartGroup, innerDensity, ComposeUiNode.Companion.getSetDensity());
+            Updater.set(startRestartGroup, innerLayoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
             SkippableUpdater skippableUpdate = androidx.activity.g_2.j(startRestartGroup, innerViewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), startRestartGroup);
             Integer zero = 0;
             materialized.invoke(skippableUpdate, startRestartGroup, zero);
@@ -441,7 +446,7 @@ public final class VotePage {
                         Function0 rowConstructor = ComposeUiNode.Companion.getConstructor();
                         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowMaterialized = LayoutKt.materializerOf(companion);
                         if (!(menuComposer.getApplier() instanceof Applier)) {
-                            g4.z_2.L0();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         menuComposer.startReusableNode();
@@ -451,9 +456,9 @@ public final class VotePage {
                             menuComposer.useNode();
                         }
                         menuComposer.disableReusing();
-                        g4.z_2.y1(menuComposer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        g4.z_2.y1(menuComposer, rowDensity, ComposeUiNode.Companion.getSetDensity());
-                        g4.z_2.y1(menuComposer, rowLayoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                        Updater.set(menuComposer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updater.set(menuComposer, rowDensity, ComposeUiNode.Companion.getSetDensity());
+                        Updater.set(menuComposer, rowLayoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
                         SkippableUpdater rowUpdate = androidx.activity.g_2.j(menuComposer, rowViewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), menuComposer);
                         Integer rowZero = 0;
                         rowMaterialized.invoke(rowUpdate, menuComposer, rowZero);
@@ -535,7 +540,7 @@ public final class VotePage {
         Object expandedValue = startRestartGroup.rememberedValue();
         Object empty = Composer.Companion.Empty;
         if (expandedValue == empty) {
-            expandedValue = g4.z_2.Y0(Boolean.FALSE);
+            expandedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
             startRestartGroup.updateRememberedValue(expandedValue);
         }
         startRestartGroup.endReplaceableGroup();
@@ -551,7 +556,7 @@ public final class VotePage {
         Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materialized = LayoutKt.materializerOf(modifierCompanion);
         if (!(startRestartGroup.getApplier() instanceof Applier)) {
-            g4.z_2.L0();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         startRestartGroup.startReusableNode();
@@ -561,9 +566,9 @@ public final class VotePage {
             startRestartGroup.useNode();
         }
         startRestartGroup.disableReusing();
-        g4.z_2.y1(startRestartGroup, rememberBoxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        g4.z_2.y1(startRestartGroup, innerDensity, ComposeUiNode.Companion.getSetDensity());
-        g4.z_2.y1(startRestartGroup, innerLayoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+        Updater.set(startRestartGroup, rememberBoxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updater.set(startRestartGroup, innerDensity, ComposeUiNode.Companion.getSetDensity());
+        Updater.set(startRestartGroup, innerLayoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
         SkippableUpdater skippableUpdate = androidx.activity.g_2.j(startRestartGroup, innerViewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), startRestartGroup);
         Integer zero = 0;
         materialized.invoke(skippableUpdate, startRestartGroup, zero);
@@ -753,7 +758,7 @@ public final class VotePage {
         Function0 b_4 = ComposeUiNode.Companion.getConstructor();
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materialized = LayoutKt.materializerOf(modifier);
         if (!(startRestartGroup.getApplier() instanceof Applier)) {
-            g4.z_2.L0();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         startRestartGroup.startReusableNode();
@@ -764,11 +769,11 @@ public final class VotePage {
         }
         startRestartGroup.disableReusing();
         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-        g4.z_2.y1(startRestartGroup, column, setMeasurePolicy);
+        Updater.set(startRestartGroup, column, setMeasurePolicy);
         Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
-        g4.z_2.y1(startRestartGroup, density, setDensity);
+        Updater.set(startRestartGroup, density, setDensity);
         Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-        g4.z_2.y1(startRestartGroup, layoutDirection, setLayoutDirection);
+        Updater.set(startRestartGroup, layoutDirection, setLayoutDirection);
         Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
         SkippableUpdater skippableUpdate = androidx.activity.g_2.j(startRestartGroup, viewConfiguration, setViewConfiguration, startRestartGroup);
         Integer zero = 0;
@@ -802,7 +807,7 @@ public final class VotePage {
             b2_2 viewConfiguration2 = (b2_2) startRestartGroup.consume(o_3);
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxMaterialized = LayoutKt.materializerOf(modifier4);
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
-                g4.z_2.L0();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             startRestartGroup.startReusableNode();
@@ -834,7 +839,7 @@ public final class VotePage {
             b2_2 viewConfiguration3 = (b2_2) startRestartGroup.consume(o_3);
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowMaterialized = LayoutKt.materializerOf(modifierState3);
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
-                g4.z_2.L0();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             startRestartGroup.startReusableNode();
@@ -919,7 +924,7 @@ public final class VotePage {
             if (dialogValue == b1) {
                 // Whether the convention dialog is open is local to this section and starts false
                 // on each fresh entry.
-                dialogValue = g4.z_2.Y0(Boolean.FALSE);
+                dialogValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 startRestartGroup.updateRememberedValue(dialogValue);
             }
             startRestartGroup.endReplaceableGroup();
@@ -940,7 +945,7 @@ public final class VotePage {
             Function0 b_4 = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materialized = LayoutKt.materializerOf(modifier);
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
-                g4.z_2.L0();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             startRestartGroup.startReusableNode();
@@ -951,11 +956,11 @@ public final class VotePage {
             }
             startRestartGroup.disableReusing();
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            g4.z_2.y1(startRestartGroup, column, setMeasurePolicy);
+            Updater.set(startRestartGroup, column, setMeasurePolicy);
             Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
-            g4.z_2.y1(startRestartGroup, density, setDensity);
+            Updater.set(startRestartGroup, density, setDensity);
             Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-            g4.z_2.y1(startRestartGroup, layoutDirection, setLayoutDirection);
+            Updater.set(startRestartGroup, layoutDirection, setLayoutDirection);
             Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
             SkippableUpdater skippableUpdate = androidx.activity.g_2.j(startRestartGroup, viewConfiguration, setViewConfiguration, startRestartGroup);
             Integer zero = 0;
@@ -1036,7 +1041,7 @@ public final class VotePage {
             b2_2 viewConfiguration2 = (b2_2) startRestartGroup.consume(o_3);
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowMaterialized = LayoutKt.materializerOf(modifier7);
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
-                g4.z_2.L0();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             startRestartGroup.startReusableNode();
@@ -1201,7 +1206,7 @@ public final class VotePage {
                         Function0 b_4 = ComposeUiNode.Companion.getConstructor();
                         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materialized = LayoutKt.materializerOf(columnModifier);
                         if (!(dialogComposer.getApplier() instanceof Applier)) {
-                            g4.z_2.L0();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         dialogComposer.startReusableNode();
@@ -1212,11 +1217,11 @@ public final class VotePage {
                         }
                         dialogComposer.disableReusing();
                         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        g4.z_2.y1(dialogComposer, column, setMeasurePolicy);
+                        Updater.set(dialogComposer, column, setMeasurePolicy);
                         Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
-                        g4.z_2.y1(dialogComposer, density, setDensity);
+                        Updater.set(dialogComposer, density, setDensity);
                         Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-                        g4.z_2.y1(dialogComposer, layoutDirection, setLayoutDirection);
+                        Updater.set(dialogComposer, layoutDirection, setLayoutDirection);
                         Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
                         SkippableUpdater skippableUpdate = androidx.activity.g_2.j(dialogComposer, viewConfiguration, setViewConfiguration, dialogComposer);
                         Integer zero = 0;
@@ -1243,7 +1248,7 @@ public final class VotePage {
                         b2_2 boxViewConfiguration = (b2_2) dialogComposer.consume(o_3);
                         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxMaterialized = LayoutKt.materializerOf(scrollModifier);
                         if (!(dialogComposer.getApplier() instanceof Applier)) {
-                            g4.z_2.L0();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         dialogComposer.startReusableNode();
