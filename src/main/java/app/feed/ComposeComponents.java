@@ -29,6 +29,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.TextUnit;
+import com.google.accompanist.navigation.animation.NavGraphBuilderKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
@@ -2241,13 +2242,13 @@ public final class ComposeComponents {
     }
 
     /**
-     * Passes builder, route, arguments and content through to g4.z_2.g0, giving both slot objects
-     * the same 300.
+     * Passes builder, route, arguments and content through to NavGraphBuilderKt.composable, sliding in and out sideways
+     * over the same 300 ms.
      */
-    public static void SetupChips(o2.t builder, String route, List arguments, Function4 content) {
+    public static void slidingComposable(o2.t builder, String route, List arguments, Function4 content) {
         EmptyList emptyList = EmptyList.INSTANCE;
         Intrinsics.checkNotNullParameter(builder, "<this>");
-        g4.z_2.g0(builder, route, arguments, emptyList, new DetailEnterTransition(300), null, null,
+        NavGraphBuilderKt.composable(builder, route, arguments, emptyList, new DetailEnterTransition(300), null, null,
                 new DetailPopExitTransition(300), content);
     }
 }

@@ -1,7 +1,7 @@
 package app.nav;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import g4.z_2;
+import com.google.accompanist.navigation.animation.NavGraphBuilderKt;
 
 import java.util.List;
 
@@ -35,7 +35,7 @@ public final class AnimatedNavGraph extends Lambda implements Function1 {
         MainRouteContent mainContent = new MainRouteContent(this.viewModel, this.navController);
         ComposableLambdaImpl mainLambda = new ComposableLambdaImpl(-362997306, true);
         mainLambda.update(mainContent);
-        z_2.h0(builder, "/main", null, null, null, null, mainLambda, 126);
+        NavGraphBuilderKt.composable(builder, "/main", null, null, null, null, null, null, mainLambda);
 
         // "/detail/{postId}" with its post id argument
         o2.f_2 detailArgBuilder = new o2.f_2();
@@ -49,9 +49,9 @@ public final class AnimatedNavGraph extends Lambda implements Function1 {
         DetailRouteContent detailContent = new DetailRouteContent(this.viewModel, this.navController, this.onBodyLoaded);
         ComposableLambdaImpl detailLambda = new ComposableLambdaImpl(949539407, true);
         detailLambda.update(detailContent);
-        // Detail and reject go through ComposeComponents.SetupChips, while main, publish and vote
-        // are registered by z_2.h0 directly.
-        ComposeComponents.SetupChips(builder, "/detail/{postId}", detailArgs, detailLambda);
+        // Detail and reject go through ComposeComponents.slidingComposable, while main, publish and vote
+        // are registered by NavGraphBuilderKt.composable directly.
+        ComposeComponents.slidingComposable(builder, "/detail/{postId}", detailArgs, detailLambda);
 
         // "/publish/{postId}" with its post id argument
         o2.f_2 publishArgBuilder = new o2.f_2();
@@ -65,12 +65,14 @@ public final class AnimatedNavGraph extends Lambda implements Function1 {
         publishLambda.update(publishContent);
         // The publish and vote registrations both reuse this one empty value.
         EmptyList empty = EmptyList.INSTANCE;
-        z_2.h0(builder, "/publish/{postId}", publishArgs, empty, new PublishEnterTransition(300), new PublishPopExitTransition(300), publishLambda, 48);
+        NavGraphBuilderKt.composable(builder, "/publish/{postId}", publishArgs, empty, new PublishEnterTransition(300), null, null,
+                new PublishPopExitTransition(300), publishLambda);
 
         VoteRouteContent voteContent = new VoteRouteContent(this.viewModel, this.navController);
         ComposableLambdaImpl voteLambda = new ComposableLambdaImpl(1734277210, true);
         voteLambda.update(voteContent);
-        z_2.h0(builder, "/vote", empty, empty, new VoteEnterTransition(300), new VotePopExitTransition(300), voteLambda, 48);
+        NavGraphBuilderKt.composable(builder, "/vote", empty, empty, new VoteEnterTransition(300), null, null,
+                new VotePopExitTransition(300), voteLambda);
 
         // "/reject/{postId}" with its post id argument
         o2.f_2 rejectArgBuilder = new o2.f_2();
@@ -82,7 +84,7 @@ public final class AnimatedNavGraph extends Lambda implements Function1 {
         RejectRouteContent rejectContent = new RejectRouteContent(this.viewModel, this.navController);
         ComposableLambdaImpl rejectLambda = new ComposableLambdaImpl(-409221946, true);
         rejectLambda.update(rejectContent);
-        ComposeComponents.SetupChips(builder, "/reject/{postId}", rejectArgs, rejectLambda);
+        ComposeComponents.slidingComposable(builder, "/reject/{postId}", rejectArgs, rejectLambda);
 
         return Unit.INSTANCE;
     }
