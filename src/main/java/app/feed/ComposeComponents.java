@@ -29,6 +29,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.TextUnit;
+import androidx.navigation.NavGraphBuilder;
 import com.google.accompanist.navigation.animation.NavGraphBuilderKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -2245,7 +2246,7 @@ public final class ComposeComponents {
      * Passes builder, route, arguments and content through to NavGraphBuilderKt.composable, sliding in and out sideways
      * over the same 300 ms.
      */
-    public static void slidingComposable(o2.t builder, String route, List arguments, Function4 content) {
+    public static void slidingComposable(NavGraphBuilder builder, String route, List arguments, Function4 content) {
         EmptyList emptyList = EmptyList.INSTANCE;
         Intrinsics.checkNotNullParameter(builder, "<this>");
         NavGraphBuilderKt.composable(builder, route, arguments, emptyList, new DetailEnterTransition(300), null, null,

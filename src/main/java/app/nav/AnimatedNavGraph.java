@@ -1,6 +1,12 @@
 package app.nav;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NavArgument;
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavType;
 import com.google.accompanist.navigation.animation.NavGraphBuilderKt;
 
 import java.util.List;
@@ -11,7 +17,6 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import o2.v_2;
 
 import app.feed.ComposeComponents;
 import app.feed.VoteEnterTransition;
@@ -29,7 +34,7 @@ import app.quavovan.viewmodel.MainViewModel;
 public final class AnimatedNavGraph extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object o) {
-        o2.t builder = (o2.t) o;
+        NavGraphBuilder builder = (NavGraphBuilder) o;
         Intrinsics.checkNotNullParameter(builder, "$this$AnimatedNavHost");
 
         MainRouteContent mainContent = new MainRouteContent(this.viewModel, this.navController);
@@ -38,14 +43,14 @@ public final class AnimatedNavGraph extends Lambda implements Function1 {
         NavGraphBuilderKt.composable(builder, "/main", null, null, null, null, null, null, mainLambda);
 
         // "/detail/{postId}" with its post id argument
-        o2.f_2 detailArgBuilder = new o2.f_2();
-        detailArgBuilder.a();
-        o2.z_2<Object> detailSetType = detailArgBuilder.a.a;
-        // Falls back to o2.z_2.j when the builder set no type. The same steps repeat for the
+        NavArgumentBuilder detailArgBuilder = new NavArgumentBuilder();
+        detailArgBuilder.setType(NavType.LongType);
+        NavType<Object> detailSetType = detailArgBuilder.builder.type;
+        // Falls back to NavType.StringType when the builder set no type. The same steps repeat for the
         // publish and reject routes.
-        o2.z_2 detailType = detailSetType == null ? o2.z_2.j : detailSetType;
-        o2.e_2 detailArgument = new o2.e_2(detailType);
-        List detailArgs = CollectionsKt.listOf(new o2.c_2(detailArgument));
+        NavType detailType = detailSetType == null ? NavType.StringType : detailSetType;
+        NavArgument detailArgument = new NavArgument(detailType);
+        List detailArgs = CollectionsKt.listOf(new NamedNavArgument(detailArgument));
         DetailRouteContent detailContent = new DetailRouteContent(this.viewModel, this.navController, this.onBodyLoaded);
         ComposableLambdaImpl detailLambda = new ComposableLambdaImpl(949539407, true);
         detailLambda.update(detailContent);
@@ -54,12 +59,12 @@ public final class AnimatedNavGraph extends Lambda implements Function1 {
         ComposeComponents.slidingComposable(builder, "/detail/{postId}", detailArgs, detailLambda);
 
         // "/publish/{postId}" with its post id argument
-        o2.f_2 publishArgBuilder = new o2.f_2();
-        publishArgBuilder.a();
-        o2.z_2<Object> publishSetType = publishArgBuilder.a.a;
-        o2.z_2 publishType = publishSetType == null ? o2.z_2.j : publishSetType;
-        o2.e_2 publishArgument = new o2.e_2(publishType);
-        List publishArgs = CollectionsKt.listOf(new o2.c_2(publishArgument));
+        NavArgumentBuilder publishArgBuilder = new NavArgumentBuilder();
+        publishArgBuilder.setType(NavType.LongType);
+        NavType<Object> publishSetType = publishArgBuilder.builder.type;
+        NavType publishType = publishSetType == null ? NavType.StringType : publishSetType;
+        NavArgument publishArgument = new NavArgument(publishType);
+        List publishArgs = CollectionsKt.listOf(new NamedNavArgument(publishArgument));
         PublishRouteContent publishContent = new PublishRouteContent(this.viewModel, this.navController);
         ComposableLambdaImpl publishLambda = new ComposableLambdaImpl(-1949950893, true);
         publishLambda.update(publishContent);
@@ -75,12 +80,12 @@ public final class AnimatedNavGraph extends Lambda implements Function1 {
                 new VotePopExitTransition(300), voteLambda);
 
         // "/reject/{postId}" with its post id argument
-        o2.f_2 rejectArgBuilder = new o2.f_2();
-        rejectArgBuilder.a();
-        o2.z_2<Object> rejectSetType = rejectArgBuilder.a.a;
-        o2.z_2 rejectType = rejectSetType == null ? o2.z_2.j : rejectSetType;
-        o2.e_2 rejectArgument = new o2.e_2(rejectType);
-        List rejectArgs = CollectionsKt.listOf(new o2.c_2(rejectArgument));
+        NavArgumentBuilder rejectArgBuilder = new NavArgumentBuilder();
+        rejectArgBuilder.setType(NavType.LongType);
+        NavType<Object> rejectSetType = rejectArgBuilder.builder.type;
+        NavType rejectType = rejectSetType == null ? NavType.StringType : rejectSetType;
+        NavArgument rejectArgument = new NavArgument(rejectType);
+        List rejectArgs = CollectionsKt.listOf(new NamedNavArgument(rejectArgument));
         RejectRouteContent rejectContent = new RejectRouteContent(this.viewModel, this.navController);
         ComposableLambdaImpl rejectLambda = new ComposableLambdaImpl(-409221946, true);
         rejectLambda.update(rejectContent);
@@ -90,7 +95,7 @@ public final class AnimatedNavGraph extends Lambda implements Function1 {
     }
 
     @SuppressWarnings("unchecked")
-    public AnimatedNavGraph(MainViewModel viewModel, v_2 navController, Function1<? super String, Unit> onBodyLoaded) {
+    public AnimatedNavGraph(MainViewModel viewModel, NavHostController navController, Function1<? super String, Unit> onBodyLoaded) {
         super(1);
         this.viewModel = viewModel;
         this.navController = navController;
@@ -98,6 +103,6 @@ public final class AnimatedNavGraph extends Lambda implements Function1 {
     }
 
     public final MainViewModel viewModel;
-    public final v_2 navController;
+    public final NavHostController navController;
     public final Function1<String, Unit> onBodyLoaded;
 }

@@ -3,6 +3,8 @@ package app.nav;
 import android.os.BaseBundle;
 
 import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 import f.x_2;
 
 import kotlin.jvm.functions.Function1;
@@ -11,7 +13,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
-import o2.v_2;
 
 import app.ui.compose.PostDetailPage;
 
@@ -21,7 +22,7 @@ public final class DetailRouteContent extends Lambda implements Function4 {
     @Override
     public final Object invoke(Object o, Object o1, Object o3, Object o4) {
         x_2 scope = (x_2) o;
-        o2.g_2 backStackEntry = (o2.g_2) o1;
+        NavBackStackEntry backStackEntry = (NavBackStackEntry) o1;
         Composer composer = (Composer) o3;
         Intrinsics.checkNotNullParameter(scope, "$this$startEnd");
         Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
@@ -29,7 +30,7 @@ public final class DetailRouteContent extends Lambda implements Function4 {
         MainViewModel viewModel = this.viewModel;
         // With no bundle, postId stays null. With a bundle but no "postId" key, getLong returns
         // the 0L default, which is then passed on like a real id.
-        BaseBundle arguments = backStackEntry.l;
+        BaseBundle arguments = backStackEntry.getArguments();
         Long postId;
         if (arguments != null) {
             postId = arguments.getLong("postId", 0L);
@@ -37,7 +38,7 @@ public final class DetailRouteContent extends Lambda implements Function4 {
             postId = null;
         }
         Intrinsics.checkNotNull(postId);
-        v_2 navController = this.navController;
+        NavHostController navController = this.navController;
         // Every navigation callback shares this navController. LoadPostBodyAction reads posts from
         // the same view model the page receives.
         PostDetailPage.DetailPage(viewModel, postId, new PopBackStackAction(navController), new OpenDetailFromPostAction(navController), new OpenPublishByIdAction(navController), new RejectPostAction(navController), new LoadPostBodyAction(this.onBodyLoaded, this.viewModel), composer, 8);
@@ -45,7 +46,7 @@ public final class DetailRouteContent extends Lambda implements Function4 {
     }
 
     @SuppressWarnings("unchecked")
-    public DetailRouteContent(MainViewModel viewModel, v_2 navController, Function1<? super String, Unit> onBodyLoaded) {
+    public DetailRouteContent(MainViewModel viewModel, NavHostController navController, Function1<? super String, Unit> onBodyLoaded) {
         super(4);
         this.viewModel = viewModel;
         this.navController = navController;
@@ -53,6 +54,6 @@ public final class DetailRouteContent extends Lambda implements Function4 {
     }
 
     public final MainViewModel viewModel;
-    public final v_2 navController;
+    public final NavHostController navController;
     public final Function1<String, Unit> onBodyLoaded;
 }

@@ -1,6 +1,8 @@
 package app.nav;
 
 import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 import f.x_2;
 
 import kotlin.jvm.functions.Function4;
@@ -8,7 +10,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
-import o2.v_2;
 
 import app.ui.compose.HomeScreens;
 
@@ -18,24 +19,24 @@ public final class MainRouteContent extends Lambda implements Function4 {
     @Override
     public final Object invoke(Object o, Object o1, Object o3, Object o4) {
         x_2 scope = (x_2) o;
-        o2.g_2 entry = (o2.g_2) o1;
+        NavBackStackEntry entry = (NavBackStackEntry) o1;
         Composer composer = (Composer) o3;
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         Intrinsics.checkNotNullParameter(entry, "it");
         System.out.println("Start MainRoute");
-        v_2 navController = this.navController;
+        NavHostController navController = this.navController;
         // All four callbacks share this navController. Fresh action objects are built on every
         // call, so none of them carries state from one call to the next.
         HomeScreens.MainPage(this.viewModel, new OpenDetailAction(navController), new OpenPublishAction(navController), new PublishNewPostAction(navController), new VoteAction(navController), composer, 8);
         return Unit.INSTANCE;
     }
 
-    public MainRouteContent(MainViewModel viewModel, v_2 navController) {
+    public MainRouteContent(MainViewModel viewModel, NavHostController navController) {
         super(4);
         this.viewModel = viewModel;
         this.navController = navController;
     }
 
     public final MainViewModel viewModel;
-    public final v_2 navController;
+    public final NavHostController navController;
 }

@@ -1,5 +1,6 @@
 package app.nav;
 
+import androidx.navigation.NavHostController;
 import exc.android.app.quavovan.data.Post;
 
 import kotlin.jvm.functions.Function1;
@@ -8,25 +9,24 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
-import o2.v_2;
 
 public final class OpenDetailAction extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object o) {
         Post post = (Post) o;
         Intrinsics.checkNotNullParameter(post, "it");
-        v_2 navController = this.navController;
+        NavHostController navController = this.navController;
         // String.valueOf turns id 42 into "42" for the "{postId}" placeholder. The pattern must
         // match the one registered in AnimatedNavGraph.
         String route = StringsKt.replace("/detail/{postId}", "{postId}", String.valueOf(post.getId()), false);
-        o2.j_2.k(navController, route, null, null, 6, null);
+        navController.navigate(route);
         return Unit.INSTANCE;
     }
 
-    public OpenDetailAction(v_2 navController) {
+    public OpenDetailAction(NavHostController navController) {
         super(1);
         this.navController = navController;
     }
 
-    public final v_2 navController;
+    public final NavHostController navController;
 }

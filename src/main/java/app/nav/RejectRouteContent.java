@@ -3,6 +3,8 @@ package app.nav;
 import android.os.BaseBundle;
 
 import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 import f.x_2;
 
 import kotlin.jvm.functions.Function4;
@@ -10,7 +12,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
-import o2.v_2;
 
 import app.ui.compose.RejectPageKt;
 
@@ -20,7 +21,7 @@ public final class RejectRouteContent extends Lambda implements Function4 {
     @Override
     public final Object invoke(Object o, Object o1, Object o3, Object o4) {
         x_2 scope = (x_2) o;
-        o2.g_2 backStackEntry = (o2.g_2) o1;
+        NavBackStackEntry backStackEntry = (NavBackStackEntry) o1;
         Composer composer = (Composer) o3;
         Intrinsics.checkNotNullParameter(scope, "$this$startEnd");
         Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
@@ -28,7 +29,7 @@ public final class RejectRouteContent extends Lambda implements Function4 {
         MainViewModel viewModel = this.viewModel;
         // With no bundle, postId stays null. A bundle without "postId" yields 0L, which
         // RejectPageKt.RejectPage receives as though it were a real post id.
-        BaseBundle arguments = backStackEntry.l;
+        BaseBundle arguments = backStackEntry.getArguments();
         Long postId;
         if (arguments != null) {
             postId = arguments.getLong("postId", 0L);
@@ -41,12 +42,12 @@ public final class RejectRouteContent extends Lambda implements Function4 {
         return Unit.INSTANCE;
     }
 
-    public RejectRouteContent(MainViewModel viewModel, v_2 navController) {
+    public RejectRouteContent(MainViewModel viewModel, NavHostController navController) {
         super(4);
         this.viewModel = viewModel;
         this.navController = navController;
     }
 
     public final MainViewModel viewModel;
-    public final v_2 navController;
+    public final NavHostController navController;
 }

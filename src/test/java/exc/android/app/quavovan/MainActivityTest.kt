@@ -7,6 +7,7 @@ import androidx.compose.ui.platform.l0_2
 import androidx.core.graphics.Insets
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
+import androidx.navigation.NavHostController
 import app.quavovan.viewmodel.ViewModelTestBase
 import com.knowlgraph.sayniceandroid.R
 import java.time.Duration
@@ -27,7 +28,7 @@ class MainActivityTest : ViewModelTestBase() {
 
     private val screen get() = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as l0_2).composer
 
-    private val navController get() = screen.remembered(o2.v_2::class.java).single()
+    private val navController get() = screen.remembered(NavHostController::class.java).single()
 
     private fun start() {
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()

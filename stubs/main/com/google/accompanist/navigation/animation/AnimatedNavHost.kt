@@ -3,18 +3,19 @@
 package com.google.accompanist.navigation.animation
 
 import androidx.compose.runtime.Composer
-import o2.v_2
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.NavHostController
 
-fun rememberAnimatedNavController(composer: Composer): v_2 {
+fun rememberAnimatedNavController(composer: Composer): NavHostController {
     var controller = composer.rememberedValue()
     if (controller == Composer.Companion.Empty) {
-        controller = v_2()
+        controller = NavHostController()
         composer.updateRememberedValue(controller)
     }
-    return controller as v_2
+    return controller as NavHostController
 }
 
-fun AnimatedNavHost(navController: v_2, startDestination: String, builder: (o2.t) -> Any?, composer: Composer) {
+fun AnimatedNavHost(navController: NavHostController, startDestination: String, builder: (NavGraphBuilder) -> Any?, composer: Composer) {
     if (navController.graph.destinations.isEmpty()) {
         builder(navController.graph)
         navController.navigate(startDestination)

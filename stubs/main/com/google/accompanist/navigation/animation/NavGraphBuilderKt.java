@@ -2,11 +2,12 @@
 // animated.
 package com.google.accompanist.navigation.animation;
 
+import androidx.navigation.NavGraphBuilder;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 public final class NavGraphBuilderKt {
-    public static void composable(o2.t builder, String route, java.util.List<?> arguments, java.util.List<?> deepLinks,
+    public static void composable(NavGraphBuilder builder, String route, java.util.List<?> arguments, java.util.List<?> deepLinks,
             Function1<?, ?> enterTransition, Function1<?, ?> exitTransition, Function1<?, ?> popEnterTransition,
             Function1<?, ?> popExitTransition, Function4 content) {
         builder.destinations.put(route, new kotlin.Pair<>(arguments, content));

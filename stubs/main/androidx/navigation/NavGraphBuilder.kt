@@ -1,7 +1,7 @@
 // Stand-in for navigation's NavGraphBuilder: the destinations registered so far, by route.
-package o2
+package androidx.navigation
 
-class t {
+class NavGraphBuilder {
     /** route -> (arguments, content) */
     @JvmField val destinations = LinkedHashMap<String, Pair<List<*>, Function4<Any, Any, Any, Any, Any?>>>()
 }
