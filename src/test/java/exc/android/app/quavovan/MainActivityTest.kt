@@ -39,11 +39,11 @@ class MainActivityTest : ViewModelTestBase() {
     private fun page(): String {
         waitFor { true }
         val entry = navController.currentBackStackEntry!!
-        return entry.route + (entry.l?.takeIf { it.containsKey("postId") }?.let { " " + it.getLong("postId") } ?: "")
+        return entry.route + (entry.arguments?.takeIf { it.containsKey("postId") }?.let { " " + it.getLong("postId") } ?: "")
     }
 
     private fun back() {
-        navController.l()
+        navController.popBackStack()
         waitFor { true }
     }
 
