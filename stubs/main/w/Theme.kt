@@ -1,5 +1,5 @@
 // Stand-in for material3's theme: Typography (p3_2) and ColorScheme (s_2) values, their composition locals (q3_2.a_5,
-// t.a_5), and the text style local (LocalTextStyle lives on k3_2). Nothing is drawn, so only font sizes matter.
+// t.a_5), and the text style local (LocalTextStyle lives on TextKt). Nothing is drawn, so only font sizes matter.
 package w
 
 import androidx.compose.runtime.CompositionLocal

@@ -1,5 +1,7 @@
 package common;
 
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -27,11 +29,11 @@ public final class TitleContent extends Lambda implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         Function2 content = (iconComposer, iconChanged) -> {
             Composer c = (Composer) iconComposer;
-            w.v0_2.a(q.x0_2.s0(R.drawable.ic_baseline_outlined_flag_24, c), StringResources_androidKt.stringResource(R.string.vote_space, c), modifier,
+            IconKt.Icon(q.x0_2.s0(R.drawable.ic_baseline_outlined_flag_24, c), StringResources_androidKt.stringResource(R.string.vote_space, c), modifier,
                     0L, c, 0, 8);
             return Unit.INSTANCE;
         };
-        w.u0_2.a(onClick, null, false, null, null, content, (Composer) composer, 0, 30);
+        IconButtonKt.IconButton(onClick, null, false, null, null, content, (Composer) composer, 0, 30);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package h3;
 
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -27,11 +29,11 @@ public final class IconButtonLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         Function2 content = (iconComposer, iconChanged) -> {
-            w.v0_2.b(icon, contentDescription, null, 0L, (Composer) iconComposer, 0, 12);
+            IconKt.Icon(icon, contentDescription, null, 0L, (Composer) iconComposer, 0, 12);
             return Unit.INSTANCE;
         };
         // IconButton with its enabled, interaction source and colors left to their defaults.
-        w.u0_2.a(onClick, modifier, false, null, null, content, (Composer) composer, 0, 28);
+        IconButtonKt.IconButton(onClick, modifier, false, null, null, content, (Composer) composer, 0, 28);
         return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package app.feed;
 
 import androidx.compose.material.icons.rounded.CloseKt;
+import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import o0.k0_2;
 
-import w.v0_2;
 
 import y.b1_2;
 
@@ -62,7 +62,7 @@ public final class CloseIcon extends Lambda implements Function2 {
             CloseKt._close = icon;
          }
 
-         v0_2.b(icon, "", null, 0L, composer, 48, 12);
+         IconKt.Icon(icon, "", null, 0L, composer, 48, 12);
       }
 
       return Unit.INSTANCE;

@@ -4,6 +4,19 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material3.AlertDialogDefaults;
+import androidx.compose.material3.AndroidMenu_androidKt;
+import androidx.compose.material3.AppBarKt;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.CheckboxKt;
+import androidx.compose.material3.DividerKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.ShapesKt;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -64,12 +77,8 @@ import k.t0_2;
 import k.w0_2;
 import k.y0_2;
 
-import w.k1_2;
-import w.k3_2;
-import w.o2_2;
 import w.p3_2;
 import w.q3_2;
-import w.v0_2;
 
 import y.x0_2;
 
@@ -185,7 +194,7 @@ public final class ComposeComponents {
                         String label = text;
                         k1.x_2 textStyle = labelStyle;
                         int flags = labelDirty;
-                        k3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle,
+                        TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle,
                                 innerComposer, flags >> 3 & 0xe, flags << 9 & 0x70000, 32766);
                     }
                     return Unit.INSTANCE;
@@ -197,7 +206,7 @@ public final class ComposeComponents {
             }
             // dirty >> 9 & 0xe moves the onClick group from bits 10-12 into the first group,
             // matching onClick's place as the first argument here.
-            w.n_2.c(onClick, sizedModifier, false, null, null, null, null, contentPadding, null,
+            ButtonKt.TextButton(onClick, sizedModifier, false, null, null, null, null, contentPadding, null,
                     (Function3) ComposableLambdaKt.composableLambda(composer, 645519910, true, new TextButtonLabel()), composer,
                     dirty >> 9 & 0xe | 0x30c00000, 380);
         }
@@ -342,7 +351,7 @@ public final class ComposeComponents {
             Modifier.Companion companion = Modifier.Companion;
             // dirty & 0x70 keeps the text group at bits 4-6, the slot text takes as the second
             // argument here.
-            v0_2.a(errorPainter, text, m1_2.m(companion, 96), 0L, composer, dirty & 0x70 | 0x188, 8);
+            IconKt.Icon(errorPainter, text, m1_2.m(companion, 96), 0L, composer, dirty & 0x70 | 0x188, 8);
             a3.b_2.j(m1_2.l(companion, 12), composer, 6);
             k1.x_2 textStyle = ((p3_2) composer.consume(q3_2.a_5)).g;
             v1.f_2 textAlign = new v1.f_2(3);
@@ -351,7 +360,7 @@ public final class ComposeComponents {
             composer = textComposer = composer;
             // dirty >> 3 & 0xe moves the text group into the first group, since text is the first
             // argument of this call.
-            k3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, null, textStyle,
+            TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, null, textStyle,
                     textComposer, dirty >> 3 & 0xe, 0, 32254);
             a3.b_2.j(m1_2.l(companion, 24), composer, 6);
             // With onRetry null, retryText is resolved but never drawn.
@@ -370,7 +379,7 @@ public final class ComposeComponents {
                             x0_2 trace = y.p_2.a;
                             // labelDirty >> 6 & 0xe moves the retryText group from bits 7-9 into
                             // the first group.
-                            k3_2.b(retryLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                            TextKt.Text(retryLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                                     null, innerComposer, labelDirty >> 6 & 0xe, 0, 65534);
                         }
                         return Unit.INSTANCE;
@@ -382,7 +391,7 @@ public final class ComposeComponents {
                 }
                 // labelDirty >> 9 & 0xe moves the onRetry group from bits 10-12 into the first
                 // group.
-                w.n_2.b(currentOnRetry, null, false, null, null, null, null, null, null,
+                ButtonKt.OutlinedButton(currentOnRetry, null, false, null, null, null, null, null, null,
                         (Function3) ComposableLambdaKt.composableLambda(composer, -1341790580, true, new ErrorRetryLabel()), composer,
                         labelDirty >> 9 & 0xe | 0x30000000, 510);
             }
@@ -522,7 +531,7 @@ public final class ComposeComponents {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
             // dirty >> 3 & 0xe moves the text group into the first group.
-            k3_2.b(text, new t0_2(true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle,
+            TextKt.Text(text, new t0_2(true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle,
                     composer, dirty >> 3 & 0xe, 0, 32764);
             float startPadding;
             float endPadding = startPadding = 12;
@@ -540,7 +549,7 @@ public final class ComposeComponents {
                         innerComposer.skipToGroupEnd();
                     } else {
                         x0_2 trace = y.p_2.a;
-                        k3_2.b(retryLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                        TextKt.Text(retryLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                                 null, innerComposer, labelDirty >> 6 & 0xe, 0, 65534);
                     }
                     return Unit.INSTANCE;
@@ -551,7 +560,7 @@ public final class ComposeComponents {
                 }
             }
             // labelDirty >> 9 & 0xe moves the onClick group from bits 10-12 into the first group.
-            w.n_2.b(onClick, null, false, null, null, null, null, null, null,
+            ButtonKt.OutlinedButton(onClick, null, false, null, null, null, null, null, null,
                     (Function3) ComposableLambdaKt.composableLambda(composer, 451422693, true, new RetryButtonLabel()), composer,
                     labelDirty >> 9 & 0xe | 0x30000000, 510);
             composer.endReplaceableGroup();
@@ -699,8 +708,8 @@ public final class ComposeComponents {
             composer.endReplaceableGroup();
             Modifier clickableModifier = h.r_2.c(clippedModifier, interactionSource, indication, false, null,
                     (Function0) onClickValue, 28);
-            w.j_2 heightDefaults = w.j_2.a;
-            Modifier heightModifier = m1_2.l(clickableModifier, w.j_2.f);
+            ButtonDefaults heightDefaults = ButtonDefaults.INSTANCE;
+            Modifier heightModifier = m1_2.l(clickableModifier, ButtonDefaults.MinHeight);
             // The same 12 is used as the gap between checkbox and text below.
             float spacing = 12;
             Modifier paddedModifier = a3.c_2.w0(heightModifier, spacing);
@@ -737,7 +746,7 @@ public final class ComposeComponents {
                 Modifier.Companion companion = Modifier.Companion;
                 // dirty >> 6 & 0xe moves the checked group from bits 7-9 into the first group, the
                 // checked argument of the checkbox.
-                w.q_2.a(checked, null, new k.u1_2(), false, null, null, composer, dirty >> 6 & 0xe | 0x30, 56);
+                CheckboxKt.Checkbox(checked, null, new k.u1_2(), false, null, null, composer, dirty >> 6 & 0xe | 0x30, 56);
                 a3.b_2.j(m1_2.o(companion, spacing), composer, 6);
             }
             composer.endReplaceableGroup();
@@ -749,7 +758,7 @@ public final class ComposeComponents {
             // the row.
             if (Intrinsics.areEqual(currentAlignment, Alignment.End)) {
                 a3.b_2.j(m1_2.o(companion, spacing), composer, 6);
-                w.q_2.a(checked, null, new k.u1_2(), false, null, null, composer, dirty >> 6 & 0xe | 0x30, 56);
+                CheckboxKt.Checkbox(checked, null, new k.u1_2(), false, null, null, composer, dirty >> 6 & 0xe | 0x30, 56);
             }
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
@@ -887,7 +896,7 @@ public final class ComposeComponents {
             composer.startReplaceableGroup(-1163856341);
             // dirty & 0xe forwards the modifier group unshifted, as modifier is the first argument
             // in both.
-            k1_2.a(modifier, 0L, 0.0F, composer, dirty & 0xe, 6);
+            ProgressIndicatorKt.CircularProgressIndicator(modifier, 0L, 0.0F, composer, dirty & 0xe, 6);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             composer.endNode();
@@ -1036,7 +1045,7 @@ public final class ComposeComponents {
             FeedComposableSingletons singletons = FeedComposableSingletons.INSTANCE;
             ComposableLambdaImpl menuIcon = FeedComposableSingletons.menuButtonContent;
             MutableState menuState = expanded;
-            w.u0_2.a(onToggle, buttonModifier, false, null, null, (Function2) menuIcon, composer, 196656, 28);
+            IconButtonKt.IconButton(onToggle, buttonModifier, false, null, null, (Function2) menuIcon, composer, 196656, 28);
             Modifier menuModifier = a3.c_2.w0(companion, 0);
             boolean isExpanded = (Boolean) menuState.getValue();
             composer.startReplaceableGroup(1157296644);
@@ -1100,7 +1109,7 @@ public final class ComposeComponents {
                         ComposeComponents.IconTextButton(
                                 com.knowlgraph.sayniceandroid.R.drawable.ic_baseline_outlined_flag_24,
                                 com.knowlgraph.sayniceandroid.R.string.reject, (Function0) rejectValue, innerComposer, 0);
-                        w.h0_2.a(null, 0L, 0.0F, 0.0F, innerComposer, 0, 15);
+                        DividerKt.Divider(null, 0L, 0.0F, 0.0F, innerComposer, 0, 15);
                         Function0<Unit> onShareAction = shareAction;
                         MutableState<Boolean> shareState = dismissState;
                         innerComposer.startReplaceableGroup(511388516);
@@ -1121,7 +1130,7 @@ public final class ComposeComponents {
                     super(3);
                 }
             }
-            w.b_2.a(isExpanded, (Function0) dismissValue, menuModifier, 0L, null,
+            AndroidMenu_androidKt.DropdownMenu(isExpanded, (Function0) dismissValue, menuModifier, 0L, null,
                     (Function3) ComposableLambdaKt.composableLambda(composer, 173984415, true, new MenuContent()), composer, 196992, 24);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
@@ -1158,7 +1167,7 @@ public final class ComposeComponents {
      * Draws text with a style and color. Text with no "\n\n" is a single text call, single
      * newlines included. Otherwise it is split on every "\n" into a column. For example, "a\n\nb"
      * gives "a", "", "b": a text, a spacer of blankLineHeight, and a text. "a\n\n\nb" gives two
-     * spacers in a row. Defaults: style from k3_2.a_5, color o0.r_2.h, and blankLineHeight derived
+     * spacers in a row. Defaults: style from TextKt.LocalTextStyle, color o0.r_2.h, and blankLineHeight derived
      * from the style.
      */
     public static final void WrappedText(Modifier modifier, String text, k1.x_2 style, long color, float blankLineHeight,
@@ -1237,7 +1246,7 @@ public final class ComposeComponents {
                     currentModifier = Modifier.Companion;
                 }
                 if ((defaults & 4) != 0) {
-                    currentStyle = (k1.x_2) composer.consume(k3_2.a_5);
+                    currentStyle = (k1.x_2) composer.consume(TextKt.LocalTextStyle);
                     dirty &= ~0x380;
                 }
                 if (colorDefault != 0) {
@@ -1246,7 +1255,7 @@ public final class ComposeComponents {
                 }
                 if ((defaults & 0x10) != 0) {
                     // Blank lines default to three quarters of the font size.
-                    blankLineHeight = TextUnit.getValue(((k1.x_2) composer.consume(k3_2.a_5)).a.b) * 3 / 4;
+                    blankLineHeight = TextUnit.getValue(((k1.x_2) composer.consume(TextKt.LocalTextStyle)).a.b) * 3 / 4;
                     dirty &= ~0xe000;
                 }
             }
@@ -1322,7 +1331,7 @@ public final class ComposeComponents {
                             // dirty >> 3 & 0x380 moves the color group from bits 10-12 to bits
                             // 7-9. dirty << 9 & 0x70000 moves the style group from bits 7-9 to
                             // bits 16-18. Each line's own group is left at 0.
-                            k3_2.b(line, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                            TextKt.Text(line, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                                     currentStyle, composer, dirty >> 3 & 0x380, dirty << 9 & 0x70000, 32762);
                         }
                         composer.endReplaceableGroup();
@@ -1342,7 +1351,7 @@ public final class ComposeComponents {
                 // shifted & 0xe moves text from bits 4-6 to bits 1-3. dirty << 3 & 0x70 moves the
                 // modifier from bits 1-3 to bits 4-6. shifted & 0x380 moves color from bits 10-12
                 // to bits 7-9.
-                k3_2.b(text, currentModifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                TextKt.Text(text, currentModifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                         currentStyle, composer, shifted & 0xe | dirty << 3 & 0x70 | shifted & 0x380,
                         dirty << 9 & 0x70000, 32760);
                 composer.endReplaceableGroup();
@@ -1496,7 +1505,7 @@ public final class ComposeComponents {
                     && (((CharSequence) translateState.data).length() == 0 ? 1 : 0) != 0;
             FeedComposableSingletons singletons = FeedComposableSingletons.INSTANCE;
             // changed >> 9 & 0xe moves the onTranslate group from bits 10-12 into the first group.
-            w.n_2.c(onTranslate, buttonModifier, enabled, null, null, null, null, contentPadding, null,
+            ButtonKt.TextButton(onTranslate, buttonModifier, enabled, null, null, null, null, contentPadding, null,
                     (Function3) FeedComposableSingletons.translateButtonContent, composer,
                     changed >> 9 & 0xe | 0x30c00030, 376);
             // With status 1, data must be non-null, since its length is read. Status 1 with an
@@ -1598,7 +1607,7 @@ public final class ComposeComponents {
             }
             // The first three arguments keep this function's order, so their groups pass through
             // unshifted.
-            k3_2.b(text, currentModifier, color, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null,
+            TextKt.Text(text, currentModifier, color, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null,
                     ((p3_2) composer.consume(q3_2.a_5)).k, composer, dirty & 0xe | dirty & 0x70 | dirty & 0x380, 3120,
                     22520);
         }
@@ -1832,7 +1841,7 @@ public final class ComposeComponents {
                         // A titleRes of 0 falls back to title, which may be the default "".
                         String label = resId != 0 ? StringResources_androidKt.stringResource(resId, innerComposer) : titleText;
                         innerComposer.endReplaceableGroup();
-                        k3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null, null,
+                        TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null, null,
                                 innerComposer, 0, 3120, 55294);
                     }
                     return Unit.INSTANCE;
@@ -1895,7 +1904,7 @@ public final class ComposeComponents {
                     super(3);
                 }
             }
-            w.d_2.b((Function2) ComposableLambdaKt.composableLambda(composer, 1959949984, true, new TopBarTitle()), titleModifier,
+            AppBarKt.SmallTopAppBar((Function2) ComposableLambdaKt.composableLambda(composer, 1959949984, true, new TopBarTitle()), titleModifier,
                     (Function2) ComposableLambdaKt.composableLambda(composer, -1917128610, true, new TopBarNavigation()),
                     (Function3) ComposableLambdaKt.composableLambda(composer, -1604418411, true, new TopBarActions()), null, null, composer, 3462, 48);
         }
@@ -1994,13 +2003,13 @@ public final class ComposeComponents {
                         Modifier surfaceModifier = a3.c_2.w0(companion, 24);
                         CompositionLocal colorSchemeLocal = w.t.a_5;
                         long surfaceColor = ((w.s_2) innerComposer.consume(colorSchemeLocal)).a();
-                        w.a_2 dialogDefaults = w.a_2.a;
-                        float tonalElevation = w.a_2.b;
+                        AlertDialogDefaults dialogDefaults = AlertDialogDefaults.INSTANCE;
+                        float tonalElevation = AlertDialogDefaults.TonalElevation;
                         innerComposer.startReplaceableGroup(-331760525);
                         x.e_2 dialogTokens = x.e_2.a;
-                        o0.h0_2 shape = w.u1_2.a(x.e_2.c, innerComposer);
+                        o0.h0_2 shape = ShapesKt.toShape(x.e_2.c, innerComposer);
                         innerComposer.endReplaceableGroup();
-                        o2_2.a(surfaceModifier, shape, surfaceColor, 0L, tonalElevation, 0.0F,
+                        SurfaceKt.Surface(surfaceModifier, shape, surfaceColor, 0L, tonalElevation, 0.0F,
                                 ComposableLambdaKt.composableLambda(innerComposer, 414115752, true, new DialogSurfaceContent(dialogContent, flags)),
                                 innerComposer, 12582918, 104);
                         Modifier closeButtonModifier = m1_2.m(a3.c_2.B(a3.b_2.F(new w0_2(), p.f_2.a),
@@ -2009,7 +2018,7 @@ public final class ComposeComponents {
                         Intrinsics.checkNotNullParameter(closeButtonModifier, "<this>");
                         Modifier alignedCloseModifier = closeButtonModifier.then(new k.e_2(topEnd, false));
                         FeedComposableSingletons singletons = FeedComposableSingletons.INSTANCE;
-                        w.u0_2.a(dismissAction, alignedCloseModifier, false, null, null,
+                        IconButtonKt.IconButton(dismissAction, alignedCloseModifier, false, null, null,
                                 (Function2) FeedComposableSingletons.dismissButtonContent, innerComposer,
                                 flags & 0xe | 0x30000, 28);
                         innerComposer.endReplaceableGroup();
@@ -2080,7 +2089,7 @@ public final class ComposeComponents {
                     } else {
                         String label = StringResources_androidKt.stringResource(textRes, innerComposer);
                         k1.x_2 labelStyle = ((p3_2) innerComposer.consume(q3_2.a_5)).k;
-                        k3_2.b(label, a3.c_2.A0(Modifier.Companion, 12, 24, 0.0F, 10), 0L, 0L, null, null, null, 0L,
+                        TextKt.Text(label, a3.c_2.A0(Modifier.Companion, 12, 24, 0.0F, 10), 0L, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, null, labelStyle, innerComposer, 48, 0, 32764);
                     }
                     return Unit.INSTANCE;
@@ -2097,7 +2106,7 @@ public final class ComposeComponents {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                     } else {
-                        v0_2.a(q.x0_2.s0(iconRes, innerComposer), StringResources_androidKt.stringResource(textRes, innerComposer), null, 0L,
+                        IconKt.Icon(q.x0_2.s0(iconRes, innerComposer), StringResources_androidKt.stringResource(textRes, innerComposer), null, 0L,
                                 innerComposer, 8, 12);
                     }
                     return Unit.INSTANCE;
@@ -2109,7 +2118,7 @@ public final class ComposeComponents {
             }
             // dirty >> 3 & 0x70 moves the onClick group from bits 7-9 to bits 4-6, as onClick is
             // the second argument here.
-            w.b_2.b((Function2) ComposableLambdaKt.composableLambda(composer, -202766490, true, new IconTextButtonText()), onClick, null,
+            AndroidMenu_androidKt.DropdownMenuItem((Function2) ComposableLambdaKt.composableLambda(composer, -202766490, true, new IconTextButtonText()), onClick, null,
                     (Function2) ComposableLambdaKt.composableLambda(composer, 305764355, true, new IconTextButtonIcon()), null, false, null, null, null,
                     composer, dirty >> 3 & 0x70 | 0xc06, 500);
         }

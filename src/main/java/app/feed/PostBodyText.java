@@ -1,5 +1,6 @@
 package app.feed;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import exc.android.app.quavovan.data.Post;
 
@@ -7,7 +8,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import w.k3_2;
 import w.p3_2;
 import w.q3_2;
 
@@ -24,12 +24,12 @@ public final class PostBodyText extends Lambda implements Function3 {
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(text, "it");
-        // The k3_2.b call is bypassed only when changedArg & 0x51 is exactly 16 and composer.getSkipping()
+        // The TextKt.Text call is bypassed only when changedArg & 0x51 is exactly 16 and composer.getSkipping()
         // holds; 16 qualifies, 80 does not.
         if ((intValue & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            k3_2.b(this.post.getBody(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+            TextKt.Text(this.post.getBody(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     ((p3_2) composer.consume(q3_2.a_5)).j, composer, 0, 0, 32766);
         }
         return Unit.INSTANCE;

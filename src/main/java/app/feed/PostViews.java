@@ -4,6 +4,10 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material3.AndroidMenu_androidKt;
+import androidx.compose.material3.DividerKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -53,7 +57,6 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import l.n0_2;
 
-import w.k3_2;
 import w.p3_2;
 import w.q3_2;
 
@@ -140,7 +143,7 @@ public final class PostViews {
             }
             restartable.endReplaceableGroup();
             ComposeComponents.TextButton(null, "😀", null, (Function0) onClickAction, restartable, 48, 5);
-            // Read once per pass and handed to w.b_2.a together with the close-only action.
+            // Read once per pass and handed to AndroidMenu_androidKt.DropdownMenu together with the close-only action.
             boolean expandedValue = expanded.getValue().booleanValue();
             restartable.startReplaceableGroup(1157296644);
             boolean collapseChanged = restartable.changed(expanded);
@@ -149,7 +152,7 @@ public final class PostViews {
                 final class CollapseExpanded extends Lambda implements Function0 {
                     @Override
                     public final Object invoke() {
-                        // Passed to w.b_2.a next to the menu flag; it only ever sets false, never
+                        // Passed to AndroidMenu_androidKt.DropdownMenu next to the menu flag; it only ever sets false, never
                         // opens.
                         setExpanded(expanded, false);
                         return Unit.INSTANCE;
@@ -189,7 +192,7 @@ public final class PostViews {
                     super(3);
                 }
             }
-            w.b_2.a(expandedValue, (Function0) collapseAction, null, 0L, null,
+            AndroidMenu_androidKt.DropdownMenu(expandedValue, (Function0) collapseAction, null, 0L, null,
                     (Function3) ComposableLambdaKt.composableLambda(restartable, -759634283, true, new EmojiMenu()),
                     restartable, 196608, 28);
             restartable.endReplaceableGroup();
@@ -349,7 +352,7 @@ public final class PostViews {
         PostComposables composables = PostComposables.INSTANCE;
         // Reply button flags are bits 13–15 of i moved to bits 1–3, plus 0x30030. For example, i =
         // 200128 gives 48 & 0xE = 0, so the flags are just 0x30030.
-        w.u0_2.a(reply, iconModifier, false, null, null, (Function2)
+        IconButtonKt.IconButton(reply, iconModifier, false, null, null, (Function2)
                 PostComposables.replyIcon, groupComposer,
                 i >> 12 & 0xE | 0x30030, 28);
         // Pairs the chosen emoji with post.getId() before calling onFeel, so FeelButton only deals
@@ -468,7 +471,7 @@ public final class PostViews {
             // The divider uses the same color value as the text above it.
             long bodyColor = ((w.s_2) groupComposer.consume(colorsLocal)).w();
             float dividerWidth = 1;
-            w.h0_2.a(m1_2.o(
+            DividerKt.Divider(m1_2.o(
                     m1_2.j(
                             a3.c_2.x0(modifierDefault, dividerWidth, 2),
                             10), dividerWidth),
@@ -498,7 +501,7 @@ public final class PostViews {
                     ((w.s_2) groupComposer.consume(colorsLocal)).w(), groupComposer, 0, 0);
             long bodyColor = ((w.s_2) groupComposer.consume(colorsLocal)).w();
             float dividerWidth = 1;
-            w.h0_2.a(m1_2.o(
+            DividerKt.Divider(m1_2.o(
                     m1_2.j(
                             a3.c_2.x0(modifierDefault, dividerWidth, 2),
                             10), dividerWidth),
@@ -891,7 +894,7 @@ public final class PostViews {
                         // gives " 👍+193 ", and a count of 0 still shows "+0".
                         String label = " " + emoji.getShow() + "+" + emoji.getCount() + " ";
                         k1.x_2 textStyle = ((p3_2) rowComposer2.consume(q3_2.a_5)).k;
-                        k3_2.b(label,
+                        TextKt.Text(label,
                                 h.r_2.d(a3.b_2.F(Modifier.Companion,
                                         p.f_2.a(8)),
                                         new EmojiClickAction(onFeel, emoji)),

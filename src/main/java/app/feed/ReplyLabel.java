@@ -1,11 +1,11 @@
 package app.feed;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import w.k3_2;
 
 public final class ReplyLabel extends Lambda implements Function2 {
    public static final ReplyLabel INSTANCE = new ReplyLabel();
@@ -22,7 +22,7 @@ public final class ReplyLabel extends Lambda implements Function2 {
          composer.skipToGroupEnd();
       } else {
          // The string is the only real argument; the others are zeros and nulls.
-         k3_2.b(StringResources_androidKt.stringResource(com.knowlgraph.sayniceandroid.R.string.reply_to_post, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+         TextKt.Text(StringResources_androidKt.stringResource(com.knowlgraph.sayniceandroid.R.string.reply_to_post, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
       }
 
       return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.feed;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
 import k.f1;
@@ -8,7 +9,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import w.k3_2;
 
 public final class TranslateButtonLabel extends Lambda implements Function3 {
    public static final TranslateButtonLabel INSTANCE = new TranslateButtonLabel();
@@ -28,7 +28,7 @@ public final class TranslateButtonLabel extends Lambda implements Function3 {
       if ((changed & 81) == 16 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         k3_2.b(StringResources_androidKt.stringResource(com.knowlgraph.sayniceandroid.R.string.translate, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+         TextKt.Text(StringResources_androidKt.stringResource(com.knowlgraph.sayniceandroid.R.string.translate, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
       }
 
       return Unit.INSTANCE;

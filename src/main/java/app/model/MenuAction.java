@@ -1,5 +1,6 @@
 package app.model;
 
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -33,7 +34,7 @@ public final class MenuAction {
                 return Unit.INSTANCE;
             };
             return new MenuAction(true, (composer, changed) -> {
-                w.n_2.c(onClick, null, false, null, null, null, null, null, null, label, (Composer) composer, 0, 510);
+                ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, label, (Composer) composer, 0, 510);
                 return Unit.INSTANCE;
             });
         }

@@ -1,10 +1,11 @@
 // Stand-in for Compose material (M2) as the Kotlin pages call it: Text records its string on the composing root,
-// the buttons are clickable areas around their content, Icon hands on to the Java stand-in (w.v0_2), TextField shows
+// the buttons are clickable areas around their content, Icon hands on to the Java stand-in (IconKt), TextField shows
 // its text or else its placeholder, and the theme gives plain values. Nothing is drawn.
 @file:Suppress("UNUSED_PARAMETER")
 
 package androidx.compose.material
 
+import androidx.compose.material3.IconKt
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -28,7 +29,7 @@ fun TextButton(onClick: () -> Unit, modifier: Modifier, content: () -> Unit) = c
 fun IconButton(onClick: () -> Unit, modifier: Modifier, content: () -> Unit) = clickable(onClick, content)
 
 fun Icon(imageVector: s0.c_2, contentDescription: String?) {
-    w.v0_2.b(imageVector, contentDescription, Modifier, 0, currentComposer, 0, 0)
+    IconKt.Icon(imageVector, contentDescription, Modifier, 0, currentComposer, 0, 0)
 }
 
 fun Divider() {

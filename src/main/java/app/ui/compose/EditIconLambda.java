@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -8,7 +9,6 @@ import o0.k0_2;
 
 import q.x0_2;
 
-import w.v0_2;
 
 import y.b1_2;
 
@@ -58,7 +58,7 @@ public final class EditIconLambda extends Lambda implements Function2 {
         x0_2.m = icon;
       }
       // "Edit" is the content description given with the icon.
-      v0_2.b(icon, "Edit", null, 0L, composer, 48, 12);
+      IconKt.Icon(icon, "Edit", null, 0L, composer, 48, 12);
     }
     return Unit.INSTANCE;
   }

@@ -3,6 +3,7 @@ package app.ui.compose;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.material3.FloatingActionButtonKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -60,7 +61,6 @@ import l.n0_2;
 
 import app.quavovan.viewmodel.MainViewModel;
 
-import w.s0_2;
 
 
 /**
@@ -286,7 +286,7 @@ public final class HomeScreens {
         HomeComposables fab = HomeComposables.INSTANCE;
         // Bits 10 to 12 of changed become bits 1 to 3: changed 0x1C00 gives 14.
         int slot6 = (changed >> 9) & 14;
-        s0_2.a(onNavigateToEdit, fabModifier, null, 0L, 0L, null, null, (Function2) fab.fabContent, composer1, slot6 | 12582912, 124);
+        FloatingActionButtonKt.FloatingActionButton(onNavigateToEdit, fabModifier, null, 0L, 0L, null, null, (Function2) fab.fabContent, composer1, slot6 | 12582912, 124);
         composer1.endReplaceableGroup();
         composer1.endReplaceableGroup();
         composer1.endNode();

@@ -4,6 +4,9 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.FilledKt;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -183,22 +186,22 @@ public final class RejectPageKt {
         // A 12-high spacer goes before every reason, the first one included.
         for (String reason : ((COC) value.data).getBad()) {
           a3.b_2.j(m1_2.j(Modifier.Companion, spacing), started, 6);
-          w.j_2 buttonDefaults;
+          ButtonDefaults buttonDefaults;
           long contentColor;
           int defaultsMask;
           // Selected reasons are drawn in a highlighted color.
           if (comments.contains(reason)) {
             started.startReplaceableGroup(-1201219197);
-            buttonDefaults = w.j_2.a;
+            buttonDefaults = ButtonDefaults.INSTANCE;
             contentColor = ((w.s_2) started.consume(w.t.a_5)).x();
             defaultsMask = 14;
           } else {
             started.startReplaceableGroup(-1201218979);
-            buttonDefaults = w.j_2.a;
+            buttonDefaults = ButtonDefaults.INSTANCE;
             contentColor = 0L;
             defaultsMask = 15;
           }
-          w.i_2 buttonColors = buttonDefaults.a(contentColor, 0L, started, defaultsMask);
+          ButtonColors buttonColors = buttonDefaults.textButtonColors(contentColor, 0L, started, defaultsMask);
           started.endReplaceableGroup();
           started.startReplaceableGroup(511388516);
           // The non-short-circuit | makes both B calls run every time; a new toggle action is
@@ -230,7 +233,7 @@ public final class RejectPageKt {
               super(3);
             }
           }
-          w.n_2.c((Function0) onClick, null, false, null, buttonColors, null, null, null, null,
+          ButtonKt.TextButton((Function0) onClick, null, false, null, buttonColors, null, null, null, null,
               (Function3) ComposableLambdaKt.composableLambda(started, -221529911, true, new ReasonLabel()), started, 805306368, 494);
         }
       } else {

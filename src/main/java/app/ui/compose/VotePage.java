@@ -8,6 +8,9 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.FilledKt;
+import androidx.compose.material3.AndroidMenu_androidKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -71,7 +74,6 @@ import app.quavovan.viewmodel.MainViewModel;
 import app.quavovan.viewmodel.RefreshUserCoroutine;
 import app.quavovan.viewmodel.TranslatePostCoroutine;
 
-import w.k3_2;
 import w.p3_2;
 import w.q3_2;
 
@@ -391,7 +393,7 @@ public final class VotePage {
             MutableState menuState = menuOpenState;
             // The button and the menu share menuOpenState. The button flips it, and the menu's
             // close action below sets it to false.
-            w.n_2.a(toggleAction, null, false, null, null, null, null, null, null, (Function3) allowedButton, startRestartGroup, 805306368, 510);
+            ButtonKt.Button(toggleAction, null, false, null, null, null, null, null, null, (Function3) allowedButton, startRestartGroup, 805306368, 510);
             Modifier modifier = m1_2.h(modifierCompanion, 0.8F);
             boolean showMenu = (Boolean) menuState.getValue();
             startRestartGroup.startReplaceableGroup(1157296644);
@@ -431,7 +433,7 @@ public final class VotePage {
                         Modifier textModifier = a3.c_2.x0(companion, padding, padding);
                         String question = StringResources_androidKt.stringResource(R.string.are_you_sure_to_submit, menuComposer);
                         k1.x_2 textStyle = ((p3_2) menuComposer.consume(q3_2.a_5)).g;
-                        k3_2.b(question, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, menuComposer, 48, 0,
+                        TextKt.Text(question, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, menuComposer, 48, 0,
                                 32764);
                         MutableState<Boolean> expanded = expandedState;
                         Function0<Unit> onConfirm = onAllowed;
@@ -484,7 +486,7 @@ public final class VotePage {
                         menuComposer.endReplaceableGroup();
                         Function0 confirmAction = (Function0) confirmValue;
                         PostActionButtons singletons = PostActionButtons.INSTANCE;
-                        w.n_2.a(confirmAction, null, false, null, null, null, null, null, null, (Function3) PostActionButtons.confirmButton, menuComposer, 805306368,
+                        ButtonKt.Button(confirmAction, null, false, null, null, null, null, null, null, (Function3) PostActionButtons.confirmButton, menuComposer, 805306368,
                                 510);
                         a3.b_2.j(m1_2.o(companion, padding), menuComposer, 6);
                         menuComposer.endReplaceableGroup();
@@ -500,7 +502,7 @@ public final class VotePage {
                     super(3);
                 }
             }
-            w.b_2.a(showMenu, (Function0) closeValue, modifier, 0L, null, (Function3) ComposableLambdaKt.composableLambda(startRestartGroup, 517798877, true, new ConfirmMenuContent()), startRestartGroup,
+            AndroidMenu_androidKt.DropdownMenu(showMenu, (Function0) closeValue, modifier, 0L, null, (Function3) ComposableLambdaKt.composableLambda(startRestartGroup, 517798877, true, new ConfirmMenuContent()), startRestartGroup,
                     196992, 24);
             startRestartGroup.endReplaceableGroup();
             startRestartGroup.endReplaceableGroup();
@@ -598,7 +600,7 @@ public final class VotePage {
         PostActionButtons singletons = PostActionButtons.INSTANCE;
         ComposableLambdaImpl overruledButton = PostActionButtons.overruledButton;
         MutableState menuState = expandedMenu;
-        w.n_2.c(foldedOverruledButton, null, false, null, null, null, null, null, null, (Function3) overruledButton, startRestartGroup, 805306368, 510);
+        ButtonKt.TextButton(foldedOverruledButton, null, false, null, null, null, null, null, null, (Function3) overruledButton, startRestartGroup, 805306368, 510);
         Modifier innerModifier = m1_2.h(modifierCompanion, 0.8F);
         boolean menuExpandedState2 = (Boolean) menuState.getValue();
         startRestartGroup.startReplaceableGroup(1157296644);
@@ -634,7 +636,7 @@ public final class VotePage {
                     Modifier.Companion companion = Modifier.Companion;
                     float padding = 12;
                     Modifier textModifier = a3.c_2.x0(companion, padding, padding);
-                    k3_2.b(StringResources_androidKt.stringResource(R.string.choose_a_reason, menuComposer), textModifier, 0L, 0L, null,
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.choose_a_reason, menuComposer), textModifier, 0L, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, null, ((p3_2) menuComposer.consume(q3_2.a_5)).g, menuComposer, 48, 0,
                             32764);
                     int status = coc.status;
@@ -668,7 +670,7 @@ public final class VotePage {
                                         menuComposer.updateRememberedValue(selectValue);
                                     }
                                     menuComposer.endReplaceableGroup();
-                                    w.b_2.b((Function2) reasonText, (Function0) selectValue, null, null, null, false, null, null, null, menuComposer,
+                                    AndroidMenu_androidKt.DropdownMenuItem((Function2) reasonText, (Function0) selectValue, null, null, null, false, null, null, null, menuComposer,
                                             6, 508);
                                 }
                             }
@@ -703,7 +705,7 @@ public final class VotePage {
                 super(3);
             }
         }
-        w.b_2.a(menuExpandedState2, (Function0) closeValue, innerModifier, 0L, null, (Function3) ComposableLambdaKt.composableLambda(startRestartGroup, -1467023965, true, new ReasonMenuContent()), startRestartGroup, 196992,
+        AndroidMenu_androidKt.DropdownMenu(menuExpandedState2, (Function0) closeValue, innerModifier, 0L, null, (Function3) ComposableLambdaKt.composableLambda(startRestartGroup, -1467023965, true, new ReasonMenuContent()), startRestartGroup, 196992,
                 24);
         startRestartGroup.endReplaceableGroup();
         startRestartGroup.endReplaceableGroup();
@@ -1078,7 +1080,7 @@ public final class VotePage {
             startRestartGroup.endReplaceableGroup();
             Function0 action = (Function0) actionState3;
             PostActionButtons singletons = PostActionButtons.INSTANCE;
-            w.n_2.a(action, null, false, null, null, null, null, null, null, (Function3) PostActionButtons.gotoVoteButton, startRestartGroup, 805306368, 510);
+            ButtonKt.Button(action, null, false, null, null, null, null, null, null, (Function3) PostActionButtons.gotoVoteButton, startRestartGroup, 805306368, 510);
             startRestartGroup.endReplaceableGroup();
             startRestartGroup.endReplaceableGroup();
             startRestartGroup.endNode();
@@ -1282,7 +1284,7 @@ public final class VotePage {
                         dialogComposer.endReplaceableGroup();
                         Function0 closeAction = (Function0) closeValue;
                         PostActionButtons singletons = PostActionButtons.INSTANCE;
-                        w.n_2.a(closeAction, buttonModifier, false, null, null, null, null, null, null, (Function3) PostActionButtons.closeButton, dialogComposer, 805306368, 508);
+                        ButtonKt.Button(closeAction, buttonModifier, false, null, null, null, null, null, null, (Function3) PostActionButtons.closeButton, dialogComposer, 805306368, 508);
                         a3.b_2.j(m1_2.j(modifierCompanion, spacing), dialogComposer, 6);
                         dialogComposer.endReplaceableGroup();
                         dialogComposer.endReplaceableGroup();

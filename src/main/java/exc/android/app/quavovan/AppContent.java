@@ -1,9 +1,9 @@
 package exc.android.app.quavovan;
 
+import androidx.compose.material3.SurfaceKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 
-import w.o2_2;
 import w.s_2;
 import w.t;
 
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 
 /**
- * Middle layer: wraps ThemeContent in o2_2.a, using a color read from the composer's local t.a_5.
+ * Middle layer: wraps ThemeContent in SurfaceKt.Surface, using a color read from the composer's local t.a_5.
  */
 public final class AppContent extends Lambda implements Function2 {
     public final MainActivity activity;
@@ -32,7 +32,7 @@ public final class AppContent extends Lambda implements Function2 {
         if ((changed & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            o2_2.a(
+            SurfaceKt.Surface(
                     null,
                     null,
                     ((s_2) composer.consume(t.a_5)).a(),

@@ -1,5 +1,5 @@
-// Stand-in for material3's TextButton (c), OutlinedButton (b) and Button (a): a clickable area around their content.
-package w;
+// Stand-in for material3's TextButton, OutlinedButton and Button: a clickable area around their content.
+package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class n_2 {
-    public static void c(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
+public final class ButtonKt {
+    public static void TextButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, k.y0_2 contentPadding, Object interactionSource, Function3 content,
             Composer composer, int changed, int mask) {
         composer.openClick(onClick, enabled || (mask & 4) != 0);
@@ -16,17 +16,17 @@ public final class n_2 {
         composer.closeClick();
     }
 
-    public static void a(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
+    public static void Button(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, k.y0_2 contentPadding, Object interactionSource, Function3 content,
             Composer composer, int changed, int mask) {
-        c(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
+        TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
                 composer, changed, mask);
     }
 
-    public static void b(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
+    public static void OutlinedButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, k.y0_2 contentPadding, Object interactionSource, Function3 content,
             Composer composer, int changed, int mask) {
-        c(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
+        TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
                 composer, changed, mask);
     }
 }

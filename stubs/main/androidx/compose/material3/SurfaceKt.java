@@ -1,12 +1,12 @@
 // Stand-in for material3's Surface: composes its content (nothing is drawn).
-package w;
+package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 
-public final class o2_2 {
-    public static void a(Modifier modifier, o0.h0_2 shape, long color, long contentColor, float tonalElevation,
+public final class SurfaceKt {
+    public static void Surface(Modifier modifier, o0.h0_2 shape, long color, long contentColor, float tonalElevation,
             float shadowElevation, Function2<? super Composer, ? super Integer, ?> content, Composer composer, int changed,
             int mask) {
         content.invoke(composer, 0);

@@ -1,5 +1,5 @@
 // Stand-in for material3's SmallTopAppBar: navigation icon, title and actions, clickable as a whole if the modifier is.
-package w;
+package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class d_2 {
-    public static void b(Function2 title, Modifier modifier, Function2 navigationIcon, Function3 actions, Object colors,
+public final class AppBarKt {
+    public static void SmallTopAppBar(Function2 title, Modifier modifier, Function2 navigationIcon, Function3 actions, Object colors,
             Object scrollBehavior, Composer composer, int changed, int mask) {
         boolean clickable = composer.openClick(modifier);
         navigationIcon.invoke(composer, 0);

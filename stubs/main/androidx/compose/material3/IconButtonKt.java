@@ -1,5 +1,5 @@
 // Stand-in for material3's IconButton: a clickable area around its content.
-package w;
+package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class u0_2 {
-    public static void a(Function0 onClick, Modifier modifier, boolean enabled, Object interactionSource, Object colors,
+public final class IconButtonKt {
+    public static void IconButton(Function0 onClick, Modifier modifier, boolean enabled, Object interactionSource, Object colors,
             Function2 content, Composer composer, int changed, int mask) {
         composer.openClick(onClick, enabled || (mask & 4) != 0);
         content.invoke(composer, 0);

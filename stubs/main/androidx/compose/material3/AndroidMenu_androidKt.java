@@ -1,6 +1,6 @@
-// Stand-in for material3's DropdownMenu (a: content only while expanded) and DropdownMenuItem (b: a clickable area
+// Stand-in for material3's DropdownMenu (content only while expanded) and DropdownMenuItem (a clickable area
 // with its leading icon, text and trailing icon).
-package w;
+package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -9,15 +9,15 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class b_2 {
-    public static void a(boolean expanded, Function0 onDismissRequest, Modifier modifier, long offset, Object properties,
+public final class AndroidMenu_androidKt {
+    public static void DropdownMenu(boolean expanded, Function0 onDismissRequest, Modifier modifier, long offset, Object properties,
             Function3 content, Composer composer, int changed, int mask) {
         if (expanded) {
             content.invoke(k.j_2.Scope, composer, 0);
         }
     }
 
-    public static void b(Function2 text, Function0 onClick, Modifier modifier, Function2 leadingIcon, Function2 trailingIcon,
+    public static void DropdownMenuItem(Function2 text, Function0 onClick, Modifier modifier, Function2 leadingIcon, Function2 trailingIcon,
             boolean enabled, Object colors, Object contentPadding, Object interactionSource, Composer composer,
             int changed, int mask) {
         composer.openClick(onClick, enabled || (mask & 32) != 0);

@@ -1,0 +1,13 @@
+// Stand-in for material3's ButtonDefaults: MinHeight (dp) and textButtonColors (colours are not drawn).
+package androidx.compose.material3;
+
+import androidx.compose.runtime.Composer;
+
+public final class ButtonDefaults {
+    public static final ButtonDefaults INSTANCE = new ButtonDefaults();
+    public static final float MinHeight = 40f;
+
+    public ButtonColors textButtonColors(long containerColor, long contentColor, Composer composer, int mask) {
+        return new ButtonColors();
+    }
+}

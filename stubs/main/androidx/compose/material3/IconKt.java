@@ -1,0 +1,20 @@
+// Stand-in for material3's Icon (of a painter or an image vector): its content description labels the clickable area
+// around it (nothing is drawn).
+package androidx.compose.material3;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class IconKt {
+    public static void Icon(r0.b_2 painter, String contentDescription, Modifier modifier, long tint, Composer composer,
+            int changed, int mask) {
+        if (contentDescription != null) {
+            composer.label(contentDescription);
+        }
+    }
+
+    public static void Icon(s0.c_2 imageVector, String contentDescription, Modifier modifier, long tint, Composer composer,
+            int changed, int mask) {
+        Icon((r0.b_2) null, contentDescription, modifier, tint, composer, changed, mask);
+    }
+}
