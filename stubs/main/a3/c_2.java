@@ -2,20 +2,21 @@
 // (nothing is laid out or drawn), IntOffset and TextButton's content padding.
 package a3;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class c_2 {
-    public static l.n0_2 I0(Composer composer) {
+    public static LazyListState I0(Composer composer) {
         composer.startReplaceableGroup(1470655220);
         Object state = composer.rememberedValue();
         if (state == Composer.Companion.Empty) {
-            state = new l.n0_2();
+            state = new LazyListState();
             composer.updateRememberedValue(state);
         }
         composer.endReplaceableGroup();
-        return (l.n0_2) state;
+        return (LazyListState) state;
     }
 
     public static Modifier w0(Modifier modifier, float all) {

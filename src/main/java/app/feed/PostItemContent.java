@@ -1,5 +1,6 @@
 package app.feed;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
@@ -14,7 +15,6 @@ import exc.android.app.quavovan.data.Post;
 
 import java.util.List;
 
-import l.n0_2;
 
 /**
  * Per-post body: PostBody receives the post, a fallback select action, a skip handler and the
@@ -26,7 +26,7 @@ public final class PostItemContent extends Lambda implements Function2 {
     public final int index;
     public final CoroutineScope scope;
     public final Resource<List<Post>> posts;
-    public final n0_2 listState;
+    public final LazyListState listState;
     public final Function2<Composer, Integer, Unit> content;
     public final Function4<Integer, String, Composer, Integer, Unit> textContent;
     public final int flags;
@@ -54,7 +54,7 @@ public final class PostItemContent extends Lambda implements Function2 {
      * into onSelect, posts, listState and content, so keep the order when editing.
      */
     public PostItemContent(Post post, Function2<? super Integer, ? super Post, Unit> onSelect, int index, CoroutineScope scope, Resource<List<Post>> posts,
-            n0_2 listState, Function2<? super Composer, ? super Integer, Unit> content,
+            LazyListState listState, Function2<? super Composer, ? super Integer, Unit> content,
             Function4<? super Integer, ? super String, ? super Composer, ? super Integer, Unit> textContent, int flags, int flags2) {
         super(2);
         this.post = post;

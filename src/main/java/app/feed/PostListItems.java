@@ -1,5 +1,7 @@
 package app.feed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
@@ -18,7 +20,6 @@ import exc.android.app.quavovan.data.Post;
 
 import java.util.List;
 
-import l.n0_2;
 
 /**
  * Composes one feed row per index, builds its actions from the captured post, and requests more
@@ -35,14 +36,14 @@ public final class PostListItems extends Lambda implements Function4 {
     public final Function2 onSelectPost;
     public final Function2 content;
     public final CoroutineScope scope;
-    public final n0_2 footer;
+    public final LazyListState footer;
     public final Function2 header;
     public final Function4 textContent;
     public final int flags2;
 
     @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        l.g_2 itemsScope = (l.g_2) scopeArg;
+        LazyItemScope itemsScope = (LazyItemScope) scopeArg;
         int intValue = ((Number) indexArg).intValue();
         Composer composer = (Composer) composerArg;
         int intValue2 = ((Number) changedArg).intValue();
@@ -93,7 +94,7 @@ public final class PostListItems extends Lambda implements Function4 {
     }
 
     public PostListItems(List posts, Modifier theme, int flags, Resource listState, Function0 onLoad, Function1 onSelectEmoji, Function3 onReact, Function2 onSelectPost,
-            Function2 content, CoroutineScope scope, n0_2 footer, Function2 header, Function4 textContent, int flags2) {
+            Function2 content, CoroutineScope scope, LazyListState footer, Function2 header, Function4 textContent, int flags2) {
         super(4);
         this.posts = posts;
         this.theme = theme;

@@ -1,5 +1,6 @@
 package app.feed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import k.m1_2;
@@ -20,7 +21,7 @@ public final class PostSpacer extends Lambda implements Function3 {
     */
    @Override
    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
-      l.g_2 scope = (l.g_2)scopeObj;
+      LazyItemScope scope = (LazyItemScope)scopeObj;
       Composer composer = (Composer)composerObj;
       int changed = ((Number)changedObj).intValue();
       Intrinsics.checkNotNullParameter(scope, "$this$item");

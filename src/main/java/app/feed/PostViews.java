@@ -4,6 +4,9 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.material3.DividerKt;
 import androidx.compose.material3.IconButtonKt;
@@ -55,7 +58,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
-import l.n0_2;
 
 import w.p3_2;
 import w.q3_2;
@@ -592,7 +594,7 @@ public final class PostViews {
             Function2<? super Composer, ? super Integer, Unit> header,
             Function2<? super Composer, ? super Integer, Unit> footer,
             resource.Resource<List<Post>> postListState,
-            n0_2 listState,
+            LazyListState listState,
             Function1<? super Post, Unit> onSelectPost,
             Function3<? super Integer, ? super Post, ? super Emoji, Unit> onFeel,
             Function0<Unit> onLoad,
@@ -609,7 +611,7 @@ public final class PostViews {
         Modifier contentResolved = (i2 & 2) != 0 ? Modifier.Companion : contentModifier;
         Function2 headerResolved = (i2 & 4) != 0 ? null : header;
         Function2 footerResolved = (i2 & 8) != 0 ? PostComposables.postPlaceholder : footer;
-        n0_2 listStateResolved;
+        LazyListState listStateResolved;
         int flagsResolved;
         // When listState is defaulted, bits 16–18 (458752) are cleared, because those bits go to
         // the list call as flagsResolved >> 12 & 112. For example, 0x7FFFF becomes 0x0FFFF.
@@ -642,13 +644,13 @@ public final class PostViews {
         int flagsCapture = flagsResolved;
         Modifier contentCapture = contentResolved;
         Function1 selectCapture = selectResolved;
-        n0_2 listCapture = listStateResolved;
+        LazyListState listCapture = listStateResolved;
         Function4 textCapture = textResolved;
         Function2 footerCapture = footerResolved;
         final class PostListContent extends Lambda implements Function1 {
             @Override
             public final Object invoke(Object lazyScopeArg) {
-                l.i0_2 lazyScope = (l.i0_2) lazyScopeArg;
+                LazyListScope lazyScope = (LazyListScope) lazyScopeArg;
                 Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
                 Function2 headerContent = headerCapture;
                 // A header item is added only for a non-null header.
@@ -656,7 +658,7 @@ public final class PostViews {
                     PostListHeader headerItem = new PostListHeader(headerContent, flagsCapture);
                     ComposableLambdaImpl headerComposable = new ComposableLambdaImpl(-1111375260, true);
                     headerComposable.update(headerItem);
-                    lazyScope.b(null, null, (Function3) headerComposable);
+                    lazyScope.item(null, null, (Function3) headerComposable);
                 }
                 resource.Resource<List<Post>> postsState = postListState;
                 List<Post> posts = postsState.data;
@@ -668,7 +670,7 @@ public final class PostViews {
                 Function2 replyLocal = onReply;
                 Function2 translateLocal = onTranslate;
                 CoroutineScope scopeLocal = scope;
-                n0_2 listLocal = listCapture;
+                LazyListState listLocal = listCapture;
                 Function2 headerLocal = headerCapture;
                 Function4 textLocal = textCapture;
                 int changedLocal = i1;
@@ -682,10 +684,10 @@ public final class PostViews {
                         headerLocal, textLocal, changedLocal);
                 ComposableLambdaImpl itemsComposable = new ComposableLambdaImpl(-1091073711, true);
                 itemsComposable.update(items);
-                lazyScope.a(size, lookup, itemsComposable);
+                lazyScope.items(size, lookup, itemsComposable);
                 PostComposables composables = PostComposables.INSTANCE;
                 // The divider item always follows the posts, even when the list is empty.
-                lazyScope.b(null, null, (Function3) PostComposables.dividerItem);
+                lazyScope.item(null, null, (Function3) PostComposables.dividerItem);
                 // onLoad runs in the list-building lambda whenever the list is empty and status is
                 // 1, so it can fire on every run of this lambda.
                 if (postListState.data.isEmpty() && 1 == postListState.status) {
@@ -704,7 +706,7 @@ public final class PostViews {
                     if (loadState == 0) {
                         if (!((Collection<Post>) stateNow.data).isEmpty()) {
                             sectionComposable = PostComposables.spacer;
-                            lazyScope.b(null, null, (Function3) sectionComposable);
+                            lazyScope.item(null, null, (Function3) sectionComposable);
                             return Unit.INSTANCE;
                         }
                         return Unit.INSTANCE;
@@ -723,7 +725,7 @@ public final class PostViews {
                 }
                 sectionComposable = new ComposableLambdaImpl(tag, true);
                 sectionComposable.update(sectionItem);
-                lazyScope.b(null, null, (Function3) sectionComposable);
+                lazyScope.item(null, null, (Function3) sectionComposable);
                 return Unit.INSTANCE;
             }
 
@@ -731,9 +733,8 @@ public final class PostViews {
                 super(1);
             }
         }
-        ((l.f_2) null)
-                .a(m1_2.g(modifierResolved), listStateResolved, null, false, null, null, null, false, new PostListContent(),
-                        groupComposer, (flagsResolved >> 12 & 112), 252);
+        LazyDslKt.LazyColumn(m1_2.g(modifierResolved), listStateResolved, null, false, null, null, null, false,
+                new PostListContent(), groupComposer, (flagsResolved >> 12 & 112), 252);
         ScopeUpdateScope scopeUpdate = groupComposer.endRestartGroup();
         if (scopeUpdate != null) {
             Modifier modifierCapture = modifierResolved;

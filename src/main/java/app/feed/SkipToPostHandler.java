@@ -1,5 +1,6 @@
 package app.feed;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -16,7 +17,6 @@ import exc.android.app.quavovan.data.Post;
 
 import java.util.List;
 
-import l.n0_2;
 
 /**
  * Turns a requested post into a SkipToPostTask carrying this handler's posts, listState and
@@ -25,7 +25,7 @@ import l.n0_2;
 public final class SkipToPostHandler extends Lambda implements Function1 {
     public final CoroutineScope scope;
     public final Resource<List<Post>> posts;
-    public final n0_2 listState;
+    public final LazyListState listState;
     public final Function2<Composer, Integer, Unit> content;
 
     /**
@@ -42,7 +42,7 @@ public final class SkipToPostHandler extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public SkipToPostHandler(CoroutineScope scope, Resource<List<Post>> posts, n0_2 listState, Function2<? super Composer, ? super Integer, Unit> content) {
+    public SkipToPostHandler(CoroutineScope scope, Resource<List<Post>> posts, LazyListState listState, Function2<? super Composer, ? super Integer, Unit> content) {
         super(1);
         this.scope = scope;
         this.posts = posts;

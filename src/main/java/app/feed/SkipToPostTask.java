@@ -1,5 +1,6 @@
 package app.feed;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
 import exc.android.app.quavovan.data.Post;
 import exc.android.app.quavovan.data.StructKt;
@@ -18,10 +19,10 @@ import resource.Resource;
 public final class SkipToPostTask extends Lambda implements Function2 {
     public final Resource<List<Post>> posts;
     public final Post post;
-    public final l.n0_2 listState;
+    public final LazyListState listState;
     public final Function2<Composer, Integer, Unit> header;
 
-    public SkipToPostTask(Resource<List<Post>> posts, Post post, l.n0_2 listState,
+    public SkipToPostTask(Resource<List<Post>> posts, Post post, LazyListState listState,
             Function2<? super Composer, ? super Integer, Unit> header, kotlin.coroutines.Continuation<?> continuation) {
         super(2);
         this.posts = posts;

@@ -1,5 +1,6 @@
 package app.feed
 
+import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.Composer
 import exc.android.app.quavovan.data.Emoji
 import exc.android.app.quavovan.data.Post
@@ -15,7 +16,7 @@ import resource.Resource
 @RunWith(RobolectricTestRunner::class)
 class PostListTest {
     private val events = mutableListOf<String>()
-    private val listState = l.n0_2()
+    private val listState = LazyListState()
 
     private fun post(id: Long, main: Post? = null) = Post(id, "post $id", "2022-04-16T16:19:38", null, PostEdges(null, null, main, null))
 

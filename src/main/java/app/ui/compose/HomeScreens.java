@@ -3,6 +3,7 @@ package app.ui.compose;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.material3.FloatingActionButtonKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -57,7 +58,6 @@ import k.m1_2;
 import k.t0_2;
 import k.v0_2;
 
-import l.n0_2;
 
 import app.quavovan.viewmodel.MainViewModel;
 
@@ -87,7 +87,7 @@ public final class HomeScreens {
         System.out.println("Start MainPage Composable");
 
         x2.k_2 state = x2.g_2.b(composer1);
-        n0_2 listState = a3.c_2.I0(composer1);
+        LazyListState listState = a3.c_2.I0(composer1);
         composer1.startReplaceableGroup(773894976);
         composer1.startReplaceableGroup(-492369756);
         // A new scope holder is built only when the slot reads back Composer.Companion.Empty. Otherwise the

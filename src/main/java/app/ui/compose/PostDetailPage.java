@@ -2,6 +2,7 @@ package app.ui.compose;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.FilledKt;
 import androidx.compose.runtime.Applier;
@@ -56,7 +57,6 @@ import java.util.Objects;
 
 import k.t0_2;
 
-import l.n0_2;
 
 import app.quavovan.viewmodel.MainViewModel;
 
@@ -118,7 +118,7 @@ public final class PostDetailPage {
         comp1.endReplaceableGroup();
         // Swipe state for the refresh gesture.
         x2.k_2 refreshState = x2.g_2.b(comp1);
-        n0_2 listState = a3.c_2.I0(comp1);
+        LazyListState listState = a3.c_2.I0(comp1);
 
         // Remembered coroutine scope.
         comp1.startReplaceableGroup(773894976);

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -8,9 +9,9 @@ import kotlin.jvm.internal.Lambda;
  * Launched when a top bar's title is long-pressed: scrolls the post list back to its first item.
  */
 public final class ScrollToTopTask extends Lambda implements Function2 {
-    public final l.n0_2 listState;
+    public final LazyListState listState;
 
-    public ScrollToTopTask(l.n0_2 listState, kotlin.coroutines.Continuation<?> continuation) {
+    public ScrollToTopTask(LazyListState listState, kotlin.coroutines.Continuation<?> continuation) {
         super(2);
         this.listState = listState;
     }

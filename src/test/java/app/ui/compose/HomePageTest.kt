@@ -1,5 +1,6 @@
 package app.ui.compose
 
+import androidx.compose.foundation.lazy.LazyListState
 import app.feed.compose
 import app.feed.idle
 import app.quavovan.viewmodel.MainViewModel
@@ -58,7 +59,7 @@ class HomePageTest : ViewModelTestBase() {
         val vm = newViewModel()
         val root = home(vm)
         waitFor { posts(vm).size == 20 }
-        root.remembered(l.n0_2::class.java).single().scrollToItem(12)
+        root.remembered(LazyListState::class.java).single().scrollToItem(12)
         waitFor { posts(vm).size == 25 }
         assertTrue("Post number 13: a short note for the board." in root.texts)
     }
@@ -88,7 +89,7 @@ class HomePageTest : ViewModelTestBase() {
         root.click("Nook")
         assertEquals("Back to top", vm.messageFlow.tryReceive().getOrNull())
 
-        val list = root.remembered(l.n0_2::class.java).single()
+        val list = root.remembered(LazyListState::class.java).single()
         list.scrollToItem(12)
         idle()
         root.longClick("Nook")

@@ -1,7 +1,7 @@
-// Stand-in for Compose's LazyListState (n0_2) and LazyItemScope (g_2).
-package l
+// Stand-in for Compose's LazyListState and LazyItemScope.
+package androidx.compose.foundation.lazy
 
-class n0_2 {
+class LazyListState {
     private val first = androidx.compose.runtime.mutableStateOf(0)
 
     val firstVisibleItemIndex: Int get() = first.value
@@ -12,6 +12,6 @@ class n0_2 {
     }
 }
 
-interface g_2 {
-    companion object Scope : g_2
+interface LazyItemScope {
+    companion object Scope : LazyItemScope
 }

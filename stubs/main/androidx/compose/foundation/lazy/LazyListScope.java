@@ -1,5 +1,5 @@
 // Stand-in for Compose's LazyListScope: collects the list's single items and item blocks.
-package l;
+package androidx.compose.foundation.lazy;
 
 import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class i0_2 {
+public final class LazyListScope {
     /** How many items a screen shows from the first visible one; single items (header, footer) always show. */
     private static final int SHOWN = 8;
 
@@ -18,13 +18,11 @@ public final class i0_2 {
 
     private final List<Entry> entries = new ArrayList<>();
 
-    // item(key, contentType, content)
-    public void b(Object key, Object contentType, Function3 content) {
+    public void item(Object key, Object contentType, Function3 content) {
         entries.add(new Entry(content, null, 1));
     }
 
-    // items(count, contentType, itemContent)
-    public void a(int count, Function1 contentType, Function4 itemContent) {
+    public void items(int count, Function1 contentType, Function4 itemContent) {
         entries.add(new Entry(null, itemContent, count));
     }
 
@@ -34,11 +32,11 @@ public final class i0_2 {
             for (int i = 0; i < entry.count; i++, index++) {
                 if (entry.item != null) {
                     composer.startReplaceableGroup(index);
-                    entry.item.invoke(g_2.Scope, composer, 0);
+                    entry.item.invoke(LazyItemScope.Scope, composer, 0);
                     composer.endReplaceableGroup();
                 } else if (index >= first && index < first + SHOWN) {
                     composer.startReplaceableGroup(index);
-                    entry.block.invoke(g_2.Scope, i, composer, 0);
+                    entry.block.invoke(LazyItemScope.Scope, i, composer, 0);
                     composer.endReplaceableGroup();
                 }
             }
