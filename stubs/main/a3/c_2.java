@@ -1,24 +1,11 @@
-// Stand-in for Compose helpers the shrunk code merged under one name: rememberLazyListState, padding and background
-// (nothing is laid out or drawn), IntOffset and TextButton's content padding.
+// Stand-in for Compose helpers the shrunk code merged under one name: padding and background (nothing is laid out or
+// drawn), IntOffset and TextButton's content padding.
 package a3;
 
-import androidx.compose.foundation.lazy.LazyListState;
-import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class c_2 {
-    public static LazyListState I0(Composer composer) {
-        composer.startReplaceableGroup(1470655220);
-        Object state = composer.rememberedValue();
-        if (state == Composer.Companion.Empty) {
-            state = new LazyListState();
-            composer.updateRememberedValue(state);
-        }
-        composer.endReplaceableGroup();
-        return (LazyListState) state;
-    }
-
     public static Modifier w0(Modifier modifier, float all) {
         return modifier;
     }

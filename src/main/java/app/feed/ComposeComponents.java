@@ -4,6 +4,8 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.AlertDialogDefaults;
 import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.material3.AppBarKt;
@@ -31,6 +33,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -71,7 +74,6 @@ import java.util.Locale;
 import java.util.Objects;
 
 import k.f1;
-import k.m1_2;
 import k.p1_2;
 import k.t0_2;
 import k.w0_2;
@@ -171,7 +173,7 @@ public final class ComposeComponents {
                 }
             }
             composer.endDefaults();
-            Modifier sizedModifier = m1_2.m(currentModifier, 38);
+            Modifier sizedModifier = SizeKt.size(currentModifier, 38);
             y0_2 contentPadding = a3.c_2.o();
             k1.x_2 labelStyle = currentStyle;
             // Captured for the label lambda. flags >> 3 & 0xe moves the text group from bits 4-6
@@ -315,7 +317,7 @@ public final class ComposeComponents {
                 }
             }
             composer.endDefaults();
-            Modifier fillModifier = m1_2.g(currentModifier);
+            Modifier fillModifier = SizeKt.fillMaxSize(currentModifier);
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.Center;
             BiasAlignment.Horizontal horizontalAlignment = Alignment.CenterHorizontally;
@@ -351,8 +353,8 @@ public final class ComposeComponents {
             Modifier.Companion companion = Modifier.Companion;
             // dirty & 0x70 keeps the text group at bits 4-6, the slot text takes as the second
             // argument here.
-            IconKt.Icon(errorPainter, text, m1_2.m(companion, 96), 0L, composer, dirty & 0x70 | 0x188, 8);
-            a3.b_2.j(m1_2.l(companion, 12), composer, 6);
+            IconKt.Icon(errorPainter, text, SizeKt.size(companion, 96), 0L, composer, dirty & 0x70 | 0x188, 8);
+            SpacerKt.Spacer(SizeKt.heightIn(companion, 12), composer, 6);
             k1.x_2 textStyle = ((p3_2) composer.consume(q3_2.a_5)).g;
             v1.f_2 textAlign = new v1.f_2(3);
             int labelDirty = dirty;
@@ -362,7 +364,7 @@ public final class ComposeComponents {
             // argument of this call.
             TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, null, textStyle,
                     textComposer, dirty >> 3 & 0xe, 0, 32254);
-            a3.b_2.j(m1_2.l(companion, 24), composer, 6);
+            SpacerKt.Spacer(SizeKt.heightIn(companion, 24), composer, 6);
             // With onRetry null, retryText is resolved but never drawn.
             if (currentOnRetry != null) {
                 String retryLabel = currentRetryText;
@@ -493,7 +495,7 @@ public final class ComposeComponents {
                 }
             }
             composer.endDefaults();
-            Modifier fillModifier = m1_2.i(currentModifier);
+            Modifier fillModifier = SizeKt.fillMaxWidth(currentModifier);
             BiasAlignment.Vertical verticalAlignment = Alignment.CenterVertically;
             composer.startReplaceableGroup(693286680);
             Arrangement arrangement = Arrangement.INSTANCE;
@@ -535,7 +537,7 @@ public final class ComposeComponents {
                     composer, dirty >> 3 & 0xe, 0, 32764);
             float startPadding;
             float endPadding = startPadding = 12;
-            a3.b_2.j(new p1_2(startPadding, 0.0F, endPadding, 0.0F, false, 10), composer, 6);
+            SpacerKt.Spacer(new p1_2(startPadding, 0.0F, endPadding, 0.0F, false, 10), composer, 6);
             int labelDirty = dirty;
             String retryLabel = currentRetryText;
             final class RetryButtonLabel extends Lambda implements Function3 {
@@ -666,7 +668,7 @@ public final class ComposeComponents {
             if (textDefault != 0) {
                 currentText = "";
             }
-            Modifier clippedModifier = a3.b_2.F(currentModifier, ((p.f_2) null).a(16));
+            Modifier clippedModifier = ClipKt.clip(currentModifier, p.f_2.a(16));
             q1_2 indication = v.q_2.a(false, 0.0F, ((w.s_2) composer.consume(w.t.a_5)).t(), composer, 0, 3);
             composer.startReplaceableGroup(-492369756);
             Object remembered = composer.rememberedValue();
@@ -709,7 +711,7 @@ public final class ComposeComponents {
             Modifier clickableModifier = h.r_2.c(clippedModifier, interactionSource, indication, false, null,
                     (Function0) onClickValue, 28);
             ButtonDefaults heightDefaults = ButtonDefaults.INSTANCE;
-            Modifier heightModifier = m1_2.l(clickableModifier, ButtonDefaults.MinHeight);
+            Modifier heightModifier = SizeKt.heightIn(clickableModifier, ButtonDefaults.MinHeight);
             // The same 12 is used as the gap between checkbox and text below.
             float spacing = 12;
             Modifier paddedModifier = a3.c_2.w0(heightModifier, spacing);
@@ -747,7 +749,7 @@ public final class ComposeComponents {
                 // dirty >> 6 & 0xe moves the checked group from bits 7-9 into the first group, the
                 // checked argument of the checkbox.
                 CheckboxKt.Checkbox(checked, null, new k.u1_2(), false, null, null, composer, dirty >> 6 & 0xe | 0x30, 56);
-                a3.b_2.j(m1_2.o(companion, spacing), composer, 6);
+                SpacerKt.Spacer(SizeKt.width(companion, spacing), composer, 6);
             }
             composer.endReplaceableGroup();
             Modifier.Companion companion = Modifier.Companion;
@@ -757,7 +759,7 @@ public final class ComposeComponents {
             // Only a_3.k and a_3.m draw a checkbox; any other alignment leaves the text alone in
             // the row.
             if (Intrinsics.areEqual(currentAlignment, Alignment.End)) {
-                a3.b_2.j(m1_2.o(companion, spacing), composer, 6);
+                SpacerKt.Spacer(SizeKt.width(companion, spacing), composer, 6);
                 CheckboxKt.Checkbox(checked, null, new k.u1_2(), false, null, null, composer, dirty >> 6 & 0xe | 0x30, 56);
             }
             composer.endReplaceableGroup();
@@ -863,7 +865,7 @@ public final class ComposeComponents {
             if (modifierDefault != 0) {
                 modifier = Modifier.Companion;
             }
-            Modifier columnModifier = m1_2.h(Modifier.Companion, 1.0F);
+            Modifier columnModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             BiasAlignment.Horizontal horizontalAlignment = Alignment.CenterHorizontally;
             composer.startReplaceableGroup(-483455358);
             Arrangement arrangement = Arrangement.INSTANCE;
@@ -1017,7 +1019,7 @@ public final class ComposeComponents {
             skippableUpdate.invoke(updater, composer, zero);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-2137368960);
-            Modifier buttonModifier = a3.c_2.w0(m1_2.m(companion, 38), 8);
+            Modifier buttonModifier = a3.c_2.w0(SizeKt.size(companion, 38), 8);
             composer.startReplaceableGroup(1157296644);
             // The toggle lambda captures expanded, so it is rebuilt when composer.B returns true
             // for it.
@@ -1325,7 +1327,7 @@ public final class ComposeComponents {
                         // drawn as text.
                         if ((line.length() == 0 ? 1 : 0) != 0) {
                             composer.startReplaceableGroup(-385118000);
-                            a3.b_2.j(m1_2.j(Modifier.Companion, blankLineHeight), composer, 0);
+                            SpacerKt.Spacer(SizeKt.height(Modifier.Companion, blankLineHeight), composer, 0);
                         } else {
                             composer.startReplaceableGroup(-385117900);
                             // dirty >> 3 & 0x380 moves the color group from bits 10-12 to bits
@@ -1499,7 +1501,7 @@ public final class ComposeComponents {
             y0_2 contentPadding = a3.c_2.o();
             Modifier.Companion companion = Modifier.Companion;
             float fill = 1;
-            Modifier buttonModifier = m1_2.j(m1_2.d(companion, fill, fill), 28);
+            Modifier buttonModifier = SizeKt.height(SizeKt.defaultMinSize(companion, fill, fill), 28);
             // The translate button is only enabled while no translation has been loaded.
             boolean enabled = translateState.status == 1
                     && (((CharSequence) translateState.data).length() == 0 ? 1 : 0) != 0;
@@ -2012,7 +2014,7 @@ public final class ComposeComponents {
                         SurfaceKt.Surface(surfaceModifier, shape, surfaceColor, 0L, tonalElevation, 0.0F,
                                 ComposableLambdaKt.composableLambda(innerComposer, 414115752, true, new DialogSurfaceContent(dialogContent, flags)),
                                 innerComposer, 12582918, 104);
-                        Modifier closeButtonModifier = m1_2.m(a3.c_2.B(a3.b_2.F(new w0_2(), p.f_2.a),
+                        Modifier closeButtonModifier = SizeKt.size(a3.c_2.B(ClipKt.clip(new w0_2(), p.f_2.a),
                                 ((w.s_2) innerComposer.consume(colorSchemeLocal)).a()), 40);
                         BiasAlignment topEnd = Alignment.TopEnd;
                         Intrinsics.checkNotNullParameter(closeButtonModifier, "<this>");

@@ -1,9 +1,10 @@
 package app.feed;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import k.m1_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -33,7 +34,7 @@ public final class PostDividerItem extends Lambda implements Function3 {
          composer.skipToGroupEnd();
       } else {
          x0_2 marker = y.p_2.a;
-         a3.b_2.j(m1_2.j(Modifier.Companion, 10), composer, 6);
+         SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 10), composer, 6);
       }
 
       return Unit.INSTANCE;

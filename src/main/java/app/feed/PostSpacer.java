@@ -1,9 +1,9 @@
 package app.feed;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import k.m1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -29,7 +29,7 @@ public final class PostSpacer extends Lambda implements Function3 {
       if ((changed & 81) == 16 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         ComposeComponents.LoadingIndicator(a3.c_2.A0(m1_2.m(Modifier.Companion, 32), 0.0F, 0.0F, 12, 7), composer, 6, 0);
+         ComposeComponents.LoadingIndicator(a3.c_2.A0(SizeKt.size(Modifier.Companion, 32), 0.0F, 0.0F, 12, 7), composer, 6, 0);
       }
 
       return Unit.INSTANCE;

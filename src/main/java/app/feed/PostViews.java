@@ -4,9 +4,12 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
 import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.material3.DividerKt;
 import androidx.compose.material3.IconButtonKt;
@@ -26,6 +29,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -43,7 +47,6 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Objects;
 
-import k.m1_2;
 import k.t0_2;
 import k.v0_2;
 
@@ -247,7 +250,7 @@ public final class PostViews {
         Modifier modifierResolved = (i1 & 1) != 0 ? Modifier.Companion : modifier;
         Function0<Unit> longPress = (i1 & 4) != 0 ? null : onLongPress;
         Function0 reply = (i1 & 16) != 0 ? OnReplyNoOp.INSTANCE : onReply;
-        Modifier pressedBase = m1_2.i(modifierResolved);
+        Modifier pressedBase = SizeKt.fillMaxWidth(modifierResolved);
         groupComposer.startReplaceableGroup(-1274628233);
         Modifier pressed = Modifier.Companion;
         // The long-press modifier is added only for a non-null action; without one, pressed stays
@@ -315,7 +318,7 @@ public final class PostViews {
         // 200128 >> 15 = 6, and 6 & 0xE = 6.
         content.invoke(groupComposer, i >> 15 & 0xE);
         Modifier.Companion fillModifier = Modifier.Companion;
-        Modifier fillWidth = m1_2.h(fillModifier, 1.0f);
+        Modifier fillWidth = SizeKt.fillMaxWidth(fillModifier, 1.0f);
         BiasAlignment.Vertical centerVertically = Alignment.CenterVertically;
         groupComposer.startReplaceableGroup(693286680);
         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, groupComposer);
@@ -349,8 +352,8 @@ public final class PostViews {
         if ((1.0f > 0.0 ? 1 : 0) == 0) {
             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
         }
-        a3.b_2.j(new t0_2(true), groupComposer, 0);
-        Modifier iconModifier = a3.c_2.w0(m1_2.m(fillModifier, 36), 8);
+        SpacerKt.Spacer(new t0_2(true), groupComposer, 0);
+        Modifier iconModifier = a3.c_2.w0(SizeKt.size(fillModifier, 36), 8);
         PostComposables composables = PostComposables.INSTANCE;
         // Reply button flags are bits 13–15 of i moved to bits 1–3, plus 0x30030. For example, i =
         // 200128 gives 48 & 0xE = 0, so the flags are just 0x30030.
@@ -381,7 +384,7 @@ public final class PostViews {
         // The feelings block, with a spacer above and below, appears only when getFeelings() is
         // non-null. An empty list still gets both spacers.
         if (post.getEdges().getFeelings() != null) {
-            a3.b_2.j(m1_2.j(fillModifier, 6), groupComposer, 6);
+            SpacerKt.Spacer(SizeKt.height(fillModifier, 6), groupComposer, 6);
             v0_2 feelingsPadding = new v0_2(-6, 0);
             fillModifier.then(feelingsPadding);
             final class EmojiSelectedFeelings extends Lambda implements Function1 {
@@ -401,7 +404,7 @@ public final class PostViews {
             // its default modifier.
             EmojiRow(post.getEdges().getFeelings(), feelingsPadding, new EmojiSelectedFeelings(), groupComposer, 56,
                     0);
-            a3.b_2.j(m1_2.j(fillModifier, 6), groupComposer, 6);
+            SpacerKt.Spacer(SizeKt.height(fillModifier, 6), groupComposer, 6);
         }
         groupComposer.endReplaceableGroup();
         groupComposer.endReplaceableGroup();
@@ -473,8 +476,8 @@ public final class PostViews {
             // The divider uses the same color value as the text above it.
             long bodyColor = ((w.s_2) groupComposer.consume(colorsLocal)).w();
             float dividerWidth = 1;
-            DividerKt.Divider(m1_2.o(
-                    m1_2.j(
+            DividerKt.Divider(SizeKt.width(
+                    SizeKt.height(
                             a3.c_2.x0(modifierDefault, dividerWidth, 2),
                             10), dividerWidth),
                     bodyColor, 0, 0, groupComposer, 6, 12);
@@ -503,8 +506,8 @@ public final class PostViews {
                     ((w.s_2) groupComposer.consume(colorsLocal)).w(), groupComposer, 0, 0);
             long bodyColor = ((w.s_2) groupComposer.consume(colorsLocal)).w();
             float dividerWidth = 1;
-            DividerKt.Divider(m1_2.o(
-                    m1_2.j(
+            DividerKt.Divider(SizeKt.width(
+                    SizeKt.height(
                             a3.c_2.x0(modifierDefault, dividerWidth, 2),
                             10), dividerWidth),
                     bodyColor, 0, 0, groupComposer, 6, 12);
@@ -616,7 +619,7 @@ public final class PostViews {
         // When listState is defaulted, bits 16–18 (458752) are cleared, because those bits go to
         // the list call as flagsResolved >> 12 & 112. For example, 0x7FFFF becomes 0x0FFFF.
         if ((i2 & 32) != 0) {
-            listStateResolved = a3.c_2.I0(groupComposer);
+            listStateResolved = LazyListStateKt.rememberLazyListState(groupComposer);
             flagsResolved = i & ~458752;
         } else {
             listStateResolved = listState;
@@ -733,7 +736,7 @@ public final class PostViews {
                 super(1);
             }
         }
-        LazyDslKt.LazyColumn(m1_2.g(modifierResolved), listStateResolved, null, false, null, null, null, false,
+        LazyDslKt.LazyColumn(SizeKt.fillMaxSize(modifierResolved), listStateResolved, null, false, null, null, null, false,
                 new PostListContent(), groupComposer, (flagsResolved >> 12 & 112), 252);
         ScopeUpdateScope scopeUpdate = groupComposer.endRestartGroup();
         if (scopeUpdate != null) {
@@ -896,7 +899,7 @@ public final class PostViews {
                         String label = " " + emoji.getShow() + "+" + emoji.getCount() + " ";
                         k1.x_2 textStyle = ((p3_2) rowComposer2.consume(q3_2.a_5)).k;
                         TextKt.Text(label,
-                                h.r_2.d(a3.b_2.F(Modifier.Companion,
+                                h.r_2.d(ClipKt.clip(Modifier.Companion,
                                         p.f_2.a(8)),
                                         new EmojiClickAction(onFeel, emoji)),
                                 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle,

@@ -3,7 +3,9 @@ package app.ui.compose;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
 import androidx.compose.material3.FloatingActionButtonKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -54,7 +56,6 @@ import exc.android.app.quavovan.data.User;
 import java.util.List;
 import java.util.Objects;
 
-import k.m1_2;
 import k.t0_2;
 import k.v0_2;
 
@@ -87,7 +88,7 @@ public final class HomeScreens {
         System.out.println("Start MainPage Composable");
 
         x2.k_2 state = x2.g_2.b(composer1);
-        LazyListState listState = a3.c_2.I0(composer1);
+        LazyListState listState = LazyListStateKt.rememberLazyListState(composer1);
         composer1.startReplaceableGroup(773894976);
         composer1.startReplaceableGroup(-492369756);
         // A new scope holder is built only when the slot reads back Composer.Companion.Empty. Otherwise the
@@ -335,7 +336,7 @@ public final class HomeScreens {
         final Function0 navigateArg = (defaults & 4) != 0 ? OnNavigateNoOp.INSTANCE : onNavigate;
         final Function0 actionArg = (defaults & 8) != 0 ? OnActionNoOp.INSTANCE : onAction;
         System.out.println("Start home bar");
-        Modifier titleModifier = m1_2.m(Modifier.Companion, 18);
+        Modifier titleModifier = SizeKt.size(Modifier.Companion, 18);
         // The flag is read once per pass, but the click reads user.getPost() again at click time,
         // so the two can differ.
         boolean hasPost = user.getPost() != null;

@@ -3,6 +3,7 @@ package app.ui.compose;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.FilledKt;
 import androidx.compose.runtime.Applier;
@@ -118,7 +119,7 @@ public final class PostDetailPage {
         comp1.endReplaceableGroup();
         // Swipe state for the refresh gesture.
         x2.k_2 refreshState = x2.g_2.b(comp1);
-        LazyListState listState = a3.c_2.I0(comp1);
+        LazyListState listState = LazyListStateKt.rememberLazyListState(comp1);
 
         // Remembered coroutine scope.
         comp1.startReplaceableGroup(773894976);

@@ -1,7 +1,10 @@
 package app.ui.compose;
 
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.FilledKt;
 import androidx.compose.material3.ButtonColors;
@@ -36,7 +39,6 @@ import app.feed.ComposeComponents;
 import java.util.Objects;
 
 import k.f1;
-import k.m1_2;
 
 import app.model.MenuAction;
 import kotlin.Unit;
@@ -147,10 +149,10 @@ public final class RejectPageKt {
       }
     }
     ComposeComponents.TopBar(null, 0, null, null, backAction, CollectionsKt.listOf(MenuAction.Companion.textAction(submitLabel, new SubmitClickAction())), started, 0, 15);
-    Modifier fillMaxSize = m1_2.f();
+    Modifier fillMaxSize = SizeKt.fillMaxSize();
     // The same 12 serves as the column padding, the title modifier and the gap above each reason.
     float spacing = 12;
-    Modifier columnModifier = a3.b_2.q0(a3.c_2.y0(fillMaxSize, spacing, 0.0F, 2), a3.b_2.d0(started));
+    Modifier columnModifier = ScrollKt.verticalScroll(a3.c_2.y0(fillMaxSize, spacing, 0.0F, 2), ScrollKt.rememberScrollState(started));
     started.startReplaceableGroup(-483455358);
     MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(top, start, started);
     started.startReplaceableGroup(-1323940314);
@@ -185,7 +187,7 @@ public final class RejectPageKt {
         ComposeComponents.Subtitle(StringResources_androidKt.stringResource(com.knowlgraph.sayniceandroid.R.string.choose_reasons, started), titleModifier, started, 48, 0);
         // A 12-high spacer goes before every reason, the first one included.
         for (String reason : ((COC) value.data).getBad()) {
-          a3.b_2.j(m1_2.j(Modifier.Companion, spacing), started, 6);
+          SpacerKt.Spacer(SizeKt.height(Modifier.Companion, spacing), started, 6);
           ButtonDefaults buttonDefaults;
           long contentColor;
           int defaultsMask;

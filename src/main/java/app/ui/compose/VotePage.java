@@ -2,10 +2,13 @@ package app.ui.compose;
 
 import android.content.SharedPreferences;
 
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.FilledKt;
 import androidx.compose.material3.AndroidMenu_androidKt;
@@ -26,6 +29,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -67,7 +71,6 @@ import app.feed.PostViews;
 import java.util.List;
 import java.util.Objects;
 
-import k.m1_2;
 import k.t0_2;
 
 import app.quavovan.viewmodel.MainViewModel;
@@ -394,7 +397,7 @@ public final class VotePage {
             // The button and the menu share menuOpenState. The button flips it, and the menu's
             // close action below sets it to false.
             ButtonKt.Button(toggleAction, null, false, null, null, null, null, null, null, (Function3) allowedButton, startRestartGroup, 805306368, 510);
-            Modifier modifier = m1_2.h(modifierCompanion, 0.8F);
+            Modifier modifier = SizeKt.fillMaxWidth(modifierCompanion, 0.8F);
             boolean showMenu = (Boolean) menuState.getValue();
             startRestartGroup.startReplaceableGroup(1157296644);
             MutableState expandedState = menuState;
@@ -473,7 +476,7 @@ public final class VotePage {
                             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero"
                                     .toString());
                         }
-                        a3.b_2.j(new t0_2(true), menuComposer, 0);
+                        SpacerKt.Spacer(new t0_2(true), menuComposer, 0);
                         menuComposer.startReplaceableGroup(511388516);
                         // The confirm action is rebuilt when either the menu state or onAllowed
                         // changes. A stale onAllowed is never called.
@@ -488,7 +491,7 @@ public final class VotePage {
                         PostActionButtons singletons = PostActionButtons.INSTANCE;
                         ButtonKt.Button(confirmAction, null, false, null, null, null, null, null, null, (Function3) PostActionButtons.confirmButton, menuComposer, 805306368,
                                 510);
-                        a3.b_2.j(m1_2.o(companion, padding), menuComposer, 6);
+                        SpacerKt.Spacer(SizeKt.width(companion, padding), menuComposer, 6);
                         menuComposer.endReplaceableGroup();
                         menuComposer.endReplaceableGroup();
                         menuComposer.endNode();
@@ -601,7 +604,7 @@ public final class VotePage {
         ComposableLambdaImpl overruledButton = PostActionButtons.overruledButton;
         MutableState menuState = expandedMenu;
         ButtonKt.TextButton(foldedOverruledButton, null, false, null, null, null, null, null, null, (Function3) overruledButton, startRestartGroup, 805306368, 510);
-        Modifier innerModifier = m1_2.h(modifierCompanion, 0.8F);
+        Modifier innerModifier = SizeKt.fillMaxWidth(modifierCompanion, 0.8F);
         boolean menuExpandedState2 = (Boolean) menuState.getValue();
         startRestartGroup.startReplaceableGroup(1157296644);
         MutableState expandedState = menuState;
@@ -745,7 +748,7 @@ public final class VotePage {
         Intrinsics.checkNotNullParameter(onAllowed, "onAllowed");
         Composer startRestartGroup = composer.startRestartGroup(751210401);
         Modifier.Companion modifierCompanion = Modifier.Companion;
-        Modifier modifier = m1_2.h(modifierCompanion, 1.0F);
+        Modifier modifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
         startRestartGroup.startReplaceableGroup(-483455358);
         Arrangement arrangement = Arrangement.INSTANCE;
         MeasurePolicy column = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, startRestartGroup);
@@ -790,7 +793,7 @@ public final class VotePage {
                     StringResources_androidKt.stringResource(R.string.to_publish, startRestartGroup), onPublishPost, startRestartGroup, $changed << 3 & 7168, 1);
         } else {
             startRestartGroup.startReplaceableGroup(-1087716444);
-            Modifier modifierState = a3.b_2.q0(modifierCompanion, a3.b_2.d0(startRestartGroup));
+            Modifier modifierState = ScrollKt.verticalScroll(modifierCompanion, ScrollKt.rememberScrollState(startRestartGroup));
             Intrinsics.checkNotNullParameter(modifierState, "<this>");
             // The constant 1.0 always passes this check. A value of 0 or below would throw before
             // the weighted modifier is built.
@@ -858,7 +861,7 @@ public final class VotePage {
             // onOverruled sits in bits 13-15. Shifting right by 9 and masking with 112 places it
             // in reasonMenu's second slot. 8 sets bit 3.
             reasonMenu(coc, onOverruled, startRestartGroup, $changed >> 9 & 112 | 8);
-            a3.b_2.j(m1_2.o(modifierCompanion, padding), startRestartGroup, 6);
+            SpacerKt.Spacer(SizeKt.width(modifierCompanion, padding), startRestartGroup, 6);
             // onAllowed sits in bits 16-18. Shifting right by 15 and masking with 14 places it in
             // bits 1-3, allowedButton's only slot.
             allowedButton(onAllowed, startRestartGroup, ($changed >> 15) & 14);
@@ -932,7 +935,7 @@ public final class VotePage {
             startRestartGroup.endReplaceableGroup();
             MutableState showVoteIntroDialogState = (MutableState) dialogValue;
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier modifier = m1_2.h(modifierCompanion, 1.0F);
+            Modifier modifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             startRestartGroup.startReplaceableGroup(-483455358);
             Arrangement arrangement = Arrangement.INSTANCE;
             MeasurePolicy column = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, startRestartGroup);
@@ -973,7 +976,7 @@ public final class VotePage {
             float padding = 12;
             ComposeComponents.Caption(voteSpace, a3.c_2.w0(modifierCompanion, padding), startRestartGroup, 48, 0);
             String scrollableContentText = StringsKt.replace(StringResources_androidKt.stringResource(R.string.tip_vote, startRestartGroup), "\n\n ", "\n\n", false);
-            Modifier modifierState = a3.b_2.q0(modifierCompanion, a3.b_2.d0(startRestartGroup));
+            Modifier modifierState = ScrollKt.verticalScroll(modifierCompanion, ScrollKt.rememberScrollState(startRestartGroup));
             Intrinsics.checkNotNullParameter(modifierState, "<this>");
             if ((1.0F > 0.0 ? 1 : 0) == 0) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
@@ -981,7 +984,7 @@ public final class VotePage {
             ComposeComponents.BodyText(scrollableContentText, a3.c_2.w0(modifierState.then(new t0_2(true)), padding), 0L, startRestartGroup, 0, 4);
             String heading = StringResources_androidKt.stringResource(R.string.participant_convention, startRestartGroup);
             long color = ((w.s_2) startRestartGroup.consume(w.t.a_5)).t();
-            Modifier modifier5 = a3.b_2.F(a3.c_2.w0(modifierCompanion, padding), p.f_2.a(8));
+            Modifier modifier5 = ClipKt.clip(a3.c_2.w0(modifierCompanion, padding), p.f_2.a(8));
             startRestartGroup.startReplaceableGroup(1157296644);
             boolean changed = startRestartGroup.changed(showVoteIntroDialogState);
             Object actionState = startRestartGroup.rememberedValue();
@@ -1231,17 +1234,17 @@ public final class VotePage {
                         dialogComposer.startReplaceableGroup(2058660585);
                         dialogComposer.startReplaceableGroup(-1163856341);
                         float spacing = 18;
-                        a3.b_2.j(m1_2.j(modifierCompanion, spacing), dialogComposer, 6);
+                        SpacerKt.Spacer(SizeKt.height(modifierCompanion, spacing), dialogComposer, 6);
                         ComposeComponents.Caption(StringResources_androidKt.stringResource(R.string.participant_convention, dialogComposer), null,
                                 dialogComposer, 0, 2);
-                        a3.b_2.j(m1_2.j(modifierCompanion, spacing), dialogComposer, 6);
+                        SpacerKt.Spacer(SizeKt.height(modifierCompanion, spacing), dialogComposer, 6);
                         if ((1.0F > 0.0 ? 1 : 0) == 0) {
                             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero"
                                     .toString());
                         }
                         t0_2 weight = new t0_2(true);
                         modifierCompanion.then(weight);
-                        Modifier scrollModifier = a3.b_2.q0(weight, a3.b_2.d0(dialogComposer));
+                        Modifier scrollModifier = ScrollKt.verticalScroll(weight, ScrollKt.rememberScrollState(dialogComposer));
                         dialogComposer.startReplaceableGroup(733328855);
                         MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.TopStart, false, dialogComposer);
                         dialogComposer.startReplaceableGroup(-1323940314);
@@ -1272,7 +1275,7 @@ public final class VotePage {
                         dialogComposer.endNode();
                         dialogComposer.endReplaceableGroup();
                         dialogComposer.endReplaceableGroup();
-                        a3.b_2.j(m1_2.j(modifierCompanion, spacing), dialogComposer, 6);
+                        SpacerKt.Spacer(SizeKt.height(modifierCompanion, spacing), dialogComposer, 6);
                         k.p_2 buttonModifier = new k.p_2();
                         dialogComposer.startReplaceableGroup(1157296644);
                         boolean changed = dialogComposer.changed(dialogShow);
@@ -1285,7 +1288,7 @@ public final class VotePage {
                         Function0 closeAction = (Function0) closeValue;
                         PostActionButtons singletons = PostActionButtons.INSTANCE;
                         ButtonKt.Button(closeAction, buttonModifier, false, null, null, null, null, null, null, (Function3) PostActionButtons.closeButton, dialogComposer, 805306368, 508);
-                        a3.b_2.j(m1_2.j(modifierCompanion, spacing), dialogComposer, 6);
+                        SpacerKt.Spacer(SizeKt.height(modifierCompanion, spacing), dialogComposer, 6);
                         dialogComposer.endReplaceableGroup();
                         dialogComposer.endReplaceableGroup();
                         dialogComposer.endNode();

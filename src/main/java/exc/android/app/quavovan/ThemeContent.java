@@ -1,5 +1,6 @@
 package exc.android.app.quavovan;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.c1_2$a;
 
@@ -10,7 +11,6 @@ import j0.g_2;
 import k.a2_2;
 import k.b2_2;
 import k.c2_2;
-import k.m1_2;
 
 import kotlin.Unit;
 
@@ -46,7 +46,7 @@ public final class ThemeContent extends Lambda implements Function2 {
             MainViewModel viewModel = activity.getViewModel();
             // The modifier is built in three steps on a base; each step must receive the previous
             // result.
-            Modifier base = m1_2.g(Modifier.Companion);
+            Modifier base = SizeKt.fillMaxSize(Modifier.Companion);
             Intrinsics.checkNotNullParameter(base, "<this>");
             c1_2$a inspector = c1_2$a.k;
             Modifier modifier = g_2.a(base, inspector, new c2_2());
