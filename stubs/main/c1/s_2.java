@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.functions.Function2;
@@ -12,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 public final class s_2 {
     public static SkippableUpdater<ComposeUiNode> f(Composer c1, Composer c2, MeasurePolicy measurePolicy, Function2 setMeasurePolicy, Composer c3,
             Density density, Function2 setDensity, Composer c4, LayoutDirection layoutDirection, Function2 setLayoutDirection,
-            Composer c5, androidx.compose.ui.platform.b2_2 viewConfiguration, Function2 setViewConfiguration, Composer c6) {
+            Composer c5, ViewConfiguration viewConfiguration, Function2 setViewConfiguration, Composer c6) {
         return null;
     }
 }

@@ -5,10 +5,11 @@ package androidx.activity;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.ViewConfiguration;
 import kotlin.jvm.functions.Function2;
 
 public final class g_2 {
-    public static SkippableUpdater<ComposeUiNode> j(Composer composer, androidx.compose.ui.platform.b2_2 viewConfiguration,
+    public static SkippableUpdater<ComposeUiNode> j(Composer composer, ViewConfiguration viewConfiguration,
             Function2 setViewConfiguration, Composer sameComposer) {
         return null;
     }

@@ -33,10 +33,10 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.platform.b2_2;
-import androidx.compose.ui.platform.m0_2;
 
 
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import exc.android.app.quavovan.data.Emoji;
@@ -99,9 +99,9 @@ public final class PostViews {
             Modifier.Companion modifierDefault = Modifier.Companion;
             MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.TopStart, false, restartable);
             restartable.startReplaceableGroup(-1323940314);
-            Density density = (Density) restartable.consume(m0_2.e_4);
-            LayoutDirection layoutDirection = (LayoutDirection) restartable.consume(m0_2.k_3);
-            b2_2 viewConfiguration = (b2_2) restartable.consume(m0_2.o_3);
+            Density density = (Density) restartable.consume(CompositionLocalsKt.LocalDensity);
+            LayoutDirection layoutDirection = (LayoutDirection) restartable.consume(CompositionLocalsKt.LocalLayoutDirection);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) restartable.consume(CompositionLocalsKt.LocalViewConfiguration);
             Objects.requireNonNull(ComposeUiNode.Companion);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(modifierDefault);
@@ -286,9 +286,9 @@ public final class PostViews {
         Arrangement column = Arrangement.INSTANCE;
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, groupComposer);
         groupComposer.startReplaceableGroup(-1323940314);
-        Density density = (Density) groupComposer.consume(m0_2.e_4);
-        LayoutDirection layoutDirection = (LayoutDirection) groupComposer.consume(m0_2.k_3);
-        b2_2 viewConfiguration = (b2_2) groupComposer.consume(m0_2.o_3);
+        Density density = (Density) groupComposer.consume(CompositionLocalsKt.LocalDensity);
+        LayoutDirection layoutDirection = (LayoutDirection) groupComposer.consume(CompositionLocalsKt.LocalLayoutDirection);
+        ViewConfiguration viewConfiguration = (ViewConfiguration) groupComposer.consume(CompositionLocalsKt.LocalViewConfiguration);
         Objects.requireNonNull(ComposeUiNode.Companion);
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(pressedModifier);
@@ -323,9 +323,9 @@ public final class PostViews {
         groupComposer.startReplaceableGroup(693286680);
         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, groupComposer);
         groupComposer.startReplaceableGroup(-1323940314);
-        Density rowDensity = (Density) groupComposer.consume(m0_2.e_4);
-        LayoutDirection rowLayoutDirection = (LayoutDirection) groupComposer.consume(m0_2.k_3);
-        b2_2 rowViewConfiguration = (b2_2) groupComposer.consume(m0_2.o_3);
+        Density rowDensity = (Density) groupComposer.consume(CompositionLocalsKt.LocalDensity);
+        LayoutDirection rowLayoutDirection = (LayoutDirection) groupComposer.consume(CompositionLocalsKt.LocalLayoutDirection);
+        ViewConfiguration rowViewConfiguration = (ViewConfiguration) groupComposer.consume(CompositionLocalsKt.LocalViewConfiguration);
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowMaterializer = LayoutKt.materializerOf(fillWidth);
         if (!(groupComposer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -794,9 +794,9 @@ public final class PostViews {
             Arrangement column = Arrangement.INSTANCE;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, restartable);
             restartable.startReplaceableGroup(-1323940314);
-            Density density = (Density) restartable.consume(m0_2.e_4);
-            LayoutDirection layoutDirection = (LayoutDirection) restartable.consume(m0_2.k_3);
-            b2_2 viewConfiguration = (b2_2) restartable.consume(m0_2.o_3);
+            Density density = (Density) restartable.consume(CompositionLocalsKt.LocalDensity);
+            LayoutDirection layoutDirection = (LayoutDirection) restartable.consume(CompositionLocalsKt.LocalLayoutDirection);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) restartable.consume(CompositionLocalsKt.LocalViewConfiguration);
             Objects.requireNonNull(ComposeUiNode.Companion);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(modifierDefault);

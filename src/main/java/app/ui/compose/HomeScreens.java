@@ -23,9 +23,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.platform.b2_2;
-import androidx.compose.ui.platform.m0_2;
 
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -112,12 +112,12 @@ public final class HomeScreens {
         Modifier columnModifier = Modifier.Companion;
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer1);
         composer1.startReplaceableGroup(-1323940314);
-        CompositionLocal densityLocal = m0_2.e_4;
+        CompositionLocal densityLocal = CompositionLocalsKt.LocalDensity;
         Density density = (Density) composer1.consume(densityLocal);
-        CompositionLocal layoutDirectionLocal = m0_2.k_3;
+        CompositionLocal layoutDirectionLocal = CompositionLocalsKt.LocalLayoutDirection;
         LayoutDirection layoutDirection = (LayoutDirection) composer1.consume(layoutDirectionLocal);
-        CompositionLocal viewConfigurationLocal = m0_2.o_3;
-        b2_2 view = (b2_2) composer1.consume(viewConfigurationLocal);
+        CompositionLocal viewConfigurationLocal = CompositionLocalsKt.LocalViewConfiguration;
+        ViewConfiguration view = (ViewConfiguration) composer1.consume(viewConfigurationLocal);
         Objects.requireNonNull(ComposeUiNode.Companion);
         Function0 factory = ComposeUiNode.Companion.getConstructor();
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> combine = LayoutKt.materializerOf(columnModifier);
@@ -194,7 +194,7 @@ public final class HomeScreens {
         composer1.startReplaceableGroup(-1323940314);
         Density columnDensity = (Density) composer1.consume(densityLocal);
         LayoutDirection columnLayoutDirection = (LayoutDirection) composer1.consume(layoutDirectionLocal);
-        b2_2 columnView = (b2_2) composer1.consume(viewConfigurationLocal);
+        ViewConfiguration columnView = (ViewConfiguration) composer1.consume(viewConfigurationLocal);
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnCombine = LayoutKt.materializerOf(scrollManager);
         if (!(composer1.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();

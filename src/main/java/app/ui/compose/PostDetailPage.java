@@ -21,9 +21,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.platform.b2_2;
-import androidx.compose.ui.platform.m0_2;
 
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -144,9 +144,9 @@ public final class PostDetailPage {
         Arrangement top = Arrangement.INSTANCE;
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, comp1);
         comp1.startReplaceableGroup(-1323940314);
-        Density density = (Density) comp1.consume(m0_2.e_4);
-        LayoutDirection layoutDirection = (LayoutDirection) comp1.consume(m0_2.k_3);
-        b2_2 viewConfiguration = (b2_2) comp1.consume(m0_2.o_3);
+        Density density = (Density) comp1.consume(CompositionLocalsKt.LocalDensity);
+        LayoutDirection layoutDirection = (LayoutDirection) comp1.consume(CompositionLocalsKt.LocalLayoutDirection);
+        ViewConfiguration viewConfiguration = (ViewConfiguration) comp1.consume(CompositionLocalsKt.LocalViewConfiguration);
         Objects.requireNonNull(ComposeUiNode.Companion);
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(modifier);
@@ -294,9 +294,9 @@ public final class PostDetailPage {
                     Arrangement columnTop = Arrangement.INSTANCE;
                     MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, comp2);
                     comp2.startReplaceableGroup(-1323940314);
-                    Density columnDensity = (Density) comp2.consume(m0_2.e_4);
-                    LayoutDirection columnLayoutDirection = (LayoutDirection) comp2.consume(m0_2.k_3);
-                    b2_2 columnViewConfiguration = (b2_2) comp2.consume(m0_2.o_3);
+                    Density columnDensity = (Density) comp2.consume(CompositionLocalsKt.LocalDensity);
+                    LayoutDirection columnLayoutDirection = (LayoutDirection) comp2.consume(CompositionLocalsKt.LocalLayoutDirection);
+                    ViewConfiguration columnViewConfiguration = (ViewConfiguration) comp2.consume(CompositionLocalsKt.LocalViewConfiguration);
                     Objects.requireNonNull(ComposeUiNode.Companion);
                     Function0 columnNodeFactory = ComposeUiNode.Companion.getConstructor();
                     Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnMaterializer = LayoutKt.materializerOf(columnModifier);

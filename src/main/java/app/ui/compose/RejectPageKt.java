@@ -24,9 +24,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.platform.b2_2;
-import androidx.compose.ui.platform.m0_2;
 
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -92,12 +92,12 @@ public final class RejectPageKt {
     BiasAlignment.Horizontal start = Alignment.Start;
     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, start, started);
     started.startReplaceableGroup(-1323940314);
-    CompositionLocal densityKey = m0_2.e_4;
+    CompositionLocal densityKey = CompositionLocalsKt.LocalDensity;
     Density density = (Density) started.consume(densityKey);
-    CompositionLocal layoutDirectionKey = m0_2.k_3;
+    CompositionLocal layoutDirectionKey = CompositionLocalsKt.LocalLayoutDirection;
     LayoutDirection layoutDirection = (LayoutDirection) started.consume(layoutDirectionKey);
-    CompositionLocal viewConfigurationKey = m0_2.o_3;
-    b2_2 viewConfiguration = (b2_2) started.consume(viewConfigurationKey);
+    CompositionLocal viewConfigurationKey = CompositionLocalsKt.LocalViewConfiguration;
+    ViewConfiguration viewConfiguration = (ViewConfiguration) started.consume(viewConfigurationKey);
     Objects.requireNonNull(ComposeUiNode.Companion);
     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
     Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = LayoutKt.materializerOf(modifierCompanion);
@@ -158,7 +158,7 @@ public final class RejectPageKt {
     started.startReplaceableGroup(-1323940314);
     Density columnDensity = (Density) started.consume(densityKey);
     LayoutDirection columnLayoutDirection = (LayoutDirection) started.consume(layoutDirectionKey);
-    b2_2 columnViewConfiguration = (b2_2) started.consume(viewConfigurationKey);
+    ViewConfiguration columnViewConfiguration = (ViewConfiguration) started.consume(viewConfigurationKey);
     Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.materializerOf(columnModifier);
     if (!(started.getApplier() instanceof Applier)) {
       ComposablesKt.invalidApplier();

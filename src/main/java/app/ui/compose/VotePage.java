@@ -33,9 +33,9 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.platform.b2_2;
-import androidx.compose.ui.platform.m0_2;
 
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -160,9 +160,9 @@ public final class VotePage {
         Arrangement arrangement = Arrangement.INSTANCE;
         MeasurePolicy column = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, startRestartGroup);
         startRestartGroup.startReplaceableGroup(-1323940314);
-        Density density = (Density) startRestartGroup.consume(m0_2.e_4);
-        LayoutDirection layoutDirection = (LayoutDirection) startRestartGroup.consume(m0_2.k_3);
-        b2_2 viewConfiguration = (b2_2) startRestartGroup.consume(m0_2.o_3);
+        Density density = (Density) startRestartGroup.consume(CompositionLocalsKt.LocalDensity);
+        LayoutDirection layoutDirection = (LayoutDirection) startRestartGroup.consume(CompositionLocalsKt.LocalLayoutDirection);
+        ViewConfiguration viewConfiguration = (ViewConfiguration) startRestartGroup.consume(CompositionLocalsKt.LocalViewConfiguration);
         Objects.requireNonNull(ComposeUiNode.Companion);
         Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materialized = LayoutKt.materializerOf(modifierCompanion);
@@ -343,9 +343,9 @@ public final class VotePage {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             MeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.TopStart, false, startRestartGroup);
             startRestartGroup.startReplaceableGroup(-1323940314);
-            Density innerDensity = (Density) startRestartGroup.consume(m0_2.e_4);
-            LayoutDirection innerLayoutDirection = (LayoutDirection) startRestartGroup.consume(m0_2.k_3);
-            b2_2 innerViewConfiguration = (b2_2) startRestartGroup.consume(m0_2.o_3);
+            Density innerDensity = (Density) startRestartGroup.consume(CompositionLocalsKt.LocalDensity);
+            LayoutDirection innerLayoutDirection = (LayoutDirection) startRestartGroup.consume(CompositionLocalsKt.LocalLayoutDirection);
+            ViewConfiguration innerViewConfiguration = (ViewConfiguration) startRestartGroup.consume(CompositionLocalsKt.LocalViewConfiguration);
             Objects.requireNonNull(ComposeUiNode.Companion);
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materialized = LayoutKt.materializerOf(modifierCompanion);
@@ -444,9 +444,9 @@ public final class VotePage {
                         Arrangement arrangement = Arrangement.INSTANCE;
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Top, menuComposer);
                         menuComposer.startReplaceableGroup(-1323940314);
-                        Density rowDensity = (Density) menuComposer.consume(m0_2.e_4);
-                        LayoutDirection rowLayoutDirection = (LayoutDirection) menuComposer.consume(m0_2.k_3);
-                        b2_2 rowViewConfiguration = (b2_2) menuComposer.consume(m0_2.o_3);
+                        Density rowDensity = (Density) menuComposer.consume(CompositionLocalsKt.LocalDensity);
+                        LayoutDirection rowLayoutDirection = (LayoutDirection) menuComposer.consume(CompositionLocalsKt.LocalLayoutDirection);
+                        ViewConfiguration rowViewConfiguration = (ViewConfiguration) menuComposer.consume(CompositionLocalsKt.LocalViewConfiguration);
                         Objects.requireNonNull(ComposeUiNode.Companion);
                         Function0 rowConstructor = ComposeUiNode.Companion.getConstructor();
                         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowMaterialized = LayoutKt.materializerOf(companion);
@@ -554,9 +554,9 @@ public final class VotePage {
         Modifier.Companion modifierCompanion = Modifier.Companion;
         MeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.TopStart, false, startRestartGroup);
         startRestartGroup.startReplaceableGroup(-1323940314);
-        Density innerDensity = (Density) startRestartGroup.consume(m0_2.e_4);
-        LayoutDirection innerLayoutDirection = (LayoutDirection) startRestartGroup.consume(m0_2.k_3);
-        b2_2 innerViewConfiguration = (b2_2) startRestartGroup.consume(m0_2.o_3);
+        Density innerDensity = (Density) startRestartGroup.consume(CompositionLocalsKt.LocalDensity);
+        LayoutDirection innerLayoutDirection = (LayoutDirection) startRestartGroup.consume(CompositionLocalsKt.LocalLayoutDirection);
+        ViewConfiguration innerViewConfiguration = (ViewConfiguration) startRestartGroup.consume(CompositionLocalsKt.LocalViewConfiguration);
         Objects.requireNonNull(ComposeUiNode.Companion);
         Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materialized = LayoutKt.materializerOf(modifierCompanion);
@@ -753,12 +753,12 @@ public final class VotePage {
         Arrangement arrangement = Arrangement.INSTANCE;
         MeasurePolicy column = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, startRestartGroup);
         startRestartGroup.startReplaceableGroup(-1323940314);
-        CompositionLocal e_4 = m0_2.e_4;
+        CompositionLocal e_4 = CompositionLocalsKt.LocalDensity;
         Density density = (Density) startRestartGroup.consume(e_4);
-        CompositionLocal k_3 = m0_2.k_3;
+        CompositionLocal k_3 = CompositionLocalsKt.LocalLayoutDirection;
         LayoutDirection layoutDirection = (LayoutDirection) startRestartGroup.consume(k_3);
-        CompositionLocal o_3 = m0_2.o_3;
-        b2_2 viewConfiguration = (b2_2) startRestartGroup.consume(o_3);
+        CompositionLocal o_3 = CompositionLocalsKt.LocalViewConfiguration;
+        ViewConfiguration viewConfiguration = (ViewConfiguration) startRestartGroup.consume(o_3);
         Objects.requireNonNull(ComposeUiNode.Companion);
         Function0 b_4 = ComposeUiNode.Companion.getConstructor();
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materialized = LayoutKt.materializerOf(modifier);
@@ -809,7 +809,7 @@ public final class VotePage {
             startRestartGroup.startReplaceableGroup(-1323940314);
             Density density2 = (Density) startRestartGroup.consume(e_4);
             LayoutDirection layoutDirection2 = (LayoutDirection) startRestartGroup.consume(k_3);
-            b2_2 viewConfiguration2 = (b2_2) startRestartGroup.consume(o_3);
+            ViewConfiguration viewConfiguration2 = (ViewConfiguration) startRestartGroup.consume(o_3);
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxMaterialized = LayoutKt.materializerOf(modifier4);
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -841,7 +841,7 @@ public final class VotePage {
             startRestartGroup.startReplaceableGroup(-1323940314);
             Density density3 = (Density) startRestartGroup.consume(e_4);
             LayoutDirection layoutDirection3 = (LayoutDirection) startRestartGroup.consume(k_3);
-            b2_2 viewConfiguration3 = (b2_2) startRestartGroup.consume(o_3);
+            ViewConfiguration viewConfiguration3 = (ViewConfiguration) startRestartGroup.consume(o_3);
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowMaterialized = LayoutKt.materializerOf(modifierState3);
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -940,12 +940,12 @@ public final class VotePage {
             Arrangement arrangement = Arrangement.INSTANCE;
             MeasurePolicy column = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, startRestartGroup);
             startRestartGroup.startReplaceableGroup(-1323940314);
-            CompositionLocal e_4 = m0_2.e_4;
+            CompositionLocal e_4 = CompositionLocalsKt.LocalDensity;
             Density density = (Density) startRestartGroup.consume(e_4);
-            CompositionLocal k_3 = m0_2.k_3;
+            CompositionLocal k_3 = CompositionLocalsKt.LocalLayoutDirection;
             LayoutDirection layoutDirection = (LayoutDirection) startRestartGroup.consume(k_3);
-            CompositionLocal o_3 = m0_2.o_3;
-            b2_2 viewConfiguration = (b2_2) startRestartGroup.consume(o_3);
+            CompositionLocal o_3 = CompositionLocalsKt.LocalViewConfiguration;
+            ViewConfiguration viewConfiguration = (ViewConfiguration) startRestartGroup.consume(o_3);
             Objects.requireNonNull(ComposeUiNode.Companion);
             Function0 b_4 = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materialized = LayoutKt.materializerOf(modifier);
@@ -1043,7 +1043,7 @@ public final class VotePage {
             startRestartGroup.startReplaceableGroup(-1323940314);
             Density density2 = (Density) startRestartGroup.consume(e_4);
             LayoutDirection layoutDirection2 = (LayoutDirection) startRestartGroup.consume(k_3);
-            b2_2 viewConfiguration2 = (b2_2) startRestartGroup.consume(o_3);
+            ViewConfiguration viewConfiguration2 = (ViewConfiguration) startRestartGroup.consume(o_3);
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowMaterialized = LayoutKt.materializerOf(modifier7);
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -1201,12 +1201,12 @@ public final class VotePage {
                         Arrangement arrangement = Arrangement.INSTANCE;
                         MeasurePolicy column = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, dialogComposer);
                         dialogComposer.startReplaceableGroup(-1323940314);
-                        CompositionLocal e_4 = m0_2.e_4;
+                        CompositionLocal e_4 = CompositionLocalsKt.LocalDensity;
                         Density density = (Density) dialogComposer.consume(e_4);
-                        CompositionLocal k_3 = m0_2.k_3;
+                        CompositionLocal k_3 = CompositionLocalsKt.LocalLayoutDirection;
                         LayoutDirection layoutDirection = (LayoutDirection) dialogComposer.consume(k_3);
-                        CompositionLocal o_3 = m0_2.o_3;
-                        b2_2 viewConfiguration = (b2_2) dialogComposer.consume(o_3);
+                        CompositionLocal o_3 = CompositionLocalsKt.LocalViewConfiguration;
+                        ViewConfiguration viewConfiguration = (ViewConfiguration) dialogComposer.consume(o_3);
                         Objects.requireNonNull(ComposeUiNode.Companion);
                         Function0 b_4 = ComposeUiNode.Companion.getConstructor();
                         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materialized = LayoutKt.materializerOf(columnModifier);
@@ -1250,7 +1250,7 @@ public final class VotePage {
                         dialogComposer.startReplaceableGroup(-1323940314);
                         Density boxDensity = (Density) dialogComposer.consume(e_4);
                         LayoutDirection boxLayoutDirection = (LayoutDirection) dialogComposer.consume(k_3);
-                        b2_2 boxViewConfiguration = (b2_2) dialogComposer.consume(o_3);
+                        ViewConfiguration boxViewConfiguration = (ViewConfiguration) dialogComposer.consume(o_3);
                         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxMaterialized = LayoutKt.materializerOf(scrollModifier);
                         if (!(dialogComposer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();

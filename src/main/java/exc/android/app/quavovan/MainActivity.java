@@ -9,7 +9,7 @@ import android.view.Window;
 import androidx.activity.ComponentActivity;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.platform.l0_2;
+import androidx.compose.ui.platform.ComposeView;
 import androidx.core.view.ViewCompat;
 import androidx.core.view.WindowCompat;
 import androidx.lifecycle.ViewModelKt;
@@ -74,9 +74,9 @@ public final class MainActivity extends ComponentActivity {
         composable.update(content);
         // Reuse an existing ComposeView or attach a new one to the window.
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
-        l0_2 existingView;
-        if (childAt instanceof l0_2) {
-            existingView = (l0_2) childAt;
+        ComposeView existingView;
+        if (childAt instanceof ComposeView) {
+            existingView = (ComposeView) childAt;
         } else {
             existingView = null;
         }
@@ -86,7 +86,7 @@ public final class MainActivity extends ComponentActivity {
             existingView.setParentCompositionContext(null);
             existingView.setContent((Function2) composable);
         } else {
-            l0_2 composeView = new l0_2(this);
+            ComposeView composeView = new ComposeView(this);
             composeView.setParentCompositionContext(null);
             composeView.setContent((Function2) composable);
             View decorView = getWindow().getDecorView();

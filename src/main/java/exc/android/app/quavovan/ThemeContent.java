@@ -1,12 +1,12 @@
 package exc.android.app.quavovan;
 
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.platform.c1_2$a;
 
+import androidx.compose.ui.platform.InspectableValueKt;
 import kotlin.jvm.internal.Intrinsics;
 
-import j0.g_2;
 
 import k.a2_2;
 import k.b2_2;
@@ -48,13 +48,13 @@ public final class ThemeContent extends Lambda implements Function2 {
             // result.
             Modifier base = SizeKt.fillMaxSize(Modifier.Companion);
             Intrinsics.checkNotNullParameter(base, "<this>");
-            c1_2$a inspector = c1_2$a.k;
-            Modifier modifier = g_2.a(base, inspector, new c2_2());
+            InspectableValueKt inspector = InspectableValueKt.NoInspectorInfo;
+            Modifier modifier = ComposedModifierKt.composed(base, inspector, new c2_2());
             Intrinsics.checkNotNullParameter(modifier, "<this>");
-            Modifier modifier1 = g_2.a(modifier, inspector, new b2_2());
+            Modifier modifier1 = ComposedModifierKt.composed(modifier, inspector, new b2_2());
             Intrinsics.checkNotNullParameter(modifier1, "<this>");
             // Each composition creates a new ShareAction that points at the same activity.
-            MainScreenKt.MainScreen(viewModel, g_2.a(modifier1, inspector, new a2_2()), new ShareAction(activity),
+            MainScreenKt.MainScreen(viewModel, ComposedModifierKt.composed(modifier1, inspector, new a2_2()), new ShareAction(activity),
                     composer, 8, 0);
         }
         return Unit.INSTANCE;

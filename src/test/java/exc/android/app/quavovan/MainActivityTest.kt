@@ -3,7 +3,7 @@ package exc.android.app.quavovan
 import android.content.Intent
 import android.os.Looper
 import android.view.ViewGroup
-import androidx.compose.ui.platform.l0_2
+import androidx.compose.ui.platform.ComposeView
 import androidx.core.graphics.Insets
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
@@ -26,7 +26,7 @@ class MainActivityTest : ViewModelTestBase() {
     private val post25 = "Post number 25: a short note for the board."
     private lateinit var activity: MainActivity
 
-    private val screen get() = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as l0_2).composer
+    private val screen get() = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).composer
 
     private val navController get() = screen.remembered(NavHostController::class.java).single()
 

@@ -2,7 +2,7 @@ package exc.android.app.quavovan
 
 import android.os.Looper
 import android.view.ViewGroup
-import androidx.compose.ui.platform.l0_2
+import androidx.compose.ui.platform.ComposeView
 import exc.android.app.quavovan.service.ServiceReplacement
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,7 +24,7 @@ class StartExample {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(25)
         }
-        val screen = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as l0_2
+        val screen = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
         screen.composer.texts.forEach(::println)
         service.shutdown()
     }

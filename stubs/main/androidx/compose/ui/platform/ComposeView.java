@@ -6,11 +6,11 @@ import android.widget.FrameLayout;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
-public class l0_2 extends FrameLayout {
+public class ComposeView extends FrameLayout {
     /** The composition root, whose recorded texts and clicks tell what the screen shows. */
     public Composer composer;
 
-    public l0_2(Context context) {
+    public ComposeView(Context context) {
         super(context);
     }
 
