@@ -4,6 +4,7 @@ import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -14,11 +15,11 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class IconButtonLambda extends Lambda implements Function2 {
     public final Function0<Unit> onClick;
-    public final s0.c_2 icon;
+    public final ImageVector icon;
     public final String contentDescription;
     public final Modifier modifier;
 
-    public IconButtonLambda(Function0<Unit> onClick, s0.c_2 icon, String contentDescription, Modifier modifier) {
+    public IconButtonLambda(Function0<Unit> onClick, ImageVector icon, String contentDescription, Modifier modifier) {
         super(2);
         this.onClick = onClick;
         this.icon = icon;

@@ -3,13 +3,15 @@ package app.feed;
 import androidx.compose.material.icons.rounded.CloseKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import o0.k0_2;
 
 
-import y.b1_2;
 
 public final class CloseIcon extends Lambda implements Function2 {
    public static final CloseIcon INSTANCE = new CloseIcon();
@@ -26,39 +28,39 @@ public final class CloseIcon extends Lambda implements Function2 {
       } else {
          // CloseKt._close is a process-wide cache. Once it is set, later runs skip building and reuse
          // the same vector.
-         s0.c_2 icon = CloseKt._close;
+         ImageVector icon = CloseKt._close;
          // Build the vector on first use and cache it
          if (icon == null) {
-            // The path calls run in drawing order, and the path is closed by b(). Moving, adding
+            // The path calls run in drawing order, and the path is closed by close(). Moving, adding
             // or dropping one changes the outline.
-            s0.c_2.a_2 builder = new s0.c_2.a_2("Rounded.Close");
-            int fillType = s0.m_2.a;
+            ImageVector.Builder builder = new ImageVector.Builder("Rounded.Close");
+            int fillType = VectorKt.DefaultFillType;
             o0.r_2.a_2 colorCompanion = o0.r_2.b;
             long color = o0.r_2.c;
             k0_2 fill = new k0_2(color);
-            b1_2 path = new b1_2(1);
-            path.f(18.3F, 5.71F);
-            path.c(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
-            path.d(12.0F, 10.59F);
-            path.d(7.11F, 5.7F);
-            path.c(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
-            path.c(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
-            path.d(10.59F, 12.0F);
-            path.d(5.7F, 16.89F);
-            path.c(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
-            path.c(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
-            path.d(12.0F, 13.41F);
-            path.e(4.89F, 4.89F);
-            path.c(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
-            path.c(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
-            path.d(13.41F, 12.0F);
-            path.e(4.89F, -4.89F);
-            path.c(0.38F, -0.38F, 0.38F, -1.02F, 0.0F, -1.4F);
-            path.b();
-            // The path and fill must be added before builder.e() creates the vector; the vector is
+            PathBuilder path = new PathBuilder(1);
+            path.moveTo(18.3F, 5.71F);
+            path.curveToRelative(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
+            path.lineTo(12.0F, 10.59F);
+            path.lineTo(7.11F, 5.7F);
+            path.curveToRelative(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
+            path.curveToRelative(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
+            path.lineTo(10.59F, 12.0F);
+            path.lineTo(5.7F, 16.89F);
+            path.curveToRelative(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
+            path.curveToRelative(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
+            path.lineTo(12.0F, 13.41F);
+            path.lineToRelative(4.89F, 4.89F);
+            path.curveToRelative(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
+            path.curveToRelative(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
+            path.lineTo(13.41F, 12.0F);
+            path.lineToRelative(4.89F, -4.89F);
+            path.curveToRelative(0.38F, -0.38F, 0.38F, -1.02F, 0.0F, -1.4F);
+            path.close();
+            // The path and fill must be added before builder.build() creates the vector; the vector is
             // stored after that.
-            s0.c_2.a_2.c(builder, path.a, fill);
-            icon = builder.e();
+            ImageVector.Builder.addPath(builder, path.nodes, fill);
+            icon = builder.build();
             CloseKt._close = icon;
          }
 

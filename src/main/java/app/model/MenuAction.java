@@ -3,6 +3,7 @@ package app.model;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -24,7 +25,7 @@ public final class MenuAction {
 
     /** Items made from an icon (an icon button) or a text (a text button). */
     public static final class Companion {
-        public MenuAction iconAction(s0.c_2 icon, String contentDescription, Function0<Unit> onClick) {
+        public MenuAction iconAction(ImageVector icon, String contentDescription, Function0<Unit> onClick) {
             return new MenuAction(true, new h3.IconButtonLambda(onClick, icon, contentDescription, Modifier.Companion));
         }
 

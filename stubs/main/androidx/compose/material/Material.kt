@@ -9,6 +9,7 @@ import androidx.compose.material3.IconKt
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.input.TextFieldValue
 
 fun Text(text: String) {
@@ -28,7 +29,7 @@ fun TextButton(onClick: () -> Unit, modifier: Modifier, content: () -> Unit) = c
 
 fun IconButton(onClick: () -> Unit, modifier: Modifier, content: () -> Unit) = clickable(onClick, content)
 
-fun Icon(imageVector: s0.c_2, contentDescription: String?) {
+fun Icon(imageVector: ImageVector, contentDescription: String?) {
     IconKt.Icon(imageVector, contentDescription, Modifier, 0, currentComposer, 0, 0)
 }
 

@@ -4,6 +4,7 @@ package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class IconKt {
     public static void Icon(r0.b_2 painter, String contentDescription, Modifier modifier, long tint, Composer composer,
@@ -13,7 +14,7 @@ public final class IconKt {
         }
     }
 
-    public static void Icon(s0.c_2 imageVector, String contentDescription, Modifier modifier, long tint, Composer composer,
+    public static void Icon(ImageVector imageVector, String contentDescription, Modifier modifier, long tint, Composer composer,
             int changed, int mask) {
         Icon((r0.b_2) null, contentDescription, modifier, tint, composer, changed, mask);
     }

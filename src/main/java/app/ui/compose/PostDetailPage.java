@@ -18,6 +18,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -189,7 +190,7 @@ public final class PostDetailPage {
         }
         ListScrollAction scrollAction = new ListScrollAction();
         // Navigate back button of the top bar.
-        s0.c_2 backIcon = FilledKt.getArrowBack(Icons.Filled.INSTANCE);
+        ImageVector backIcon = FilledKt.getArrowBack(Icons.Filled.INSTANCE);
         IconButtonLambda backButtonContent = new IconButtonLambda(onNavigateBack, backIcon, "Back", modifier);
         ComposableLambdaImpl backButton = new ComposableLambdaImpl(-1305620249, true);
         backButton.update(backButtonContent);

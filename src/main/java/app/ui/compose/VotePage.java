@@ -30,6 +30,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -187,7 +188,7 @@ public final class VotePage {
         materialized.invoke(skippableUpdate, startRestartGroup, zero);
         startRestartGroup.startReplaceableGroup(2058660585);
         startRestartGroup.startReplaceableGroup(-1163856341);
-        s0.c_2 backIcon = FilledKt.getArrowBack(Icons.Filled.INSTANCE);
+        ImageVector backIcon = FilledKt.getArrowBack(Icons.Filled.INSTANCE);
         String backDescription = StringResources_androidKt.stringResource(R.string.back, startRestartGroup);
         IconButtonLambda topBarAction = new IconButtonLambda(onNavigateBack, backIcon, backDescription, modifierCompanion);
         ComposableLambdaImpl topAction = new ComposableLambdaImpl(-1305620249, true);
