@@ -1,10 +1,12 @@
 // Stand-in for Compose's RoundedCornerShape (a(dp)) and CircleShape (a); shapes are not drawn.
 package p;
 
-public final class f_2 {
-    public static final o0.h0_2 a = new o0.h0_2();
+import androidx.compose.ui.graphics.Shape;
 
-    public static o0.h0_2 a(float cornerRadius) {
-        return new o0.h0_2();
+public final class f_2 {
+    public static final Shape a = new Shape();
+
+    public static Shape a(float cornerRadius) {
+        return new Shape();
     }
 }

@@ -3,6 +3,7 @@
 package w
 
 import androidx.compose.runtime.CompositionLocal
+import androidx.compose.ui.text.TextStyle
 
 class p3_2 {
     @JvmField val f = style(24)
@@ -12,7 +13,7 @@ class p3_2 {
     @JvmField val k = style(14)
 }
 
-private fun style(sp: Long) = k1.x_2(k1.x_2.Span(sp))
+private fun style(sp: Long) = TextStyle(TextStyle.SpanStyle(sp))
 
 /** Colours as packed sRGB values: t primary, x secondary, a surface, w outline. */
 class s_2 {

@@ -1,6 +1,8 @@
 package common;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import kotlin.Unit;
@@ -42,7 +44,7 @@ public final class RefreshActionContent extends Lambda implements Function2 {
             path.lineTo(20.0F, 4.0F);
             path.lineToRelative(-2.35F, 2.35F);
             path.close();
-            ImageVector.Builder.addPath(builder, path.nodes, new o0.k0_2(o0.r_2.c));
+            ImageVector.Builder.addPath(builder, path.nodes, new SolidColor(Color.Black));
             icon = builder.build();
         }
         return new h3.IconButtonLambda(onRefresh, icon, "Refresh", Modifier.Companion).invoke(composer, changed);

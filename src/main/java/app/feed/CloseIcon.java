@@ -3,13 +3,14 @@ package app.feed;
 import androidx.compose.material.icons.rounded.CloseKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import o0.k0_2;
 
 
 
@@ -35,9 +36,9 @@ public final class CloseIcon extends Lambda implements Function2 {
             // or dropping one changes the outline.
             ImageVector.Builder builder = new ImageVector.Builder("Rounded.Close");
             int fillType = VectorKt.DefaultFillType;
-            o0.r_2.a_2 colorCompanion = o0.r_2.b;
-            long color = o0.r_2.c;
-            k0_2 fill = new k0_2(color);
+            Color.Companion colorCompanion = Color.Companion;
+            long color = Color.Black;
+            SolidColor fill = new SolidColor(color);
             PathBuilder path = new PathBuilder(1);
             path.moveTo(18.3F, 5.71F);
             path.curveToRelative(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);

@@ -35,6 +35,9 @@ import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -43,6 +46,8 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.TextUnit;
@@ -95,7 +100,7 @@ public final class ComposeComponents {
      * style 7-9, onClick 10-12. Bit 0 is set only by the restart lambda. defaults has one bit per
      * parameter in the same order, and a set bit means the passed value is replaced below.
      */
-    public static final void TextButton(Modifier modifier, String text, k1.x_2 style, Function0<Unit> onClick,
+    public static final void TextButton(Modifier modifier, String text, TextStyle style, Function0<Unit> onClick,
             Composer parentComposer, int changed, int defaults) {
         // dirty starts from the caller's flags; each block below fills a group only when the
         // caller left that group at 0.
@@ -121,7 +126,7 @@ public final class ComposeComponents {
         } else if ((changed & 0x70) == 0) {
             dirty |= composer.changed(text) ? 32 : 16;
         }
-        k1.x_2 currentStyle;
+        TextStyle currentStyle;
         // The style group is filled with 128 even when the style is defaulted, so a defaulted
         // style never blocks the skip.
         if ((changed & 0x380) == 0) {
@@ -176,7 +181,7 @@ public final class ComposeComponents {
             composer.endDefaults();
             Modifier sizedModifier = SizeKt.size(currentModifier, 38);
             y0_2 contentPadding = a3.c_2.o();
-            k1.x_2 labelStyle = currentStyle;
+            TextStyle labelStyle = currentStyle;
             // Captured for the label lambda. flags >> 3 & 0xe moves the text group from bits 4-6
             // to bits 1-3. flags << 9 & 0x70000 moves the style group from bits 7-9 to bits 16-18
             // of the text call.
@@ -195,7 +200,7 @@ public final class ComposeComponents {
                     } else {
                         x0_2 trace = y.p_2.a;
                         String label = text;
-                        k1.x_2 textStyle = labelStyle;
+                        TextStyle textStyle = labelStyle;
                         int flags = labelDirty;
                         TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle,
                                 innerComposer, flags >> 3 & 0xe, flags << 9 & 0x70000, 32766);
@@ -219,7 +224,7 @@ public final class ComposeComponents {
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             Modifier restartModifier = currentModifier;
-            k1.x_2 restartStyle = currentStyle;
+            TextStyle restartStyle = currentStyle;
             final class TextButtonRestart extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
@@ -350,14 +355,14 @@ public final class ComposeComponents {
             skippableUpdate.invoke(updater, composer, zero);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1163856341);
-            r0.b_2 errorPainter = q.x0_2.s0(com.knowlgraph.sayniceandroid.R.drawable.ic__404, composer);
+            Painter errorPainter = q.x0_2.s0(com.knowlgraph.sayniceandroid.R.drawable.ic__404, composer);
             Modifier.Companion companion = Modifier.Companion;
             // dirty & 0x70 keeps the text group at bits 4-6, the slot text takes as the second
             // argument here.
             IconKt.Icon(errorPainter, text, SizeKt.size(companion, 96), 0L, composer, dirty & 0x70 | 0x188, 8);
             SpacerKt.Spacer(SizeKt.heightIn(companion, 12), composer, 6);
-            k1.x_2 textStyle = ((p3_2) composer.consume(q3_2.a_5)).g;
-            v1.f_2 textAlign = new v1.f_2(3);
+            TextStyle textStyle = ((p3_2) composer.consume(q3_2.a_5)).g;
+            TextAlign textAlign = new TextAlign(3);
             int labelDirty = dirty;
             Composer textComposer;
             composer = textComposer = composer;
@@ -527,7 +532,7 @@ public final class ComposeComponents {
             skippableUpdate.invoke(updater, composer, zero);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-678309503);
-            k1.x_2 textStyle = ((p3_2) composer.consume(q3_2.a_5)).i;
+            TextStyle textStyle = ((p3_2) composer.consume(q3_2.a_5)).i;
             // The weight is the constant 1.0, so this check cannot throw as written; a weight of
             // zero or less would.
             if ((1.0F > 0.0 ? 1 : 0) == 0) {
@@ -1170,10 +1175,10 @@ public final class ComposeComponents {
      * Draws text with a style and color. Text with no "\n\n" is a single text call, single
      * newlines included. Otherwise it is split on every "\n" into a column. For example, "a\n\nb"
      * gives "a", "", "b": a text, a spacer of blankLineHeight, and a text. "a\n\n\nb" gives two
-     * spacers in a row. Defaults: style from TextKt.LocalTextStyle, color o0.r_2.h, and blankLineHeight derived
+     * spacers in a row. Defaults: style from TextKt.LocalTextStyle, color Color.Unspecified, and blankLineHeight derived
      * from the style.
      */
-    public static final void WrappedText(Modifier modifier, String text, k1.x_2 style, long color, float blankLineHeight,
+    public static final void WrappedText(Modifier modifier, String text, TextStyle style, long color, float blankLineHeight,
             Composer parentComposer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(text, "text");
@@ -1194,7 +1199,7 @@ public final class ComposeComponents {
         } else if ((changed & 0x70) == 0) {
             dirty |= composer.changed(text) ? 32 : 16;
         }
-        k1.x_2 currentStyle;
+        TextStyle currentStyle;
         if ((changed & 0x380) == 0) {
             int styleFlag;
             if ((defaults & 4) == 0) {
@@ -1249,16 +1254,16 @@ public final class ComposeComponents {
                     currentModifier = Modifier.Companion;
                 }
                 if ((defaults & 4) != 0) {
-                    currentStyle = (k1.x_2) composer.consume(TextKt.LocalTextStyle);
+                    currentStyle = (TextStyle) composer.consume(TextKt.LocalTextStyle);
                     dirty &= ~0x380;
                 }
                 if (colorDefault != 0) {
-                    o0.r_2.a_2 colorCompanion = o0.r_2.b;
-                    color = o0.r_2.h;
+                    Color.Companion colorCompanion = Color.Companion;
+                    color = Color.Unspecified;
                 }
                 if ((defaults & 0x10) != 0) {
                     // Blank lines default to three quarters of the font size.
-                    blankLineHeight = TextUnit.getValue(((k1.x_2) composer.consume(TextKt.LocalTextStyle)).a.b) * 3 / 4;
+                    blankLineHeight = TextUnit.getValue(((TextStyle) composer.consume(TextKt.LocalTextStyle)).spanStyle.fontSize) * 3 / 4;
                     dirty &= ~0xe000;
                 }
             }
@@ -1363,7 +1368,7 @@ public final class ComposeComponents {
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             Modifier restartModifier = currentModifier;
-            k1.x_2 restartStyle = currentStyle;
+            TextStyle restartStyle = currentStyle;
             long restartColor = color;
             float restartBlankLineHeight = blankLineHeight;
             final class WrappedTextRestart extends Lambda implements Function2 {
@@ -1567,7 +1572,7 @@ public final class ComposeComponents {
     }
 
     /**
-     * Single text call in the style read from q3_2.a_5; color defaults to o0.r_2.h. It does not go
+     * Single text call in the style read from q3_2.a_5; color defaults to Color.Unspecified. It does not go
      * through WrappedText, so blank lines are not turned into spacers.
      */
     public static final void SmallText(String text, Modifier modifier, long color, Composer parentComposer, int changed,
@@ -1605,8 +1610,8 @@ public final class ComposeComponents {
                 currentModifier = Modifier.Companion;
             }
             if (colorDefault != 0) {
-                o0.r_2.a_2 colorCompanion = o0.r_2.b;
-                color = o0.r_2.h;
+                Color.Companion colorCompanion = Color.Companion;
+                color = Color.Unspecified;
             }
             // The first three arguments keep this function's order, so their groups pass through
             // unshifted.
@@ -1674,10 +1679,10 @@ public final class ComposeComponents {
                 currentModifier = Modifier.Companion;
             }
             if (colorDefault != 0) {
-                o0.r_2.a_2 colorCompanion = o0.r_2.b;
-                color = o0.r_2.h;
+                Color.Companion colorCompanion = Color.Companion;
+                color = Color.Unspecified;
             }
-            k1.x_2 textStyle = ((p3_2) composer.consume(q3_2.a_5)).k;
+            TextStyle textStyle = ((p3_2) composer.consume(q3_2.a_5)).k;
             int shifted = dirty << 3;
             // dirty >> 3 & 0xe moves the modifier from bits 4-6 to bits 1-3. shifted & 0x70 moves
             // text from bits 1-3 to bits 4-6. shifted & 0x1c00 moves color from bits 7-9 to bits
@@ -2010,7 +2015,7 @@ public final class ComposeComponents {
                         float tonalElevation = AlertDialogDefaults.TonalElevation;
                         innerComposer.startReplaceableGroup(-331760525);
                         x.e_2 dialogTokens = x.e_2.a;
-                        o0.h0_2 shape = ShapesKt.toShape(x.e_2.c, innerComposer);
+                        Shape shape = ShapesKt.toShape(x.e_2.c, innerComposer);
                         innerComposer.endReplaceableGroup();
                         SurfaceKt.Surface(surfaceModifier, shape, surfaceColor, 0L, tonalElevation, 0.0F,
                                 ComposableLambdaKt.composableLambda(innerComposer, 414115752, true, new DialogSurfaceContent(dialogContent, flags)),
@@ -2091,7 +2096,7 @@ public final class ComposeComponents {
                         innerComposer.skipToGroupEnd();
                     } else {
                         String label = StringResources_androidKt.stringResource(textRes, innerComposer);
-                        k1.x_2 labelStyle = ((p3_2) innerComposer.consume(q3_2.a_5)).k;
+                        TextStyle labelStyle = ((p3_2) innerComposer.consume(q3_2.a_5)).k;
                         TextKt.Text(label, a3.c_2.A0(Modifier.Companion, 12, 24, 0.0F, 10), 0L, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, null, labelStyle, innerComposer, 48, 0, 32764);
                     }

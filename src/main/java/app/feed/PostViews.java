@@ -37,6 +37,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import exc.android.app.quavovan.data.Emoji;
@@ -897,7 +898,7 @@ public final class PostViews {
                         // Show and count are padded with spaces; for example, "👍" with count 193
                         // gives " 👍+193 ", and a count of 0 still shows "+0".
                         String label = " " + emoji.getShow() + "+" + emoji.getCount() + " ";
-                        k1.x_2 textStyle = ((p3_2) rowComposer2.consume(q3_2.a_5)).k;
+                        TextStyle textStyle = ((p3_2) rowComposer2.consume(q3_2.a_5)).k;
                         TextKt.Text(label,
                                 h.r_2.d(ClipKt.clip(Modifier.Companion,
                                         p.f_2.a(8)),

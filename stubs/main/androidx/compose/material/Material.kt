@@ -9,7 +9,9 @@ import androidx.compose.material3.IconKt
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.input.TextFieldValue
 
 fun Text(text: String) {
@@ -51,16 +53,16 @@ fun TextField(
     value: TextFieldValue,
     onValueChange: (TextFieldValue) -> Unit,
     modifier: Modifier,
-    textStyle: k1.x_2,
+    textStyle: TextStyle,
     placeholder: () -> Unit,
-    shape: o0.h0_2,
+    shape: Shape,
     colors: TextFieldColors,
 ) {
     if (value.text.isEmpty()) placeholder() else currentComposer.show(value.text, modifier)
 }
 
 class Typography {
-    val body2 = k1.x_2(k1.x_2.Span(14))
+    val body2 = TextStyle(TextStyle.SpanStyle(14))
 }
 
 class Colors {

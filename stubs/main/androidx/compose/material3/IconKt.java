@@ -4,10 +4,11 @@ package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class IconKt {
-    public static void Icon(r0.b_2 painter, String contentDescription, Modifier modifier, long tint, Composer composer,
+    public static void Icon(Painter painter, String contentDescription, Modifier modifier, long tint, Composer composer,
             int changed, int mask) {
         if (contentDescription != null) {
             composer.label(contentDescription);
@@ -16,6 +17,6 @@ public final class IconKt {
 
     public static void Icon(ImageVector imageVector, String contentDescription, Modifier modifier, long tint, Composer composer,
             int changed, int mask) {
-        Icon((r0.b_2) null, contentDescription, modifier, tint, composer, changed, mask);
+        Icon((Painter) null, contentDescription, modifier, tint, composer, changed, mask);
     }
 }

@@ -2,9 +2,10 @@
 package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.Shape;
 
 public final class ShapesKt {
-    public static o0.h0_2 toShape(int shapeKey, Composer composer) {
-        return new o0.h0_2();
+    public static Shape toShape(int shapeKey, Composer composer) {
+        return new Shape();
     }
 }

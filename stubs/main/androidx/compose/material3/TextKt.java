@@ -4,13 +4,15 @@ package androidx.compose.material3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
 
 public final class TextKt {
-    public static final CompositionLocal LocalTextStyle = new CompositionLocal(new k1.x_2(new k1.x_2.Span(16)));
+    public static final CompositionLocal LocalTextStyle = new CompositionLocal(new TextStyle(new TextStyle.SpanStyle(16)));
 
     public static void Text(String text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
-            Object fontFamily, long letterSpacing, Object textDecoration, v1.f_2 textAlign, long lineHeight,
-            int overflow, boolean softWrap, int maxLines, Object onTextLayout, k1.x_2 style, Composer composer,
+            Object fontFamily, long letterSpacing, Object textDecoration, TextAlign textAlign, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, Object onTextLayout, TextStyle style, Composer composer,
             int changed, int changed1, int mask) {
         composer.show(text, modifier);
     }

@@ -2,13 +2,14 @@ package app.ui.compose;
 
 import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import o0.k0_2;
 
 import q.x0_2;
 
@@ -35,8 +36,8 @@ public final class EditIconLambda extends Lambda implements Function2 {
       // it.
       if (icon == null) {
         ImageVector.Builder builder = new ImageVector.Builder("Filled.Edit");
-        long color = o0.r_2.c;
-        k0_2 fill = new k0_2(color);
+        long color = Color.Black;
+        SolidColor fill = new SolidColor(color);
         PathBuilder path = new PathBuilder(1);
         path.moveTo(3.0F, 17.25F);
         PathNode.VerticalTo verticalTo = new PathNode.VerticalTo(21.0F);

@@ -38,6 +38,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.lifecycle.ViewModelKt;
@@ -436,7 +437,7 @@ public final class VotePage {
                         float padding = 12;
                         Modifier textModifier = a3.c_2.x0(companion, padding, padding);
                         String question = StringResources_androidKt.stringResource(R.string.are_you_sure_to_submit, menuComposer);
-                        k1.x_2 textStyle = ((p3_2) menuComposer.consume(q3_2.a_5)).g;
+                        TextStyle textStyle = ((p3_2) menuComposer.consume(q3_2.a_5)).g;
                         TextKt.Text(question, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, menuComposer, 48, 0,
                                 32764);
                         MutableState<Boolean> expanded = expandedState;

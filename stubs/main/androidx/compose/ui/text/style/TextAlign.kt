@@ -1,6 +1,6 @@
 // Stand-in for Compose's TextAlign (text is not laid out).
 @file:Suppress("UNUSED_PARAMETER")
 
-package v1
+package androidx.compose.ui.text.style
 
-class f_2(value: Int)
+class TextAlign(value: Int)
