@@ -12,6 +12,8 @@ import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.CheckboxKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.DividerKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.IconKt;
@@ -19,6 +21,8 @@ import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.ShapesKt;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -85,8 +89,6 @@ import k.t0_2;
 import k.w0_2;
 import k.y0_2;
 
-import w.p3_2;
-import w.q3_2;
 
 import y.x0_2;
 
@@ -95,7 +97,7 @@ public final class ComposeComponents {
 
     /**
      * Text button that calls onClick with text as its label; style defaults to the value read from
-     * q3_2.a_5. Like every component here, it takes changed and defaults after its own parameters.
+     * TypographyKt.LocalTypography. Like every component here, it takes changed and defaults after its own parameters.
      * changed holds one 3-bit group per parameter, in order from bit 1: modifier 1-3, text 4-6,
      * style 7-9, onClick 10-12. Bit 0 is set only by the restart lambda. defaults has one bit per
      * parameter in the same order, and a set bit means the passed value is replaced below.
@@ -174,7 +176,7 @@ public final class ComposeComponents {
                     currentModifier = Modifier.Companion;
                 }
                 if ((defaults & 4) != 0) {
-                    currentStyle = ((p3_2) composer.consume(q3_2.a_5)).k;
+                    currentStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium;
                     dirty &= ~0x380;
                 }
             }
@@ -361,7 +363,7 @@ public final class ComposeComponents {
             // argument here.
             IconKt.Icon(errorPainter, text, SizeKt.size(companion, 96), 0L, composer, dirty & 0x70 | 0x188, 8);
             SpacerKt.Spacer(SizeKt.heightIn(companion, 12), composer, 6);
-            TextStyle textStyle = ((p3_2) composer.consume(q3_2.a_5)).g;
+            TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleLarge;
             TextAlign textAlign = new TextAlign(3);
             int labelDirty = dirty;
             Composer textComposer;
@@ -532,7 +534,7 @@ public final class ComposeComponents {
             skippableUpdate.invoke(updater, composer, zero);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-678309503);
-            TextStyle textStyle = ((p3_2) composer.consume(q3_2.a_5)).i;
+            TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleSmall;
             // The weight is the constant 1.0, so this check cannot throw as written; a weight of
             // zero or less would.
             if ((1.0F > 0.0 ? 1 : 0) == 0) {
@@ -675,7 +677,7 @@ public final class ComposeComponents {
                 currentText = "";
             }
             Modifier clippedModifier = ClipKt.clip(currentModifier, p.f_2.a(16));
-            q1_2 indication = v.q_2.a(false, 0.0F, ((w.s_2) composer.consume(w.t.a_5)).t(), composer, 0, 3);
+            q1_2 indication = v.q_2.a(false, 0.0F, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).getPrimary(), composer, 0, 3);
             composer.startReplaceableGroup(-492369756);
             Object remembered = composer.rememberedValue();
             Object empty = Composer.Companion.Empty;
@@ -826,7 +828,7 @@ public final class ComposeComponents {
             // & 0xe moves the modifier group down to bits 1-3, and dirty << 3 & 0x70 moves the
             // text group up to bits 4-6. Defaults 24 is 8 + 16, so WrappedText uses its own color
             // and blank-line height and ignores the 0L and 0.0F passed here.
-            WrappedText(modifier, text, ((p3_2) composer.consume(q3_2.a_5)).f, 0L, 0.0F, composer,
+            WrappedText(modifier, text, ((Typography) composer.consume(TypographyKt.LocalTypography)).headlineSmall, 0L, 0.0F, composer,
                     dirty >> 3 & 0xe | dirty << 3 & 0x70, 24);
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
@@ -1414,7 +1416,7 @@ public final class ComposeComponents {
             }
             // Same swap as in Caption: the modifier group moves down to bits 1-3 and the text
             // group up to bits 4-6. Defaults 24 ignores the 0L color and 0.0F height.
-            WrappedText(modifier, text, ((p3_2) composer.consume(q3_2.a_5)).j, 0L, 0.0F, composer,
+            WrappedText(modifier, text, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyLarge, 0L, 0.0F, composer,
                     dirty >> 3 & 0xe | dirty << 3 & 0x70, 24);
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
@@ -1524,7 +1526,7 @@ public final class ComposeComponents {
                 // changed >> 3 & 0x70 moves the translationModifier group from bits 7-9 to bits
                 // 4-6, BodyText's modifier slot. Defaults 0 keeps the color read here.
                 BodyText(translateState.data, currentTranslationModifier,
-                        ((w.s_2) composer.consume(w.t.a_5)).t(), composer, changed >> 3 & 0x70, 0);
+                        ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).getPrimary(), composer, changed >> 3 & 0x70, 0);
             } else {
                 int status = translateState.status;
                 if (status == 0) {
@@ -1572,7 +1574,7 @@ public final class ComposeComponents {
     }
 
     /**
-     * Single text call in the style read from q3_2.a_5; color defaults to Color.Unspecified. It does not go
+     * Single text call in the style read from TypographyKt.LocalTypography; color defaults to Color.Unspecified. It does not go
      * through WrappedText, so blank lines are not turned into spacers.
      */
     public static final void SmallText(String text, Modifier modifier, long color, Composer parentComposer, int changed,
@@ -1616,7 +1618,7 @@ public final class ComposeComponents {
             // The first three arguments keep this function's order, so their groups pass through
             // unshifted.
             TextKt.Text(text, currentModifier, color, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null,
-                    ((p3_2) composer.consume(q3_2.a_5)).k, composer, dirty & 0xe | dirty & 0x70 | dirty & 0x380, 3120,
+                    ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium, composer, dirty & 0xe | dirty & 0x70 | dirty & 0x380, 3120,
                     22520);
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
@@ -1682,7 +1684,7 @@ public final class ComposeComponents {
                 Color.Companion colorCompanion = Color.Companion;
                 color = Color.Unspecified;
             }
-            TextStyle textStyle = ((p3_2) composer.consume(q3_2.a_5)).k;
+            TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium;
             int shifted = dirty << 3;
             // dirty >> 3 & 0xe moves the modifier from bits 4-6 to bits 1-3. shifted & 0x70 moves
             // text from bits 1-3 to bits 4-6. shifted & 0x1c00 moves color from bits 7-9 to bits
@@ -2009,8 +2011,8 @@ public final class ComposeComponents {
                         innerComposer.startReplaceableGroup(2058660585);
                         innerComposer.startReplaceableGroup(-2137368960);
                         Modifier surfaceModifier = a3.c_2.w0(companion, 24);
-                        CompositionLocal colorSchemeLocal = w.t.a_5;
-                        long surfaceColor = ((w.s_2) innerComposer.consume(colorSchemeLocal)).a();
+                        CompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
+                        long surfaceColor = ((ColorScheme) innerComposer.consume(colorSchemeLocal)).getSurface();
                         AlertDialogDefaults dialogDefaults = AlertDialogDefaults.INSTANCE;
                         float tonalElevation = AlertDialogDefaults.TonalElevation;
                         innerComposer.startReplaceableGroup(-331760525);
@@ -2021,7 +2023,7 @@ public final class ComposeComponents {
                                 ComposableLambdaKt.composableLambda(innerComposer, 414115752, true, new DialogSurfaceContent(dialogContent, flags)),
                                 innerComposer, 12582918, 104);
                         Modifier closeButtonModifier = SizeKt.size(a3.c_2.B(ClipKt.clip(new w0_2(), p.f_2.a),
-                                ((w.s_2) innerComposer.consume(colorSchemeLocal)).a()), 40);
+                                ((ColorScheme) innerComposer.consume(colorSchemeLocal)).getSurface()), 40);
                         BiasAlignment topEnd = Alignment.TopEnd;
                         Intrinsics.checkNotNullParameter(closeButtonModifier, "<this>");
                         Modifier alignedCloseModifier = closeButtonModifier.then(new k.e_2(topEnd, false));
@@ -2096,7 +2098,7 @@ public final class ComposeComponents {
                         innerComposer.skipToGroupEnd();
                     } else {
                         String label = StringResources_androidKt.stringResource(textRes, innerComposer);
-                        TextStyle labelStyle = ((p3_2) innerComposer.consume(q3_2.a_5)).k;
+                        TextStyle labelStyle = ((Typography) innerComposer.consume(TypographyKt.LocalTypography)).bodyMedium;
                         TextKt.Text(label, a3.c_2.A0(Modifier.Companion, 12, 24, 0.0F, 10), 0L, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, null, labelStyle, innerComposer, 48, 0, 32764);
                     }

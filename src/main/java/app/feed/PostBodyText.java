@@ -1,6 +1,8 @@
 package app.feed;
 
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import exc.android.app.quavovan.data.Post;
 
@@ -8,8 +10,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import w.p3_2;
-import w.q3_2;
 
 /**
  * Shows post.getBody() rather than the text argument; the text is cast and passed to R but never
@@ -30,7 +30,7 @@ public final class PostBodyText extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             TextKt.Text(this.post.getBody(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                    ((p3_2) composer.consume(q3_2.a_5)).j, composer, 0, 0, 32766);
+                    ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyLarge, composer, 0, 0, 32766);
         }
         return Unit.INSTANCE;
     }

@@ -11,9 +11,13 @@ import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.LazyListStateKt;
 import androidx.compose.material3.AndroidMenu_androidKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.DividerKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -63,8 +67,6 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
-import w.p3_2;
-import w.q3_2;
 
 
 /**
@@ -471,11 +473,11 @@ public final class PostViews {
                 }
             }
             Modifier clickable = h.r_2.d(modifierDefault, new OnMainClick());
-            CompositionLocal colorsLocal = w.t.a_5;
+            CompositionLocal colorsLocal = ColorSchemeKt.LocalColorScheme;
             ComposeComponents.SmallText(body, clickable,
-                    ((w.s_2) groupComposer.consume(colorsLocal)).w(), groupComposer, 0, 0);
+                    ((ColorScheme) groupComposer.consume(colorsLocal)).getOutline(), groupComposer, 0, 0);
             // The divider uses the same color value as the text above it.
-            long bodyColor = ((w.s_2) groupComposer.consume(colorsLocal)).w();
+            long bodyColor = ((ColorScheme) groupComposer.consume(colorsLocal)).getOutline();
             float dividerWidth = 1;
             DividerKt.Divider(SizeKt.width(
                     SizeKt.height(
@@ -502,10 +504,10 @@ public final class PostViews {
                 }
             }
             Modifier clickable = h.r_2.d(modifierDefault, new OnReplyClick());
-            CompositionLocal colorsLocal = w.t.a_5;
+            CompositionLocal colorsLocal = ColorSchemeKt.LocalColorScheme;
             ComposeComponents.SmallText(body, clickable,
-                    ((w.s_2) groupComposer.consume(colorsLocal)).w(), groupComposer, 0, 0);
-            long bodyColor = ((w.s_2) groupComposer.consume(colorsLocal)).w();
+                    ((ColorScheme) groupComposer.consume(colorsLocal)).getOutline(), groupComposer, 0, 0);
+            long bodyColor = ((ColorScheme) groupComposer.consume(colorsLocal)).getOutline();
             float dividerWidth = 1;
             DividerKt.Divider(SizeKt.width(
                     SizeKt.height(
@@ -898,7 +900,7 @@ public final class PostViews {
                         // Show and count are padded with spaces; for example, "👍" with count 193
                         // gives " 👍+193 ", and a count of 0 still shows "+0".
                         String label = " " + emoji.getShow() + "+" + emoji.getCount() + " ";
-                        TextStyle textStyle = ((p3_2) rowComposer2.consume(q3_2.a_5)).k;
+                        TextStyle textStyle = ((Typography) rowComposer2.consume(TypographyKt.LocalTypography)).bodyMedium;
                         TextKt.Text(label,
                                 h.r_2.d(ClipKt.clip(Modifier.Companion,
                                         p.f_2.a(8)),

@@ -10,6 +10,8 @@ import androidx.compose.material.icons.filled.FilledKt;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -195,7 +197,7 @@ public final class RejectPageKt {
           if (comments.contains(reason)) {
             started.startReplaceableGroup(-1201219197);
             buttonDefaults = ButtonDefaults.INSTANCE;
-            contentColor = ((w.s_2) started.consume(w.t.a_5)).x();
+            contentColor = ((ColorScheme) started.consume(ColorSchemeKt.LocalColorScheme)).getSecondary();
             defaultsMask = 14;
           } else {
             started.startReplaceableGroup(-1201218979);

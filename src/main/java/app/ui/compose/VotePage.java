@@ -13,7 +13,11 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.FilledKt;
 import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -79,8 +83,6 @@ import app.quavovan.viewmodel.MainViewModel;
 import app.quavovan.viewmodel.RefreshUserCoroutine;
 import app.quavovan.viewmodel.TranslatePostCoroutine;
 
-import w.p3_2;
-import w.q3_2;
 
 
 /**
@@ -437,7 +439,7 @@ public final class VotePage {
                         float padding = 12;
                         Modifier textModifier = a3.c_2.x0(companion, padding, padding);
                         String question = StringResources_androidKt.stringResource(R.string.are_you_sure_to_submit, menuComposer);
-                        TextStyle textStyle = ((p3_2) menuComposer.consume(q3_2.a_5)).g;
+                        TextStyle textStyle = ((Typography) menuComposer.consume(TypographyKt.LocalTypography)).titleLarge;
                         TextKt.Text(question, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, menuComposer, 48, 0,
                                 32764);
                         MutableState<Boolean> expanded = expandedState;
@@ -642,7 +644,7 @@ public final class VotePage {
                     float padding = 12;
                     Modifier textModifier = a3.c_2.x0(companion, padding, padding);
                     TextKt.Text(StringResources_androidKt.stringResource(R.string.choose_a_reason, menuComposer), textModifier, 0L, 0L, null,
-                            null, null, 0L, null, null, 0L, 0, false, 0, null, ((p3_2) menuComposer.consume(q3_2.a_5)).g, menuComposer, 48, 0,
+                            null, null, 0L, null, null, 0L, 0, false, 0, null, ((Typography) menuComposer.consume(TypographyKt.LocalTypography)).titleLarge, menuComposer, 48, 0,
                             32764);
                     int status = coc.status;
                     // Each branch makes exactly one startReplaceableGroup(...) call with its own key, including the
@@ -985,7 +987,7 @@ public final class VotePage {
             }
             ComposeComponents.BodyText(scrollableContentText, a3.c_2.w0(modifierState.then(new t0_2(true)), padding), 0L, startRestartGroup, 0, 4);
             String heading = StringResources_androidKt.stringResource(R.string.participant_convention, startRestartGroup);
-            long color = ((w.s_2) startRestartGroup.consume(w.t.a_5)).t();
+            long color = ((ColorScheme) startRestartGroup.consume(ColorSchemeKt.LocalColorScheme)).getPrimary();
             Modifier modifier5 = ClipKt.clip(a3.c_2.w0(modifierCompanion, padding), p.f_2.a(8));
             startRestartGroup.startReplaceableGroup(1157296644);
             boolean changed = startRestartGroup.changed(showVoteIntroDialogState);

@@ -1,11 +1,11 @@
 package exc.android.app.quavovan;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 
-import w.s_2;
-import w.t;
 
 import kotlin.jvm.functions.Function2;
 
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 
 /**
- * Middle layer: wraps ThemeContent in SurfaceKt.Surface, using a color read from the composer's local t.a_5.
+ * Middle layer: wraps ThemeContent in SurfaceKt.Surface, using the surface colour of LocalColorScheme.
  */
 public final class AppContent extends Lambda implements Function2 {
     public final MainActivity activity;
@@ -35,7 +35,7 @@ public final class AppContent extends Lambda implements Function2 {
             SurfaceKt.Surface(
                     null,
                     null,
-                    ((s_2) composer.consume(t.a_5)).a(),
+                    ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).getSurface(),
                     0L,
                     0.0f,
                     0.0f,
