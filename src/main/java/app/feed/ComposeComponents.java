@@ -1,11 +1,17 @@
 package app.feed;
 
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.CombinedClickableElement;
+import androidx.compose.foundation.Indication;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSourceImpl;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material.ripple.RippleKt;
 import androidx.compose.material3.AlertDialogDefaults;
 import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.material3.AppBarKt;
@@ -23,6 +29,7 @@ import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.tokens.DialogTokens;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -55,6 +62,8 @@ import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.TextUnit;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
+import androidx.compose.ui.window.DialogProperties;
 import androidx.navigation.NavGraphBuilder;
 import com.google.accompanist.navigation.animation.NavGraphBuilderKt;
 import kotlin.Unit;
@@ -74,7 +83,6 @@ import kotlin.text.StringsKt;
 import resource.Resource;
 import app.model.MenuAction;
 
-import h.q1_2;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -677,16 +685,16 @@ public final class ComposeComponents {
                 currentText = "";
             }
             Modifier clippedModifier = ClipKt.clip(currentModifier, p.f_2.a(16));
-            q1_2 indication = v.q_2.a(false, 0.0F, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).getPrimary(), composer, 0, 3);
+            Indication indication = RippleKt.rememberRipple(false, 0.0F, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).getPrimary(), composer, 0, 3);
             composer.startReplaceableGroup(-492369756);
             Object remembered = composer.rememberedValue();
             Object empty = Composer.Companion.Empty;
             if (remembered == empty) {
-                remembered = new j.m_2();
+                remembered = new MutableInteractionSourceImpl();
                 composer.updateRememberedValue(remembered);
             }
             composer.endReplaceableGroup();
-            j.l_2 interactionSource = (j.l_2) remembered;
+            MutableInteractionSource interactionSource = (MutableInteractionSource) remembered;
             Boolean checkedKey = checked;
             composer.startReplaceableGroup(511388516);
             // The click lambda captures both checked and onCheckedChange. It is rebuilt when
@@ -716,7 +724,7 @@ public final class ComposeComponents {
                 composer.updateRememberedValue(onClickValue);
             }
             composer.endReplaceableGroup();
-            Modifier clickableModifier = h.r_2.c(clippedModifier, interactionSource, indication, false, null,
+            Modifier clickableModifier = ClickableKt.clickable(clippedModifier, interactionSource, indication, false, null,
                     (Function0) onClickValue, 28);
             ButtonDefaults heightDefaults = ButtonDefaults.INSTANCE;
             Modifier heightModifier = SizeKt.heightIn(clickableModifier, ButtonDefaults.MinHeight);
@@ -1822,7 +1830,7 @@ public final class ComposeComponents {
             if (currentOnClick == null && currentOnLongClick == null) {
                 titleModifier = Modifier.Companion;
             } else if (currentOnClick != null && currentOnLongClick == null) {
-                titleModifier = h.r_2.c(Modifier.Companion, new j.m_2(), null, false, null, currentOnClick, 28);
+                titleModifier = ClickableKt.clickable(Modifier.Companion, new MutableInteractionSourceImpl(), null, false, null, currentOnClick, 28);
             } else {
                 Modifier.Companion companion = Modifier.Companion;
                 // This branch runs only with onLongClick non-null, so the OnDismissNoOp fallback
@@ -1830,9 +1838,9 @@ public final class ComposeComponents {
                 Function0 longClickAction = currentOnLongClick == null ? OnDismissNoOp.INSTANCE : currentOnLongClick;
                 Function0 clickAction = currentOnClick == null ? OnLongPressNoOp.INSTANCE : currentOnClick;
                 // A new interaction source is created on every pass through this branch.
-                j.m_2 interactionSource = new j.m_2();
+                MutableInteractionSourceImpl interactionSource = new MutableInteractionSourceImpl();
                 titleModifier = ComposedModifierKt.composed(companion, InspectableValueKt.NoInspectorInfo,
-                        new h.b0_2(clickAction, longClickAction, interactionSource));
+                        new CombinedClickableElement(clickAction, longClickAction, interactionSource));
             }
             int titleId = titleRes;
             int titleDirty = dirty;
@@ -1946,7 +1954,7 @@ public final class ComposeComponents {
 
     /**
      * Shows content on a surface with a close button aligned to topEnd that calls
-     * onDismissRequest. onDismissRequest is also handed to y1.b_2.a. There is no defaults mask, so
+     * onDismissRequest. onDismissRequest is also handed to AndroidDialog_androidKt.Dialog. There is no defaults mask, so
      * both parameters are required.
      */
     public static final void DismissableDialog(Function0<Unit> onDismissRequest,
@@ -2016,8 +2024,8 @@ public final class ComposeComponents {
                         AlertDialogDefaults dialogDefaults = AlertDialogDefaults.INSTANCE;
                         float tonalElevation = AlertDialogDefaults.TonalElevation;
                         innerComposer.startReplaceableGroup(-331760525);
-                        x.e_2 dialogTokens = x.e_2.a;
-                        Shape shape = ShapesKt.toShape(x.e_2.c, innerComposer);
+                        DialogTokens dialogTokens = DialogTokens.INSTANCE;
+                        Shape shape = ShapesKt.toShape(DialogTokens.ContainerShape, innerComposer);
                         innerComposer.endReplaceableGroup();
                         SurfaceKt.Surface(surfaceModifier, shape, surfaceColor, 0L, tonalElevation, 0.0F,
                                 ComposableLambdaKt.composableLambda(innerComposer, 414115752, true, new DialogSurfaceContent(dialogContent, flags)),
@@ -2045,7 +2053,7 @@ public final class ComposeComponents {
                 }
             }
             // dirty & 0xe forwards the onDismissRequest group as the first argument.
-            y1.b_2.a(onDismissRequest, new y1.q_2(23), (Function2) ComposableLambdaKt.composableLambda(composer, -119373399, true, new DialogContent()),
+            AndroidDialog_androidKt.Dialog(onDismissRequest, new DialogProperties(23), (Function2) ComposableLambdaKt.composableLambda(composer, -119373399, true, new DialogContent()),
                     composer, dirty & 0xe | 0x180, 0);
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();

@@ -1,5 +1,6 @@
 package app.feed;
 
+import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.animation.core.AnimationSpecKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -18,8 +19,8 @@ public final class DetailEnterTransition extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object scopeArg) {
-        f.k_2 transitionScope = (f.k_2) scopeArg;
+        AnimatedContentScope transitionScope = (AnimatedContentScope) scopeArg;
         Intrinsics.checkNotNullParameter(transitionScope, "$this$composable");
-        return f.k_2.h(transitionScope, 4, AnimationSpecKt.tween(this.durationMillis, 0, null));
+        return AnimatedContentScope.slideIntoContainer(transitionScope, 4, AnimationSpecKt.tween(this.durationMillis, 0, null));
     }
 }

@@ -1,5 +1,6 @@
 package app.feed;
 
+import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -44,6 +45,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+import com.google.accompanist.flowlayout.FlowKt;
 import exc.android.app.quavovan.data.Emoji;
 import exc.android.app.quavovan.data.Post;
 import exc.android.app.quavovan.data.PostEdges;
@@ -188,7 +190,7 @@ public final class PostViews {
                     } else {
                         // The picker content receives onFeel and the same expanded object the
                         // button toggles.
-                        v2.b_2.b(null, null, null, 0.0f, null, 0.0f, null,
+                        FlowKt.FlowRow(null, null, null, 0.0f, null, 0.0f, null,
                                 (Function2) ComposableLambdaKt.composableLambda(menuComposer2, -1295061617, true,
                                         new EmojiPickerContent(onFeel, expanded)),
                                 menuComposer2, 12582912, 127);
@@ -281,7 +283,7 @@ public final class PostViews {
                 groupComposer.updateRememberedValue(longPressAction);
             }
             groupComposer.endReplaceableGroup();
-            pressed = h.r_2.d(pressed, (Function0) longPressAction);
+            pressed = ClickableKt.clickable(pressed, (Function0) longPressAction);
         }
         groupComposer.endReplaceableGroup();
         Modifier pressedModifier = pressedBase.then(pressed);
@@ -472,7 +474,7 @@ public final class PostViews {
                     super(0);
                 }
             }
-            Modifier clickable = h.r_2.d(modifierDefault, new OnMainClick());
+            Modifier clickable = ClickableKt.clickable(modifierDefault, new OnMainClick());
             CompositionLocal colorsLocal = ColorSchemeKt.LocalColorScheme;
             ComposeComponents.SmallText(body, clickable,
                     ((ColorScheme) groupComposer.consume(colorsLocal)).getOutline(), groupComposer, 0, 0);
@@ -503,7 +505,7 @@ public final class PostViews {
                     super(0);
                 }
             }
-            Modifier clickable = h.r_2.d(modifierDefault, new OnReplyClick());
+            Modifier clickable = ClickableKt.clickable(modifierDefault, new OnReplyClick());
             CompositionLocal colorsLocal = ColorSchemeKt.LocalColorScheme;
             ComposeComponents.SmallText(body, clickable,
                     ((ColorScheme) groupComposer.consume(colorsLocal)).getOutline(), groupComposer, 0, 0);
@@ -886,7 +888,7 @@ public final class PostViews {
         Composer groupComposer = composer.startRestartGroup(1063003154);
         // Bit 2 of i1 replaces the given modifier with Modifier.Companion.
         Modifier modifierResolved = (i1 & 2) != 0 ? Modifier.Companion : modifier;
-        // The same 8 is used for both spacing arguments of v2.b_2.b.
+        // The same 8 is used for both spacing arguments of FlowKt.FlowRow.
         float spacing = (float) 8;
         final class EmojiRowContent extends Lambda implements Function2 {
             @Override
@@ -902,7 +904,7 @@ public final class PostViews {
                         String label = " " + emoji.getShow() + "+" + emoji.getCount() + " ";
                         TextStyle textStyle = ((Typography) rowComposer2.consume(TypographyKt.LocalTypography)).bodyMedium;
                         TextKt.Text(label,
-                                h.r_2.d(ClipKt.clip(Modifier.Companion,
+                                ClickableKt.clickable(ClipKt.clip(Modifier.Companion,
                                         p.f_2.a(8)),
                                         new EmojiClickAction(onFeel, emoji)),
                                 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle,
@@ -918,7 +920,7 @@ public final class PostViews {
         }
         // Bits 4–6 of i are moved to bits 1–3, plus 0xc30c00; for example, PostItem's i = 56 gives
         // 7 & 14 = 6.
-        v2.b_2.b(modifierResolved, null, null, spacing, null, spacing, null,
+        FlowKt.FlowRow(modifierResolved, null, null, spacing, null, spacing, null,
                 (Function2) ComposableLambdaKt.composableLambda(groupComposer, -592983796, true,
                         new EmojiRowContent()),
                 groupComposer, (i >> 3 & 14) | 0xc30c00,

@@ -1,9 +1,9 @@
 package app.nav;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
-import f.x_2;
 
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
@@ -18,7 +18,7 @@ import app.quavovan.viewmodel.MainViewModel;
 public final class MainRouteContent extends Lambda implements Function4 {
     @Override
     public final Object invoke(Object o, Object o1, Object o3, Object o4) {
-        x_2 scope = (x_2) o;
+        AnimatedVisibilityScope scope = (AnimatedVisibilityScope) o;
         NavBackStackEntry entry = (NavBackStackEntry) o1;
         Composer composer = (Composer) o3;
         Intrinsics.checkNotNullParameter(scope, "$this$composable");

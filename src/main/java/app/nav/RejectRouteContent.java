@@ -2,10 +2,10 @@ package app.nav;
 
 import android.os.BaseBundle;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
-import f.x_2;
 
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
@@ -20,7 +20,7 @@ import app.quavovan.viewmodel.MainViewModel;
 public final class RejectRouteContent extends Lambda implements Function4 {
     @Override
     public final Object invoke(Object o, Object o1, Object o3, Object o4) {
-        x_2 scope = (x_2) o;
+        AnimatedVisibilityScope scope = (AnimatedVisibilityScope) o;
         NavBackStackEntry backStackEntry = (NavBackStackEntry) o1;
         Composer composer = (Composer) o3;
         Intrinsics.checkNotNullParameter(scope, "$this$startEnd");

@@ -5,6 +5,7 @@ package androidx.compose.runtime;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
+import androidx.compose.foundation.CombinedClickableElement;
 import androidx.compose.ui.CombinedModifier;
 import androidx.compose.ui.Modifier;
 import java.util.ArrayDeque;
@@ -163,7 +164,7 @@ public class Composer implements Applier {
 
     /** Opens a clickable area if the modifier holds a click; says whether it did. */
     public boolean openClick(Modifier modifier) {
-        h.b0_2 click = click(modifier);
+        CombinedClickableElement click = click(modifier);
         if (click != null) {
             openClick(click.onClick, true);
             open.peek().longAction = click.onLongClick;
@@ -172,12 +173,12 @@ public class Composer implements Applier {
     }
 
     /** The click a modifier chain holds, if any. */
-    private static h.b0_2 click(Modifier modifier) {
+    private static CombinedClickableElement click(Modifier modifier) {
         if (modifier instanceof CombinedModifier combined) {
-            h.b0_2 outer = click(combined.outer);
+            CombinedClickableElement outer = click(combined.outer);
             return outer != null ? outer : click(combined.inner);
         }
-        return modifier instanceof h.b0_2 click ? click : null;
+        return modifier instanceof CombinedClickableElement click ? click : null;
     }
 
     public void closeClick() {

@@ -1,6 +1,8 @@
-// Stand-in for Compose UI's Modifier (a chain of elements, of which only a click (h.b0_2) is read back), Alignment with
+// Stand-in for Compose UI's Modifier (a chain of elements, of which only a click (CombinedClickableElement) is read back), Alignment with
 // its BiasAlignment constants, and the ExperimentalComposeUiApi marker. Nothing is laid out.
 package androidx.compose.ui
+
+import androidx.compose.foundation.CombinedClickableElement
 
 interface Modifier {
     infix fun then(other: Modifier): Modifier = CombinedModifier(this, other)

@@ -4,6 +4,7 @@ import android.view.ActionMode;
 import android.view.Menu;
 import android.view.MenuItem;
 
+import androidx.compose.ui.geometry.Rect;
 import c1.n_2;
 
 import kotlin.jvm.functions.Function0;
@@ -11,7 +12,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import n0.d_2;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -163,7 +163,7 @@ public final class ActionMenuController {
     }
 
     public ActionMenuController(Function0<Unit> callback) {
-        d_2 emptyRect = d_2.e;
+        Rect emptyRect = Rect.Zero;
         this.onDestroyCallback = callback;
         this.contentRect = emptyRect;
         this.copyAction = null;
@@ -173,7 +173,7 @@ public final class ActionMenuController {
     }
 
     public final Function0<Unit> onDestroyCallback;
-    public d_2 contentRect;
+    public Rect contentRect;
     public Function0<Unit> copyAction;
     public Function0<Unit> pasteAction;
     public Function0<Unit> cutAction;

@@ -11,8 +11,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import n0.d_2;
-
 /**
  * Adapts ActionMenuController to ActionMode.Callback2. Callback2 adds onGetContentRect for
  * floating action modes. Every callback here forwards to the shared controller.
@@ -51,14 +49,14 @@ public final class ActionModeCallback2Adapter extends ActionMode.Callback2 {
 
     @Override
     public final void onGetContentRect(final ActionMode mode, final View view, final Rect outRect) {
-        d_2 rect = this.controller.contentRect;
+        androidx.compose.ui.geometry.Rect rect = this.controller.contentRect;
         // Each coordinate is truncated by the int cast before Rect.set, e.g. 10.7 becomes 10.
         if (outRect != null) {
             outRect.set(
-                    (int) rect.a,
-                    (int) rect.b,
-                    (int) rect.c,
-                    (int) rect.d
+                    (int) rect.left,
+                    (int) rect.top,
+                    (int) rect.right,
+                    (int) rect.bottom
             );
         }
 

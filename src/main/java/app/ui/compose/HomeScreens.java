@@ -29,6 +29,8 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+import com.google.accompanist.swiperefresh.SwipeRefreshKt;
+import com.google.accompanist.swiperefresh.SwipeRefreshState;
 import com.knowlgraph.sayniceandroid.R;
 import app.model.MenuAction;
 import kotlin.Unit;
@@ -87,7 +89,7 @@ public final class HomeScreens {
         Composer composer1 = composer.startRestartGroup(-77802532);
         System.out.println("Start MainPage Composable");
 
-        x2.k_2 state = x2.g_2.b(composer1);
+        SwipeRefreshState state = SwipeRefreshKt.rememberSwipeRefreshState(composer1);
         LazyListState listState = LazyListStateKt.rememberLazyListState(composer1);
         composer1.startReplaceableGroup(773894976);
         composer1.startReplaceableGroup(-492369756);
@@ -234,7 +236,7 @@ public final class HomeScreens {
                     Resource posts = viewModel.getPostsState();
                     // The flag is true only for status 0 with an empty list. data is cast to List
                     // only when status is 0, because && stops early.
-                    state.d(posts.status == 0 && ((List) posts.data).isEmpty());
+                    state.setRefreshing(posts.status == 0 && ((List) posts.data).isEmpty());
                     float padding = 22;
                     Modifier listModifier = a3.c_2.z0(Modifier.Companion, padding, padding, 12, padding);
                     EmojiReactionRelay emojiRelay = new EmojiReactionRelay(viewModel);
@@ -264,7 +266,7 @@ public final class HomeScreens {
             }
         }
         SwipeRefreshContent content = new SwipeRefreshContent();
-        x2.g_2.a(
+        SwipeRefreshKt.SwipeRefresh(
                 state,
                 new RefreshDismissAction(),
                 null,

@@ -28,6 +28,8 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+import com.google.accompanist.swiperefresh.SwipeRefreshKt;
+import com.google.accompanist.swiperefresh.SwipeRefreshState;
 import com.knowlgraph.sayniceandroid.R;
 
 
@@ -119,7 +121,7 @@ public final class PostDetailPage {
         }
         comp1.endReplaceableGroup();
         // Swipe state for the refresh gesture.
-        x2.k_2 refreshState = x2.g_2.b(comp1);
+        SwipeRefreshState refreshState = SwipeRefreshKt.rememberSwipeRefreshState(comp1);
         LazyListState listState = LazyListStateKt.rememberLazyListState(comp1);
 
         // Remembered coroutine scope.
@@ -287,7 +289,7 @@ public final class PostDetailPage {
                     }
                     // refreshState.d gets true only for status 0 with id 0. The placeholder built
                     // above always meets that condition.
-                    refreshState.d(post.status == 0 && ((Post) post.data).getId() == 0L);
+                    refreshState.setRefreshing(post.status == 0 && ((Post) post.data).getId() == 0L);
 
                     // Column layout, inlined.
                     comp2.startReplaceableGroup(-483455358);
@@ -379,7 +381,7 @@ public final class PostDetailPage {
         }
         // RefreshAction reloads through vm.refreshPost(id). The swipe content is keyed 922058860
         // and reads vm.postCache afresh on each pass.
-        x2.g_2.a(refreshState, new RefreshAction(), weight, false, 0.0F, null, null, null, false,
+        SwipeRefreshKt.SwipeRefresh(refreshState, new RefreshAction(), weight, false, 0.0F, null, null, null, false,
                 (Function2) ComposableLambdaKt.composableLambda(comp1, 922058860, true, new SwipeContentLambda()),
                 comp1, 805306368, 504);
         // Like the inner column, four endReplaceableGroup() calls and one endNode() close the outer column's four startReplaceableGroup()

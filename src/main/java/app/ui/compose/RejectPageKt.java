@@ -20,6 +20,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
@@ -81,12 +82,12 @@ public final class RejectPageKt {
     // The selection set is created only while the slot holds Composer.Companion.Empty; later runs reuse the
     // stored set, so choices survive recomposition.
     if (remembered == Composer.Companion.Empty) {
-      remembered = new h0.s_2<>();
+      remembered = new SnapshotStateList<>();
       started.updateRememberedValue(remembered);
     }
     started.endReplaceableGroup();
     // The reasons the user has selected.
-    h0.s_2 comments = (h0.s_2) remembered;
+    SnapshotStateList comments = (SnapshotStateList) remembered;
     started.startReplaceableGroup(-483455358);
     Modifier.Companion modifierCompanion = Modifier.Companion;
     Arrangement arrangement = Arrangement.INSTANCE;
@@ -137,7 +138,7 @@ public final class RejectPageKt {
       public final Object invoke() {
         // The selection set itself is handed to PostRejectCoroutine, and onNavigateBack runs in
         // the same click, straight after.
-        h0.s_2<String> selected = comments;
+        SnapshotStateList<String> selected = comments;
         Objects.requireNonNull(vm);
         Intrinsics.checkNotNullParameter(selected, "comments");
         BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
@@ -287,10 +288,10 @@ public final class RejectPageKt {
 
   /** Action for selecting or unselecting a reason. */
   static final class ToggleReasonAction extends Lambda implements Function0 {
-    private final h0.s_2 comments;
+    private final SnapshotStateList comments;
     private final String reason;
 
-    ToggleReasonAction(h0.s_2 comments, String reason) {
+    ToggleReasonAction(SnapshotStateList comments, String reason) {
       super(0);
       this.comments = comments;
       this.reason = reason;

@@ -2,6 +2,7 @@ package app.ui.compose;
 
 import android.content.SharedPreferences;
 
+import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -1010,7 +1011,7 @@ public final class VotePage {
                 startRestartGroup.updateRememberedValue(actionState);
             }
             startRestartGroup.endReplaceableGroup();
-            Modifier modifier6 = a3.c_2.w0(h.r_2.d(modifier5, (Function0) actionState), 4);
+            Modifier modifier6 = a3.c_2.w0(ClickableKt.clickable(modifier5, (Function0) actionState), 4);
             MutableState showVoteIntroDialogState2 = showVoteIntroDialogState;
             ComposeComponents.SmallText(heading, modifier6, color, startRestartGroup, 0, 0);
             Modifier modifierState2 = a3.c_2.y0(modifierCompanion, padding, 0.0F, 2);

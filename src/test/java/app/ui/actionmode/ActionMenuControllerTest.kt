@@ -5,7 +5,6 @@ import android.view.ActionMode
 import android.view.Menu
 import android.view.MenuInflater
 import android.view.View
-import n0.d_2
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -91,7 +90,7 @@ class ActionMenuControllerTest {
     fun destroyCallsBackAndContentRectIsTruncated() {
         var destroyed = 0
         val controller = ActionMenuController { destroyed++; null }
-        controller.contentRect = d_2(1.7f, 2.2f, 30.9f, 40.5f)
+        controller.contentRect = androidx.compose.ui.geometry.Rect(1.7f, 2.2f, 30.9f, 40.5f)
         val callback = ActionModeCallback2Adapter(controller)
         val out = Rect()
         callback.onGetContentRect(mode, null, out)

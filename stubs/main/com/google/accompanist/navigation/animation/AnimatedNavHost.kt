@@ -2,6 +2,7 @@
 // nothing is animated.
 package com.google.accompanist.navigation.animation
 
+import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.runtime.Composer
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
@@ -22,6 +23,6 @@ fun AnimatedNavHost(navController: NavHostController, startDestination: String, 
     }
     val entry = navController.currentBackStackEntry!!
     composer.startReplaceableGroup(System.identityHashCode(entry))
-    navController.graph.destinations.getValue(entry.route).second.invoke(f.x_2(), entry, composer, 0)
+    navController.graph.destinations.getValue(entry.route).second.invoke(AnimatedVisibilityScope(), entry, composer, 0)
     composer.endReplaceableGroup()
 }

@@ -1,6 +1,6 @@
 // Stand-in for Compose's DialogProperties (windows are not made).
 @file:Suppress("UNUSED_PARAMETER")
 
-package y1
+package androidx.compose.ui.window
 
-class q_2(mask: Int)
+class DialogProperties(mask: Int)

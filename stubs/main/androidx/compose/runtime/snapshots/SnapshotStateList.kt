@@ -1,8 +1,8 @@
 // Stand-in for Compose's SnapshotStateList (mutableStateListOf): a list that, read while composing, composes again
 // when it is changed later.
-package h0
+package androidx.compose.runtime.snapshots
 
-class s_2<T> private constructor(private val list: MutableList<T>) : MutableList<T> by list {
+class SnapshotStateList<T> private constructor(private val list: MutableList<T>) : MutableList<T> by list {
     constructor() : this(ArrayList())
 
     private val version = androidx.compose.runtime.mutableStateOf(0)

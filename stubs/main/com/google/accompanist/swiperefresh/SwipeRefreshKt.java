@@ -1,6 +1,6 @@
-// Stand-in for accompanist's rememberSwipeRefreshState (b) and SwipeRefresh (a): the pull gesture is recorded as
+// Stand-in for accompanist's rememberSwipeRefreshState and SwipeRefresh: the pull gesture is recorded as
 // "pull to refresh" (see Composer.gesture), and the indicator, drawn over the content, shows "…" while refreshing.
-package x2;
+package com.google.accompanist.swiperefresh;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -8,19 +8,19 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class g_2 {
-    public static k_2 b(Composer composer) {
+public final class SwipeRefreshKt {
+    public static SwipeRefreshState rememberSwipeRefreshState(Composer composer) {
         composer.startReplaceableGroup(-1264758530);
         Object state = composer.rememberedValue();
         if (state == Composer.Companion.Empty) {
-            state = new k_2();
+            state = new SwipeRefreshState();
             composer.updateRememberedValue(state);
         }
         composer.endReplaceableGroup();
-        return (k_2) state;
+        return (SwipeRefreshState) state;
     }
 
-    public static void a(k_2 state, Function0 onRefresh, Modifier modifier, boolean swipeEnabled,
+    public static void SwipeRefresh(SwipeRefreshState state, Function0 onRefresh, Modifier modifier, boolean swipeEnabled,
             float refreshTriggerDistance, Object indicatorAlignment, Object indicatorPadding, Object indicator,
             boolean clipIndicatorToPadding, Function2 content, Composer composer, int changed, int mask) {
         composer.gesture("pull to refresh", onRefresh);

@@ -1,5 +1,5 @@
 // Stand-in for Compose's AnimatedVisibilityScope, the receiver of a destination's content; nothing is animated.
-package f;
+package androidx.compose.animation;
 
-public final class x_2 {
+public final class AnimatedVisibilityScope {
 }

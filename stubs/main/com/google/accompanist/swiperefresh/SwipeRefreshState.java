@@ -1,11 +1,11 @@
 // Stand-in for accompanist's SwipeRefreshState: whether the refresh indicator shows.
-package x2;
+package com.google.accompanist.swiperefresh;
 
-public final class k_2 {
+public final class SwipeRefreshState {
     boolean refreshing;
 
     // setRefreshing
-    public void d(boolean refreshing) {
+    public void setRefreshing(boolean refreshing) {
         this.refreshing = refreshing;
     }
 }

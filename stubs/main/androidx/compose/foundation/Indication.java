@@ -1,5 +1,5 @@
 // Stand-in for Compose's Indication (the ripple); nothing is drawn.
-package h;
+package androidx.compose.foundation;
 
-public final class q1_2 {
+public final class Indication {
 }
