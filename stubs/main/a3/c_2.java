@@ -2,6 +2,7 @@
 // drawn), IntOffset and TextButton's content padding.
 package a3;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.Modifier;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
@@ -34,8 +35,8 @@ public final class c_2 {
         return modifier;
     }
 
-    public static k.y0_2 o() {
-        return new k.y0_2();
+    public static PaddingValues o() {
+        return new PaddingValues();
     }
 
     public static long l(int x, int y) {

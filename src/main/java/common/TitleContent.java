@@ -4,6 +4,7 @@ import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import com.knowlgraph.sayniceandroid.R;
 import kotlin.Unit;
@@ -29,7 +30,7 @@ public final class TitleContent extends Lambda implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         Function2 content = (iconComposer, iconChanged) -> {
             Composer c = (Composer) iconComposer;
-            IconKt.Icon(q.x0_2.s0(R.drawable.ic_baseline_outlined_flag_24, c), StringResources_androidKt.stringResource(R.string.vote_space, c), modifier,
+            IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_baseline_outlined_flag_24, c), StringResources_androidKt.stringResource(R.string.vote_space, c), modifier,
                     0L, c, 0, 8);
             return Unit.INSTANCE;
         };

@@ -6,11 +6,18 @@ import androidx.compose.foundation.Indication;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.interaction.MutableInteractionSourceImpl;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxChildData;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.LayoutWeightImpl;
+import androidx.compose.foundation.layout.PaddingModifier;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material.ripple.RippleKt;
 import androidx.compose.material3.AlertDialogDefaults;
 import androidx.compose.material3.AndroidMenu_androidKt;
@@ -56,6 +63,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
@@ -91,11 +99,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 
-import k.f1;
-import k.p1_2;
-import k.t0_2;
 import k.w0_2;
-import k.y0_2;
 
 
 import y.x0_2;
@@ -190,7 +194,7 @@ public final class ComposeComponents {
             }
             composer.endDefaults();
             Modifier sizedModifier = SizeKt.size(currentModifier, 38);
-            y0_2 contentPadding = a3.c_2.o();
+            PaddingValues contentPadding = a3.c_2.o();
             TextStyle labelStyle = currentStyle;
             // Captured for the label lambda. flags >> 3 & 0xe moves the text group from bits 4-6
             // to bits 1-3. flags << 9 & 0x70000 moves the style group from bits 7-9 to bits 16-18
@@ -199,7 +203,7 @@ public final class ComposeComponents {
             final class TextButtonLabel extends Lambda implements Function3 {
                 @Override
                 public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-                    f1 rowScope = (f1) scopeArg;
+                    RowScope rowScope = (RowScope) scopeArg;
                     Composer innerComposer = (Composer) composerArg;
                     int innerChanged = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
@@ -365,7 +369,7 @@ public final class ComposeComponents {
             skippableUpdate.invoke(updater, composer, zero);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1163856341);
-            Painter errorPainter = q.x0_2.s0(com.knowlgraph.sayniceandroid.R.drawable.ic__404, composer);
+            Painter errorPainter = PainterResources_androidKt.painterResource(com.knowlgraph.sayniceandroid.R.drawable.ic__404, composer);
             Modifier.Companion companion = Modifier.Companion;
             // dirty & 0x70 keeps the text group at bits 4-6, the slot text takes as the second
             // argument here.
@@ -387,7 +391,7 @@ public final class ComposeComponents {
                 final class ErrorRetryLabel extends Lambda implements Function3 {
                     @Override
                     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-                        f1 rowScope = (f1) scopeArg;
+                        RowScope rowScope = (RowScope) scopeArg;
                         Composer innerComposer = (Composer) composerArg;
                         int innerChanged = ((Number) changedArg).intValue();
                         Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
@@ -549,17 +553,17 @@ public final class ComposeComponents {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
             // dirty >> 3 & 0xe moves the text group into the first group.
-            TextKt.Text(text, new t0_2(true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle,
+            TextKt.Text(text, new LayoutWeightImpl(true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle,
                     composer, dirty >> 3 & 0xe, 0, 32764);
             float startPadding;
             float endPadding = startPadding = 12;
-            SpacerKt.Spacer(new p1_2(startPadding, 0.0F, endPadding, 0.0F, false, 10), composer, 6);
+            SpacerKt.Spacer(new PaddingModifier(startPadding, 0.0F, endPadding, 0.0F, false, 10), composer, 6);
             int labelDirty = dirty;
             String retryLabel = currentRetryText;
             final class RetryButtonLabel extends Lambda implements Function3 {
                 @Override
                 public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-                    f1 rowScope = (f1) scopeArg;
+                    RowScope rowScope = (RowScope) scopeArg;
                     Composer innerComposer = (Composer) composerArg;
                     int innerChanged = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
@@ -684,7 +688,7 @@ public final class ComposeComponents {
             if (textDefault != 0) {
                 currentText = "";
             }
-            Modifier clippedModifier = ClipKt.clip(currentModifier, p.f_2.a(16));
+            Modifier clippedModifier = ClipKt.clip(currentModifier, RoundedCornerShapeKt.RoundedCornerShape(16.0F));
             Indication indication = RippleKt.rememberRipple(false, 0.0F, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).getPrimary(), composer, 0, 3);
             composer.startReplaceableGroup(-492369756);
             Object remembered = composer.rememberedValue();
@@ -1093,7 +1097,7 @@ public final class ComposeComponents {
             final class MenuContent extends Lambda implements Function3 {
                 @Override
                 public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-                    k.j_2 columnScope = (k.j_2) scopeArg;
+                    ColumnScope columnScope = (ColumnScope) scopeArg;
                     Composer innerComposer = (Composer) composerArg;
                     int innerChanged = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
@@ -1514,7 +1518,7 @@ public final class ComposeComponents {
         } else {
             // changed >> 12 & 0xe moves the content group from bits 13-15 into the first group.
             content.invoke(composer, changed >> 12 & 0xe);
-            y0_2 contentPadding = a3.c_2.o();
+            PaddingValues contentPadding = a3.c_2.o();
             Modifier.Companion companion = Modifier.Companion;
             float fill = 1;
             Modifier buttonModifier = SizeKt.height(SizeKt.defaultMinSize(companion, fill, fill), 28);
@@ -1899,7 +1903,7 @@ public final class ComposeComponents {
             final class TopBarActions extends Lambda implements Function3 {
                 @Override
                 public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-                    f1 rowScope = (f1) scopeArg;
+                    RowScope rowScope = (RowScope) scopeArg;
                     Composer innerComposer = (Composer) composerArg;
                     int innerChanged = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$SmallTopAppBar");
@@ -2030,11 +2034,11 @@ public final class ComposeComponents {
                         SurfaceKt.Surface(surfaceModifier, shape, surfaceColor, 0L, tonalElevation, 0.0F,
                                 ComposableLambdaKt.composableLambda(innerComposer, 414115752, true, new DialogSurfaceContent(dialogContent, flags)),
                                 innerComposer, 12582918, 104);
-                        Modifier closeButtonModifier = SizeKt.size(a3.c_2.B(ClipKt.clip(new w0_2(), p.f_2.a),
+                        Modifier closeButtonModifier = SizeKt.size(a3.c_2.B(ClipKt.clip(new w0_2(), RoundedCornerShapeKt.CircleShape),
                                 ((ColorScheme) innerComposer.consume(colorSchemeLocal)).getSurface()), 40);
                         BiasAlignment topEnd = Alignment.TopEnd;
                         Intrinsics.checkNotNullParameter(closeButtonModifier, "<this>");
-                        Modifier alignedCloseModifier = closeButtonModifier.then(new k.e_2(topEnd, false));
+                        Modifier alignedCloseModifier = closeButtonModifier.then(new BoxChildData(topEnd, false));
                         FeedComposableSingletons singletons = FeedComposableSingletons.INSTANCE;
                         IconButtonKt.IconButton(dismissAction, alignedCloseModifier, false, null, null,
                                 (Function2) FeedComposableSingletons.dismissButtonContent, innerComposer,
@@ -2124,7 +2128,7 @@ public final class ComposeComponents {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                     } else {
-                        IconKt.Icon(q.x0_2.s0(iconRes, innerComposer), StringResources_androidKt.stringResource(textRes, innerComposer), null, 0L,
+                        IconKt.Icon(PainterResources_androidKt.painterResource(iconRes, innerComposer), StringResources_androidKt.stringResource(textRes, innerComposer), null, 0L,
                                 innerComposer, 8, 12);
                     }
                     return Unit.INSTANCE;

@@ -2,11 +2,11 @@ package app.feed;
 
 import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import q.x0_2;
 
 
 public final class MoreOptionsIcon extends Lambda implements Function2 {
@@ -24,7 +24,7 @@ public final class MoreOptionsIcon extends Lambda implements Function2 {
          composer.skipToGroupEnd();
       } else {
          // Icon and label are resolved anew on every run that is not skipped.
-         IconKt.Icon(x0_2.s0(com.knowlgraph.sayniceandroid.R.drawable.ic_baseline_more_horiz_24, composer),
+         IconKt.Icon(PainterResources_androidKt.painterResource(com.knowlgraph.sayniceandroid.R.drawable.ic_baseline_more_horiz_24, composer),
                StringResources_androidKt.stringResource(com.knowlgraph.sayniceandroid.R.string.app_name, composer), null, 0L, composer, 8, 12);
       }
 

@@ -4,6 +4,9 @@ import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.LayoutWeightImpl;
+import androidx.compose.foundation.layout.OffsetModifier;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -11,6 +14,7 @@ import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.LazyListStateKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -54,8 +58,6 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Objects;
 
-import k.t0_2;
-import k.v0_2;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -179,7 +181,7 @@ public final class PostViews {
             final class EmojiMenu extends Lambda implements Function3 {
                 @Override
                 public final Object invoke(Object menuScope, Object menuComposer, Object menuChanged) {
-                    k.j_2 scope = (k.j_2) menuScope;
+                    ColumnScope scope = (ColumnScope) menuScope;
                     Composer menuComposer2 = (Composer) menuComposer;
                     int bits = ((Number) menuChanged).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
@@ -357,7 +359,7 @@ public final class PostViews {
         if ((1.0f > 0.0 ? 1 : 0) == 0) {
             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
         }
-        SpacerKt.Spacer(new t0_2(true), groupComposer, 0);
+        SpacerKt.Spacer(new LayoutWeightImpl(true), groupComposer, 0);
         Modifier iconModifier = a3.c_2.w0(SizeKt.size(fillModifier, 36), 8);
         PostComposables composables = PostComposables.INSTANCE;
         // Reply button flags are bits 13–15 of i moved to bits 1–3, plus 0x30030. For example, i =
@@ -390,7 +392,7 @@ public final class PostViews {
         // non-null. An empty list still gets both spacers.
         if (post.getEdges().getFeelings() != null) {
             SpacerKt.Spacer(SizeKt.height(fillModifier, 6), groupComposer, 6);
-            v0_2 feelingsPadding = new v0_2(-6, 0);
+            OffsetModifier feelingsPadding = new OffsetModifier(-6, 0);
             fillModifier.then(feelingsPadding);
             final class EmojiSelectedFeelings extends Lambda implements Function1 {
                 @Override
@@ -905,7 +907,7 @@ public final class PostViews {
                         TextStyle textStyle = ((Typography) rowComposer2.consume(TypographyKt.LocalTypography)).bodyMedium;
                         TextKt.Text(label,
                                 ClickableKt.clickable(ClipKt.clip(Modifier.Companion,
-                                        p.f_2.a(8)),
+                                        RoundedCornerShapeKt.RoundedCornerShape(8.0F)),
                                         new EmojiClickAction(onFeel, emoji)),
                                 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle,
                                 rowComposer2, 0, 0, 32764);

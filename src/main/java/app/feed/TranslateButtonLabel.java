@@ -1,9 +1,9 @@
 package app.feed;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
-import k.f1;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -19,7 +19,7 @@ public final class TranslateButtonLabel extends Lambda implements Function3 {
 
    @Override
    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
-      f1 scope = (f1)scopeObj;
+      RowScope scope = (RowScope)scopeObj;
       Composer composer = (Composer)composerObj;
       int changed = ((Number)changedObj).intValue();
       Intrinsics.checkNotNullParameter(scope, "$this$TextButton");

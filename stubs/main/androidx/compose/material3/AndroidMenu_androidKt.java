@@ -2,6 +2,7 @@
 // with its leading icon, text and trailing icon).
 package androidx.compose.material3;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
@@ -13,7 +14,7 @@ public final class AndroidMenu_androidKt {
     public static void DropdownMenu(boolean expanded, Function0 onDismissRequest, Modifier modifier, long offset, Object properties,
             Function3 content, Composer composer, int changed, int mask) {
         if (expanded) {
-            content.invoke(k.j_2.Scope, composer, 0);
+            content.invoke(ColumnScope.Scope, composer, 0);
         }
     }
 

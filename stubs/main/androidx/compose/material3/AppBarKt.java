@@ -1,6 +1,7 @@
 // Stand-in for material3's SmallTopAppBar: navigation icon, title and actions, clickable as a whole if the modifier is.
 package androidx.compose.material3;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
@@ -13,7 +14,7 @@ public final class AppBarKt {
         boolean clickable = composer.openClick(modifier);
         navigationIcon.invoke(composer, 0);
         title.invoke(composer, 0);
-        actions.invoke(k.f1.Scope, composer, 0);
+        actions.invoke(RowScope.Scope, composer, 0);
         if (clickable) {
             composer.closeClick();
         }

@@ -1,10 +1,10 @@
 package app.ui.compose;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
 import app.feed.ComposeComponents;
 
-import k.f1;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -22,7 +22,7 @@ public final class AcceptButtonLambda extends Lambda implements Function3 {
 
   @Override
   public final Object invoke(Object o, Object o2, Object o3) {
-    f1 rowScope = (f1) o;
+    RowScope rowScope = (RowScope) o;
     Composer composer = (Composer) o2;
     int changed = ((Number) o3).intValue();
     Intrinsics.checkNotNullParameter(rowScope, "$this$Button");

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import androidx.compose.material.icons.filled.EditKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Color;
@@ -11,7 +12,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import q.x0_2;
 
 
 
@@ -31,8 +31,8 @@ public final class EditIconLambda extends Lambda implements Function2 {
     if ((((Number) o2).intValue() & 11) == 2 && composer.getSkipping()) {
       composer.skipToGroupEnd();
     } else {
-      ImageVector icon = x0_2.m;
-      // The icon is built only while x0_2.m is null and is then stored there, so later calls reuse
+      ImageVector icon = EditKt._edit;
+      // The icon is built only while EditKt._edit is null and is then stored there, so later calls reuse
       // it.
       if (icon == null) {
         ImageVector.Builder builder = new ImageVector.Builder("Filled.Edit");
@@ -58,7 +58,7 @@ public final class EditIconLambda extends Lambda implements Function2 {
         path.close();
         ImageVector.Builder.addPath(builder, path.nodes, fill);
         icon = builder.build();
-        x0_2.m = icon;
+        EditKt._edit = icon;
       }
       // "Edit" is the content description given with the icon.
       IconKt.Icon(icon, "Edit", null, 0L, composer, 48, 12);

@@ -1,8 +1,11 @@
 package app.ui.compose;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxChildData;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.LayoutWeightImpl;
+import androidx.compose.foundation.layout.OffsetModifier;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.LazyListStateKt;
@@ -58,8 +61,6 @@ import exc.android.app.quavovan.data.User;
 import java.util.List;
 import java.util.Objects;
 
-import k.t0_2;
-import k.v0_2;
 
 
 import app.quavovan.viewmodel.MainViewModel;
@@ -189,7 +190,7 @@ public final class HomeScreens {
         if (!(weight > 0.0d)) {
             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
         }
-        t0_2 scrollManager = new t0_2(true);
+        LayoutWeightImpl scrollManager = new LayoutWeightImpl(true);
         columnModifier.then(scrollManager);
         composer1.startReplaceableGroup(733328855);
         MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.TopStart, false, composer1);
@@ -283,9 +284,9 @@ public final class HomeScreens {
         );
 
         BiasAlignment offset = Alignment.BottomEnd;
-        k.e_2 rowMeasurePolicy = new k.e_2(offset, false);
+        BoxChildData rowMeasurePolicy = new BoxChildData(offset, false);
         float fabOffset = -12;
-        Modifier fabModifier = rowMeasurePolicy.then(new v0_2(fabOffset, fabOffset));
+        Modifier fabModifier = rowMeasurePolicy.then(new OffsetModifier(fabOffset, fabOffset));
         HomeComposables fab = HomeComposables.INSTANCE;
         // Bits 10 to 12 of changed become bits 1 to 3: changed 0x1C00 gives 14.
         int slot6 = (changed >> 9) & 14;

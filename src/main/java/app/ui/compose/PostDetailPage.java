@@ -2,6 +2,7 @@ package app.ui.compose;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.LayoutWeightImpl;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.LazyListStateKt;
 import androidx.compose.material.icons.Icons;
@@ -59,7 +60,6 @@ import app.feed.PostViews;
 import java.util.List;
 import java.util.Objects;
 
-import k.t0_2;
 
 
 import app.quavovan.viewmodel.MainViewModel;
@@ -256,7 +256,7 @@ public final class PostDetailPage {
             String message = "invalid weight 1.0; must be greater than zero".toString();
             throw new IllegalArgumentException(message);
         }
-        t0_2 weight = new t0_2(true);
+        LayoutWeightImpl weight = new LayoutWeightImpl(true);
         modifier.then(weight);
 
         // Swipe to refresh reloads the post.
@@ -325,7 +325,7 @@ public final class PostDetailPage {
                     if ((1.0F > 0.0 ? 1 : 0) == 0) {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
                     }
-                    t0_2 columnWeight = new t0_2(true);
+                    LayoutWeightImpl columnWeight = new LayoutWeightImpl(true);
                     columnModifier.then(columnWeight);
                     // The padded modifier gets 12, 14, 12, 14: horizontal padding on both sides
                     // and vertical padding on both ends.

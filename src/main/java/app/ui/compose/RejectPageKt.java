@@ -3,6 +3,7 @@ package app.ui.compose;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material.icons.Icons;
@@ -41,7 +42,6 @@ import app.feed.ComposeComponents;
 
 import java.util.Objects;
 
-import k.f1;
 
 import app.model.MenuAction;
 import kotlin.Unit;
@@ -221,7 +221,7 @@ public final class RejectPageKt {
           final class ReasonLabel extends Lambda implements Function3 {
             @Override
             public final Object invoke(Object scope, Object labelComposer, Object labelChanged) {
-              f1 rowScope = (f1) scope;
+              RowScope rowScope = (RowScope) scope;
               Composer innerComposer = (Composer) labelComposer;
               int changedFlags = ((Number) labelChanged).intValue();
               Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import com.knowlgraph.sayniceandroid.R;
 
@@ -20,7 +21,7 @@ public final class SubmitButtonLambda extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
-        k.f1 rowScope = (k.f1) arg1;
+        RowScope rowScope = (RowScope) arg1;
         Composer comp = (Composer) arg2;
         int changed = ((Number) arg3).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$Button");

@@ -7,9 +7,12 @@ import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.LayoutWeightImpl;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.FilledKt;
 import androidx.compose.material3.AndroidMenu_androidKt;
@@ -78,7 +81,6 @@ import app.feed.PostViews;
 import java.util.List;
 import java.util.Objects;
 
-import k.t0_2;
 
 import app.quavovan.viewmodel.MainViewModel;
 import app.quavovan.viewmodel.RefreshUserCoroutine;
@@ -427,7 +429,7 @@ public final class VotePage {
             final class ConfirmMenuContent extends Lambda implements Function3 {
                 @Override
                 public final Object invoke(Object first, Object second, Object third) {
-                    k.j_2 columnScope = (k.j_2) first;
+                    ColumnScope columnScope = (ColumnScope) first;
                     Composer menuComposer = (Composer) second;
                     int changedFlags = ((Number) third).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
@@ -481,7 +483,7 @@ public final class VotePage {
                             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero"
                                     .toString());
                         }
-                        SpacerKt.Spacer(new t0_2(true), menuComposer, 0);
+                        SpacerKt.Spacer(new LayoutWeightImpl(true), menuComposer, 0);
                         menuComposer.startReplaceableGroup(511388516);
                         // The confirm action is rebuilt when either the menu state or onAllowed
                         // changes. A stale onAllowed is never called.
@@ -634,7 +636,7 @@ public final class VotePage {
         final class ReasonMenuContent extends Lambda implements Function3 {
             @Override
             public final Object invoke(Object first, Object second, Object third) {
-                k.j_2 columnScope = (k.j_2) first;
+                ColumnScope columnScope = (ColumnScope) first;
                 Composer menuComposer = (Composer) second;
                 int changedFlags = ((Number) third).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
@@ -805,7 +807,7 @@ public final class VotePage {
             if ((1.0F > 0.0 ? 1 : 0) == 0) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
-            Modifier modifier3 = modifierState.then(new t0_2(true));
+            Modifier modifier3 = modifierState.then(new LayoutWeightImpl(true));
             float padding = 12;
             Modifier modifier4 = a3.c_2.w0(modifier3, padding);
             BiasAlignment alignment = Alignment.Center;
@@ -986,10 +988,10 @@ public final class VotePage {
             if ((1.0F > 0.0 ? 1 : 0) == 0) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
-            ComposeComponents.BodyText(scrollableContentText, a3.c_2.w0(modifierState.then(new t0_2(true)), padding), 0L, startRestartGroup, 0, 4);
+            ComposeComponents.BodyText(scrollableContentText, a3.c_2.w0(modifierState.then(new LayoutWeightImpl(true)), padding), 0L, startRestartGroup, 0, 4);
             String heading = StringResources_androidKt.stringResource(R.string.participant_convention, startRestartGroup);
             long color = ((ColorScheme) startRestartGroup.consume(ColorSchemeKt.LocalColorScheme)).getPrimary();
-            Modifier modifier5 = ClipKt.clip(a3.c_2.w0(modifierCompanion, padding), p.f_2.a(8));
+            Modifier modifier5 = ClipKt.clip(a3.c_2.w0(modifierCompanion, padding), RoundedCornerShapeKt.RoundedCornerShape(8.0F));
             startRestartGroup.startReplaceableGroup(1157296644);
             boolean changed = startRestartGroup.changed(showVoteIntroDialogState);
             Object actionState = startRestartGroup.rememberedValue();
@@ -1247,7 +1249,7 @@ public final class VotePage {
                             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero"
                                     .toString());
                         }
-                        t0_2 weight = new t0_2(true);
+                        LayoutWeightImpl weight = new LayoutWeightImpl(true);
                         modifierCompanion.then(weight);
                         Modifier scrollModifier = ScrollKt.verticalScroll(weight, ScrollKt.rememberScrollState(dialogComposer));
                         dialogComposer.startReplaceableGroup(733328855);

@@ -1,6 +1,6 @@
-// Stand-in for Compose's Arrangement, Column (with ColumnScope's weight and align), Box, Spacer and the size and padding
-// modifiers: nothing is laid out, so the layouts compose their content in a group and the modifiers leave the chain as
-// it is.
+// Stand-in for Compose's Arrangement, Column (with ColumnScope's weight and align), RowScope, Box, Spacer and the size
+// and padding modifiers: nothing is laid out, so the layouts compose their content in a group and the modifiers leave
+// the chain as it is.
 @file:Suppress("UNUSED_PARAMETER")
 
 package androidx.compose.foundation.layout
@@ -27,12 +27,16 @@ interface ColumnScope {
     fun Modifier.weight(weight: Float): Modifier = this
 
     fun Modifier.align(alignment: Alignment.Horizontal): Modifier = this
+
+    companion object Scope : ColumnScope
 }
 
-private object ColumnScopeInstance : ColumnScope
+interface RowScope {
+    companion object Scope : RowScope
+}
 
 fun Column(modifier: Modifier = Modifier, content: ColumnScope.() -> Unit) {
-    group(content) { ColumnScopeInstance.content() }
+    group(content) { ColumnScope.content() }
 }
 
 fun Box(modifier: Modifier, content: () -> Unit) {
