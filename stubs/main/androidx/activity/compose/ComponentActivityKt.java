@@ -1,9 +1,9 @@
 // Stand-in for activity-compose's default content layout parameters (wrap content both ways).
-package a;
+package androidx.activity.compose;
 
 import android.view.ViewGroup;
 
-public final class a_2 {
-    public static final ViewGroup.LayoutParams a =
+public final class ComponentActivityKt {
+    public static final ViewGroup.LayoutParams DefaultActivityContentLayoutParams =
             new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 }
