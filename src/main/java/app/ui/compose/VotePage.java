@@ -73,7 +73,6 @@ import resource.Resource;
 
 import exc.android.app.quavovan.data.COC;
 import exc.android.app.quavovan.data.Post;
-import exc.android.app.quavovan.data.User;
 
 import app.feed.ComposeComponents;
 import app.feed.PostViews;
