@@ -1,5 +1,6 @@
 package app.feed;
 
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.CombinedClickableElement;
 import androidx.compose.foundation.Indication;
@@ -11,6 +12,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.LayoutWeightImpl;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingModifier;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
@@ -194,7 +196,7 @@ public final class ComposeComponents {
             }
             composer.endDefaults();
             Modifier sizedModifier = SizeKt.size(currentModifier, 38);
-            PaddingValues contentPadding = a3.c_2.o();
+            PaddingValues contentPadding = ButtonDefaults.INSTANCE.getTextButtonContentPadding();
             TextStyle labelStyle = currentStyle;
             // Captured for the label lambda. flags >> 3 & 0xe moves the text group from bits 4-6
             // to bits 1-3. flags << 9 & 0x70000 moves the style group from bits 7-9 to bits 16-18
@@ -734,7 +736,7 @@ public final class ComposeComponents {
             Modifier heightModifier = SizeKt.heightIn(clickableModifier, ButtonDefaults.MinHeight);
             // The same 12 is used as the gap between checkbox and text below.
             float spacing = 12;
-            Modifier paddedModifier = a3.c_2.w0(heightModifier, spacing);
+            Modifier paddedModifier = PaddingKt.padding(heightModifier, spacing);
             composer.startReplaceableGroup(693286680);
             Arrangement arrangement = Arrangement.INSTANCE;
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Top, composer);
@@ -1010,7 +1012,7 @@ public final class ComposeComponents {
             composer.endReplaceableGroup();
             MutableState expanded = (MutableState) remembered;
             Modifier.Companion companion = Modifier.Companion;
-            Modifier boxModifier = a3.c_2.w0(companion, 4);
+            Modifier boxModifier = PaddingKt.padding(companion, 4);
             composer.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.TopStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -1039,7 +1041,7 @@ public final class ComposeComponents {
             skippableUpdate.invoke(updater, composer, zero);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-2137368960);
-            Modifier buttonModifier = a3.c_2.w0(SizeKt.size(companion, 38), 8);
+            Modifier buttonModifier = PaddingKt.padding(SizeKt.size(companion, 38), 8);
             composer.startReplaceableGroup(1157296644);
             // The toggle lambda captures expanded, so it is rebuilt when composer.B returns true
             // for it.
@@ -1068,7 +1070,7 @@ public final class ComposeComponents {
             ComposableLambdaImpl menuIcon = FeedComposableSingletons.menuButtonContent;
             MutableState menuState = expanded;
             IconButtonKt.IconButton(onToggle, buttonModifier, false, null, null, (Function2) menuIcon, composer, 196656, 28);
-            Modifier menuModifier = a3.c_2.w0(companion, 0);
+            Modifier menuModifier = PaddingKt.padding(companion, 0);
             boolean isExpanded = (Boolean) menuState.getValue();
             composer.startReplaceableGroup(1157296644);
             MutableState dismissState = menuState;
@@ -1518,7 +1520,7 @@ public final class ComposeComponents {
         } else {
             // changed >> 12 & 0xe moves the content group from bits 13-15 into the first group.
             content.invoke(composer, changed >> 12 & 0xe);
-            PaddingValues contentPadding = a3.c_2.o();
+            PaddingValues contentPadding = ButtonDefaults.INSTANCE.getTextButtonContentPadding();
             Modifier.Companion companion = Modifier.Companion;
             float fill = 1;
             Modifier buttonModifier = SizeKt.height(SizeKt.defaultMinSize(companion, fill, fill), 28);
@@ -2022,7 +2024,7 @@ public final class ComposeComponents {
                         skippableUpdate.invoke(updater, innerComposer, zero);
                         innerComposer.startReplaceableGroup(2058660585);
                         innerComposer.startReplaceableGroup(-2137368960);
-                        Modifier surfaceModifier = a3.c_2.w0(companion, 24);
+                        Modifier surfaceModifier = PaddingKt.padding(companion, 24);
                         CompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
                         long surfaceColor = ((ColorScheme) innerComposer.consume(colorSchemeLocal)).getSurface();
                         AlertDialogDefaults dialogDefaults = AlertDialogDefaults.INSTANCE;
@@ -2034,7 +2036,7 @@ public final class ComposeComponents {
                         SurfaceKt.Surface(surfaceModifier, shape, surfaceColor, 0L, tonalElevation, 0.0F,
                                 ComposableLambdaKt.composableLambda(innerComposer, 414115752, true, new DialogSurfaceContent(dialogContent, flags)),
                                 innerComposer, 12582918, 104);
-                        Modifier closeButtonModifier = SizeKt.size(a3.c_2.B(ClipKt.clip(new w0_2(), RoundedCornerShapeKt.CircleShape),
+                        Modifier closeButtonModifier = SizeKt.size(BackgroundKt.background(ClipKt.clip(new w0_2(), RoundedCornerShapeKt.CircleShape),
                                 ((ColorScheme) innerComposer.consume(colorSchemeLocal)).getSurface()), 40);
                         BiasAlignment topEnd = Alignment.TopEnd;
                         Intrinsics.checkNotNullParameter(closeButtonModifier, "<this>");

@@ -2,6 +2,7 @@ package app.feed;
 
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.IntOffset;
+import androidx.compose.ui.unit.IntOffsetKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -18,7 +19,7 @@ public final class DefaultOffsetProvider extends Lambda implements Function1 {
       Density density = (Density)densityObj;
       Intrinsics.checkNotNullParameter(density, "$this$offset");
       // Returns a new IntOffset on each call, always built from -30 and 20.
-      long offset = a3.c_2.l(-30, 20);
+      long offset = IntOffsetKt.IntOffset(-30, 20);
       return new IntOffset(offset);
    }
 }

@@ -1,5 +1,6 @@
 package app.feed;
 
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -37,7 +38,7 @@ public final class PostListFooter extends Lambda implements Function3 {
             x0_2 composerMarker = y.p_2.a;
             // flags >> 15 & 0x1c00 keeps three bits and 6 is always ORed in: flags 0xE000000 gives
             // 0x1c06, flags 0 gives 6.
-            ComposeComponents.ErrorView(a3.c_2.w0(Modifier.Companion, 12), this.posts.message, null, this.onLoad, composer, this.flags >> 15 & 0x1c00 | 6, 4);
+            ComposeComponents.ErrorView(PaddingKt.padding(Modifier.Companion, 12), this.posts.message, null, this.onLoad, composer, this.flags >> 15 & 0x1c00 | 6, 4);
         }
         return Unit.INSTANCE;
     }

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.LayoutWeightImpl;
 import androidx.compose.foundation.layout.OffsetModifier;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -360,7 +361,7 @@ public final class PostViews {
             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
         }
         SpacerKt.Spacer(new LayoutWeightImpl(true), groupComposer, 0);
-        Modifier iconModifier = a3.c_2.w0(SizeKt.size(fillModifier, 36), 8);
+        Modifier iconModifier = PaddingKt.padding(SizeKt.size(fillModifier, 36), 8);
         PostComposables composables = PostComposables.INSTANCE;
         // Reply button flags are bits 13–15 of i moved to bits 1–3, plus 0x30030. For example, i =
         // 200128 gives 48 & 0xE = 0, so the flags are just 0x30030.

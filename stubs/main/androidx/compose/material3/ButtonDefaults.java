@@ -1,6 +1,8 @@
-// Stand-in for material3's ButtonDefaults: MinHeight (dp) and textButtonColors (colours are not drawn).
+// Stand-in for material3's ButtonDefaults: MinHeight (dp), textButtonColors (colours are not drawn) and the text
+// button's content padding.
 package androidx.compose.material3;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 
 public final class ButtonDefaults {
@@ -9,5 +11,9 @@ public final class ButtonDefaults {
 
     public ButtonColors textButtonColors(long containerColor, long contentColor, Composer composer, int mask) {
         return new ButtonColors();
+    }
+
+    public PaddingValues getTextButtonContentPadding() {
+        return new PaddingValues();
     }
 }

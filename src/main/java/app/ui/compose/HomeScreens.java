@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightImpl;
 import androidx.compose.foundation.layout.OffsetModifier;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.LazyListStateKt;
@@ -239,7 +240,7 @@ public final class HomeScreens {
                     // only when status is 0, because && stops early.
                     state.setRefreshing(posts.status == 0 && ((List) posts.data).isEmpty());
                     float padding = 22;
-                    Modifier listModifier = a3.c_2.z0(Modifier.Companion, padding, padding, 12, padding);
+                    Modifier listModifier = PaddingKt.padding(Modifier.Companion, padding, padding, 12, padding);
                     EmojiReactionRelay emojiRelay = new EmojiReactionRelay(viewModel);
                     RefreshingTrueAction refreshAction = new RefreshingTrueAction(viewModel);
                     composer2.startReplaceableGroup(1157296644);

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
@@ -49,7 +50,7 @@ public final class PostContentLambda extends Lambda implements Function2 {
             if (postState.data.getId() != 0L) {
                 // The item's body is a PostRowContent sharing this screen's postState, flags and
                 // viewModel, with onNavigateReply as its post click.
-                PostViews.PostItem(a3.c_2.z0(Modifier.Companion, 12f, 22f, 12f, 32f), postState.data, null, new EmojiSelectedHandler(viewModel, postState), new PostIdCallbackAction(onNavigatePost, postState), (Function2) ComposableLambdaKt.composableLambda(composer, -706183092, true, new PostRowContent(postState, onNavigateReply, flags, viewModel)), composer, 196672, 4);
+                PostViews.PostItem(PaddingKt.padding(Modifier.Companion, 12f, 22f, 12f, 32f), postState.data, null, new EmojiSelectedHandler(viewModel, postState), new PostIdCallbackAction(onNavigatePost, postState), (Function2) ComposableLambdaKt.composableLambda(composer, -706183092, true, new PostRowContent(postState, onNavigateReply, flags, viewModel)), composer, 196672, 4);
             } else {
                 viewModel.refreshPost(postId);
             }

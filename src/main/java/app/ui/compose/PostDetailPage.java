@@ -3,6 +3,7 @@ package app.ui.compose;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightImpl;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.LazyListStateKt;
 import androidx.compose.material.icons.Icons;
@@ -331,7 +332,7 @@ public final class PostDetailPage {
                     // and vertical padding on both ends.
                     float horizontalPadding = 12;
                     float verticalPadding = 14;
-                    Modifier paddedModifier = a3.c_2.z0(columnModifier, horizontalPadding, verticalPadding,
+                    Modifier paddedModifier = PaddingKt.padding(columnModifier, horizontalPadding, verticalPadding,
                             horizontalPadding, verticalPadding);
                     // A null reply list becomes EmptyList.INSTANCE, so PostList always gets a list.
                     // Status and message are copied from the post response.

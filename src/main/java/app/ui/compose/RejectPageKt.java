@@ -3,6 +3,7 @@ package app.ui.compose;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -186,7 +187,7 @@ public final class RejectPageKt {
       // the loading indicator.
       if (value.status != 0) {
         started.startReplaceableGroup(-239940870);
-        Modifier titleModifier = a3.c_2.w0(modifierCompanion, spacing);
+        Modifier titleModifier = PaddingKt.padding(modifierCompanion, spacing);
         ComposeComponents.Subtitle(StringResources_androidKt.stringResource(com.knowlgraph.sayniceandroid.R.string.choose_reasons, started), titleModifier, started, 48, 0);
         // A 12-high spacer goes before every reason, the first one included.
         for (String reason : ((COC) value.data).getBad()) {

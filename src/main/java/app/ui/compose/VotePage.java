@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.LayoutWeightImpl;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -439,7 +440,7 @@ public final class VotePage {
                     } else {
                         Modifier.Companion companion = Modifier.Companion;
                         float padding = 12;
-                        Modifier textModifier = a3.c_2.x0(companion, padding, padding);
+                        Modifier textModifier = PaddingKt.padding(companion, padding, padding);
                         String question = StringResources_androidKt.stringResource(R.string.are_you_sure_to_submit, menuComposer);
                         TextStyle textStyle = ((Typography) menuComposer.consume(TypographyKt.LocalTypography)).titleLarge;
                         TextKt.Text(question, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, menuComposer, 48, 0,
@@ -644,7 +645,7 @@ public final class VotePage {
                 } else {
                     Modifier.Companion companion = Modifier.Companion;
                     float padding = 12;
-                    Modifier textModifier = a3.c_2.x0(companion, padding, padding);
+                    Modifier textModifier = PaddingKt.padding(companion, padding, padding);
                     TextKt.Text(StringResources_androidKt.stringResource(R.string.choose_a_reason, menuComposer), textModifier, 0L, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, null, ((Typography) menuComposer.consume(TypographyKt.LocalTypography)).titleLarge, menuComposer, 48, 0,
                             32764);
@@ -808,7 +809,7 @@ public final class VotePage {
             }
             Modifier modifier3 = modifierState.then(new LayoutWeightImpl(true));
             float padding = 12;
-            Modifier modifier4 = a3.c_2.w0(modifier3, padding);
+            Modifier modifier4 = PaddingKt.padding(modifier3, padding);
             BiasAlignment alignment = Alignment.Center;
             startRestartGroup.startReplaceableGroup(733328855);
             MeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, startRestartGroup);
@@ -841,7 +842,7 @@ public final class VotePage {
             startRestartGroup.endNode();
             startRestartGroup.endReplaceableGroup();
             startRestartGroup.endReplaceableGroup();
-            Modifier modifierState3 = a3.c_2.w0(new k.p_2(), padding);
+            Modifier modifierState3 = PaddingKt.padding(new k.p_2(), padding);
             startRestartGroup.startReplaceableGroup(693286680);
             MeasurePolicy rememberRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Top, startRestartGroup);
             startRestartGroup.startReplaceableGroup(-1323940314);
@@ -980,17 +981,17 @@ public final class VotePage {
             startRestartGroup.startReplaceableGroup(-1163856341);
             String voteSpace = StringResources_androidKt.stringResource(R.string.vote_space, startRestartGroup);
             float padding = 12;
-            ComposeComponents.Caption(voteSpace, a3.c_2.w0(modifierCompanion, padding), startRestartGroup, 48, 0);
+            ComposeComponents.Caption(voteSpace, PaddingKt.padding(modifierCompanion, padding), startRestartGroup, 48, 0);
             String scrollableContentText = StringsKt.replace(StringResources_androidKt.stringResource(R.string.tip_vote, startRestartGroup), "\n\n ", "\n\n", false);
             Modifier modifierState = ScrollKt.verticalScroll(modifierCompanion, ScrollKt.rememberScrollState(startRestartGroup));
             Intrinsics.checkNotNullParameter(modifierState, "<this>");
             if ((1.0F > 0.0 ? 1 : 0) == 0) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
-            ComposeComponents.BodyText(scrollableContentText, a3.c_2.w0(modifierState.then(new LayoutWeightImpl(true)), padding), 0L, startRestartGroup, 0, 4);
+            ComposeComponents.BodyText(scrollableContentText, PaddingKt.padding(modifierState.then(new LayoutWeightImpl(true)), padding), 0L, startRestartGroup, 0, 4);
             String heading = StringResources_androidKt.stringResource(R.string.participant_convention, startRestartGroup);
             long color = ((ColorScheme) startRestartGroup.consume(ColorSchemeKt.LocalColorScheme)).getPrimary();
-            Modifier modifier5 = ClipKt.clip(a3.c_2.w0(modifierCompanion, padding), RoundedCornerShapeKt.RoundedCornerShape(8.0F));
+            Modifier modifier5 = ClipKt.clip(PaddingKt.padding(modifierCompanion, padding), RoundedCornerShapeKt.RoundedCornerShape(8.0F));
             startRestartGroup.startReplaceableGroup(1157296644);
             boolean changed = startRestartGroup.changed(showVoteIntroDialogState);
             Object actionState = startRestartGroup.rememberedValue();
@@ -1012,7 +1013,7 @@ public final class VotePage {
                 startRestartGroup.updateRememberedValue(actionState);
             }
             startRestartGroup.endReplaceableGroup();
-            Modifier modifier6 = a3.c_2.w0(ClickableKt.clickable(modifier5, (Function0) actionState), 4);
+            Modifier modifier6 = PaddingKt.padding(ClickableKt.clickable(modifier5, (Function0) actionState), 4);
             MutableState showVoteIntroDialogState2 = showVoteIntroDialogState;
             ComposeComponents.SmallText(heading, modifier6, color, startRestartGroup, 0, 0);
             Modifier modifierState2 = a3.c_2.y0(modifierCompanion, padding, 0.0F, 2);
@@ -1043,7 +1044,7 @@ public final class VotePage {
             }
             startRestartGroup.endReplaceableGroup();
             ComposeComponents.ToggleRow(modifierState2, null, selected, label, (Function1) it, startRestartGroup, 6, 2);
-            Modifier modifier7 = a3.c_2.w0(new k.p_2(), padding);
+            Modifier modifier7 = PaddingKt.padding(new k.p_2(), padding);
             startRestartGroup.startReplaceableGroup(693286680);
             MeasurePolicy rememberRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Top, startRestartGroup);
             startRestartGroup.startReplaceableGroup(-1323940314);
